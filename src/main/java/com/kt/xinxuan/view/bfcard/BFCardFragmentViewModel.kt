@@ -1,0 +1,69 @@
+package com.kt.xinxuan.view.bfcard
+
+import androidx.lifecycle.LifecycleOwner
+import com.google.gson.JsonObject
+import com.kt.xinxuan.base.FragmentViewModel
+import com.kt.xinxuan.bean.MyBFCardBean
+import com.kt.xinxuan.bean.MyBFCardRecordBean
+import com.kt.xinxuan.http.ApiFactory
+import com.kt.xinxuan.utils.RxUtils
+import com.trello.rxlifecycle3.android.lifecycle.kotlin.bindToLifecycle
+
+class BFCardFragmentViewModel(
+    val type: Int,
+    val callback: OnBFCardPagingDataCallback
+) : FragmentViewModel() {
+    /**
+     * Rows per page. The fragment compares each returned page against this value to detect the
+     * last page.
+     */
+    val size: Int = 20
+    var current: Int = 1
+
+    override fun fragmentVmCreate() {
+        getBFCardPaging(false)
+    }
+
+    fun getBFCardPaging(isLoadMore: Boolean) {
+        val bean = JsonObject()
+        // Refresh restarts at page 1. Load-more advances the page before building the request.
+        if (isLoadMore) current++ else current = 1
+        bean.addProperty("current", current)
+        bean.addProperty("size", size)
+        val params = JsonObject()
+        // Type 0 requests income records. Any other type requests expense records.
+        params.addProperty("income", type == 0)
+        params.addProperty("pointsType", 1)
+        bean.add("params", params)
+        val observable = ApiFactory.service.getBFCardPaging(bean)
+            .compose(RxUtils.mainSync())
+        observable
+            .bindToLifecycle(context as LifecycleOwner)
+            .subscribe({
+                // A non-zero code is handled like a network error, routed by isLoadMore to
+                // load-more failure or refresh error.
+                if (it.code == 0) {
+                    val myBFCardBean: MyBFCardBean = it.data as MyBFCardBean
+                    callback.onBFCardPagingDataCallback(myBFCardBean.records, isLoadMore)
+                } else {
+                    if (isLoadMore) {
+                        callback.loadMoreFail()
+                    } else {
+                        callback.refreshError()
+                    }
+                }
+            }, {
+                if (isLoadMore) {
+                    callback.loadMoreFail()
+                } else {
+                    callback.refreshError()
+                }
+            })
+    }
+
+    interface OnBFCardPagingDataCallback {
+        fun onBFCardPagingDataCallback(list: MutableList<MyBFCardRecordBean>, isLoadMore: Boolean)
+        fun refreshError()
+        fun loadMoreFail()
+    }
+}

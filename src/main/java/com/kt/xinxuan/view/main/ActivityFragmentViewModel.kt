@@ -1,0 +1,44 @@
+package com.kt.xinxuan.view.main
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import com.kt.xinxuan.base.FragmentViewModel
+import com.kt.xinxuan.bean.ActivityBean
+import com.kt.xinxuan.http.ApiFactory
+import com.kt.xinxuan.utils.RxUtils
+import com.trello.rxlifecycle3.android.lifecycle.kotlin.bindToLifecycle
+
+class ActivityFragmentViewModel: FragmentViewModel() {
+
+    var activityList : MutableLiveData<List<ActivityBean>> = MutableLiveData()
+
+
+    override fun fragmentVmCreate() {
+        getActivityList_2();
+
+    }
+
+
+    fun getActivityList_2() {
+        val observable = ApiFactory.service.getActivityList().compose(RxUtils.mainSync())
+
+
+        // context must be a LifecycleOwner or this cast throws. The subscription ends with that
+        // lifecycle.
+        observable.bindToLifecycle(context as LifecycleOwner)
+            .subscribe({ result->
+
+                if (result.code == 0 ){
+
+                    activityList .value = result.data
+
+                }
+
+            },{
+
+
+
+            })
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.kt.xinxuan.view.point
+
+import android.text.TextUtils
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
+import com.google.gson.JsonObject
+import com.kt.xinxuan.base.ActivityViewModel
+import com.kt.xinxuan.bean.AdVideoBean
+import com.kt.xinxuan.bean.BaseBean
+import com.kt.xinxuan.dialog.AdVideoPointsSuccessDialog
+import com.kt.xinxuan.event.EventTopUpSuccess
+import com.kt.xinxuan.http.ApiFactory
+import com.kt.xinxuan.utils.RxUtils
+import com.lxj.xpopup.XPopup
+import com.trello.rxlifecycle3.android.lifecycle.kotlin.bindToLifecycle
+import org.greenrobot.eventbus.EventBus
+
+class GetPointByAdViewModel : ActivityViewModel() {
+
+    var video = MutableLiveData<AdVideoBean>()
+
+    override fun activityVmOnCreate() {
+        showNormalPage()
+        getAdVideoList()
+    }
+
+
+    fun getAdVideoList() {
+        val requestBody = JsonObject()
+        // Only the first page is fetched, with size 99, so at most 99 videos are listed.
+        requestBody.addProperty("current", 1)
+        requestBody.addProperty("size", 99)
+
+
+        val observable = ApiFactory.service.getAdVideoList(requestBody)
+            .compose(RxUtils.mainSync())
+
+        // The subscription ends with the lifecycle of context. This cast needs context to be a
+        // LifecycleOwner.
+        observable
+            .bindToLifecycle(context as LifecycleOwner)
+            .subscribe({ response: BaseBean<AdVideoBean>? ->
+                if (response!!.code == 0) {
+                    video.value = response.data
+                }
+            }) { t: Throwable? -> }
+
+    }
+
+
+    fun checkAdVideo(id: String, callBack: () -> Unit) {
+        val requestBody = JsonObject()
+        requestBody.addProperty("id", id)
+
+
+        val observable = ApiFactory.service.checkAdVideo(requestBody)
+            .compose(RxUtils.mainSync())
+
+        observable
+            .bindToLifecycle(context as LifecycleOwner)
+            .subscribe({ response ->
+                if (response!!.code == 0) {
+                    callBack()
+                } else {
+                    // A server message is shown only when it is non-empty.
+                    if (!TextUtils.isEmpty(response.msg)) {
+                        ToastUtils.showShort(response.msg)
+                    }
+                }
+            }) { t: Throwable? -> }
+    }
+
+
+    /**
+     * points is used only in the success dialog. The request sends only the id.
+     */
+    fun addPointsByAdVideo(id: String, points: Int, callBack: () -> Unit) {
+        val requestBody = JsonObject()
+        requestBody.addProperty("id", id)
+
+
+        val observable = ApiFactory.service.addPointsByAdVideo(requestBody)
+            .compose(RxUtils.mainSync())
+
+        observable
+            .bindToLifecycle(context as LifecycleOwner)
+            .subscribe({ response ->
+                if (response!!.code == 0) {
+                    // Bus subscribers are notified before the row updates and the dialog opens.
+                    EventBus.getDefault().post(EventTopUpSuccess())
+                    callBack()
+                    XPopup.Builder(context).isDestroyOnDismiss(true)
+                        .asCustom(AdVideoPointsSuccessDialog(context, points))
+                        .show()
+                }
+            }) { t: Throwable? -> }
+
+    }
+}
