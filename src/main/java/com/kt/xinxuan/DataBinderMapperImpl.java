@@ -8,114 +8,114 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kt.xinxuan.databinding.ActivityAddressBindingImpl;
-import com.kt.xinxuan.databinding.ActivityAddressEditorBindingImpl;
-import com.kt.xinxuan.databinding.ActivityBfCardBindingImpl;
-import com.kt.xinxuan.databinding.ActivityBfCardShopDetailBindingImpl;
-import com.kt.xinxuan.databinding.ActivityBfCardTopUpAcitveResultBindingImpl;
-import com.kt.xinxuan.databinding.ActivityBfCardTopUpActiveBindingImpl;
-import com.kt.xinxuan.databinding.ActivityBfCardTopUpBindingImpl;
-import com.kt.xinxuan.databinding.ActivityBfcardShopBindingImpl;
-import com.kt.xinxuan.databinding.ActivityBiddingDetailBindingImpl;
-import com.kt.xinxuan.databinding.ActivityBiddingOfferRecordBindingImpl;
-import com.kt.xinxuan.databinding.ActivityBiddingOtherBindingImpl;
-import com.kt.xinxuan.databinding.ActivityBiddingRemainBindingImpl;
-import com.kt.xinxuan.databinding.ActivityBiddingSuccessBindingImpl;
-import com.kt.xinxuan.databinding.ActivityBindingPhoneBindingImpl;
-import com.kt.xinxuan.databinding.ActivityCardDiscountBindingImpl;
-import com.kt.xinxuan.databinding.ActivityCouponBindingImpl;
-import com.kt.xinxuan.databinding.ActivityDingCoinBindingImpl;
-import com.kt.xinxuan.databinding.ActivityDingCoinOrderBindingImpl;
-import com.kt.xinxuan.databinding.ActivityDingCoinShopBindingImpl;
-import com.kt.xinxuan.databinding.ActivityDingCoinShopDetailBindingImpl;
-import com.kt.xinxuan.databinding.ActivityEditorChangeBindingImpl;
-import com.kt.xinxuan.databinding.ActivityExplainBindingImpl;
-import com.kt.xinxuan.databinding.ActivityGoodsCategoryBindingImpl;
-import com.kt.xinxuan.databinding.ActivityGoodsDetailBindingImpl;
-import com.kt.xinxuan.databinding.ActivityGoodsSiftBindingImpl;
-import com.kt.xinxuan.databinding.ActivityLoginBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityAddressBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityAddressEditorBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityBfCardBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityBfCardShopDetailBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityBfCardTopUpAcitveResultBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityBfCardTopUpActiveBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityBfCardTopUpBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityBfcardShopBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityBiddingDetailBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityBiddingOfferRecordBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityBiddingOtherBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityBiddingRemainBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityBiddingSuccessBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityBindingPhoneBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityCardDiscountBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityCouponBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityDingCoinBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityDingCoinOrderBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityDingCoinShopBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityDingCoinShopDetailBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityEditorChangeBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityExplainBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityGoodsCategoryBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityGoodsDetailBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityGoodsSiftBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityLoginBindingImpl;
 import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
-import com.kt.xinxuan.databinding.ActivityMessageBindingImpl;
-import com.kt.xinxuan.databinding.ActivityOrderBindingImpl;
-import com.kt.xinxuan.databinding.ActivityOrderCommentBindingImpl;
-import com.kt.xinxuan.databinding.ActivityOrderDetailGoodsBindingImpl;
-import com.kt.xinxuan.databinding.ActivityOrderLogisticsBindingImpl;
-import com.kt.xinxuan.databinding.ActivityOrderPayResultBindingImpl;
-import com.kt.xinxuan.databinding.ActivityOrderPreviewBindingImpl;
-import com.kt.xinxuan.databinding.ActivityPointBindingImpl;
-import com.kt.xinxuan.databinding.ActivitySearchBindingImpl;
-import com.kt.xinxuan.databinding.ActivitySearchResultBindingImpl;
-import com.kt.xinxuan.databinding.ActivitySettingBindingImpl;
-import com.kt.xinxuan.databinding.ActivityShoppingBonusPointBindingImpl;
-import com.kt.xinxuan.databinding.ActivityShoppingCarBindingImpl;
-import com.kt.xinxuan.databinding.ActivitySplashBindingImpl;
-import com.kt.xinxuan.databinding.ActivitySubsidyDiscountBindingImpl;
-import com.kt.xinxuan.databinding.ActivitySuggestionAddBindingImpl;
-import com.kt.xinxuan.databinding.ActivitySuggestionDetailBindingImpl;
-import com.kt.xinxuan.databinding.ActivitySuggestionListBindingImpl;
-import com.kt.xinxuan.databinding.ActivityVipCenterBindingImpl;
-import com.kt.xinxuan.databinding.ActivityVipDetailBindingImpl;
-import com.kt.xinxuan.databinding.ActivityVipOpenBindingImpl;
-import com.kt.xinxuan.databinding.ActivityWebBindingImpl;
-import com.kt.xinxuan.databinding.ActivityWebViewBindingImpl;
-import com.kt.xinxuan.databinding.FragmentActivityBindingImpl;
-import com.kt.xinxuan.databinding.FragmentBfCardBindingImpl;
-import com.kt.xinxuan.databinding.FragmentBiddingBindingImpl;
-import com.kt.xinxuan.databinding.FragmentBiddingGoodsBindingImpl;
-import com.kt.xinxuan.databinding.FragmentBiddingPlayBindingImpl;
-import com.kt.xinxuan.databinding.FragmentBiddingPriceHistoryBindingImpl;
-import com.kt.xinxuan.databinding.FragmentBiddingShowOrderBindingImpl;
-import com.kt.xinxuan.databinding.FragmentCouponBindingImpl;
-import com.kt.xinxuan.databinding.FragmentDingCoinBindingImpl;
-import com.kt.xinxuan.databinding.FragmentHomeBindingImpl;
-import com.kt.xinxuan.databinding.FragmentHomeGoodsBindingImpl;
-import com.kt.xinxuan.databinding.FragmentMessageBindingImpl;
-import com.kt.xinxuan.databinding.FragmentMineBindingImpl;
-import com.kt.xinxuan.databinding.FragmentMyGoodsBindingImpl;
-import com.kt.xinxuan.databinding.FragmentMyWelfareBindingImpl;
-import com.kt.xinxuan.databinding.FragmentOrderListBindingImpl;
-import com.kt.xinxuan.databinding.FragmentPointBindingImpl;
-import com.kt.xinxuan.databinding.FragmentShoppingBindingImpl;
-import com.kt.xinxuan.databinding.ItemActivityBindingImpl;
-import com.kt.xinxuan.databinding.ItemAddressBindingImpl;
-import com.kt.xinxuan.databinding.ItemBfCardShopBindingImpl;
-import com.kt.xinxuan.databinding.ItemBfCardTopUpBindingImpl;
-import com.kt.xinxuan.databinding.ItemBiddingDetailTopsBindingImpl;
-import com.kt.xinxuan.databinding.ItemBiddingGoodsBindingImpl;
-import com.kt.xinxuan.databinding.ItemBiddingMyGoodsBindingImpl;
-import com.kt.xinxuan.databinding.ItemBiddingOfferRecordBindingImpl;
-import com.kt.xinxuan.databinding.ItemBiddingSuccessBindingImpl;
-import com.kt.xinxuan.databinding.ItemCardDiscountBottomBindingImpl;
-import com.kt.xinxuan.databinding.ItemCouponBindingImpl;
-import com.kt.xinxuan.databinding.ItemDingCoinBindingImpl;
-import com.kt.xinxuan.databinding.ItemDingCoinShopBindingImpl;
-import com.kt.xinxuan.databinding.ItemGoodsSiftGoodsBindingImpl;
-import com.kt.xinxuan.databinding.ItemHomeGoodsBindingImpl;
-import com.kt.xinxuan.databinding.ItemHomeShoppingGoodsBindingImpl;
-import com.kt.xinxuan.databinding.ItemHomeSubsidyBindingImpl;
-import com.kt.xinxuan.databinding.ItemLogisticsInfoBindingImpl;
-import com.kt.xinxuan.databinding.ItemMessageSystemBindingImpl;
-import com.kt.xinxuan.databinding.ItemMyBfCardBindingImpl;
-import com.kt.xinxuan.databinding.ItemMyPointsLogBindingImpl;
-import com.kt.xinxuan.databinding.ItemOrderDetailGoodsBindingImpl;
-import com.kt.xinxuan.databinding.ItemOrderDetailInfoBindingImpl;
-import com.kt.xinxuan.databinding.ItemOrderListGoodsBindingImpl;
-import com.kt.xinxuan.databinding.ItemOrderListGoodsItemBindingImpl;
-import com.kt.xinxuan.databinding.ItemOrderPreviewGoodsBindingImpl;
-import com.kt.xinxuan.databinding.ItemOrderPreviewInfoBindingImpl;
-import com.kt.xinxuan.databinding.ItemSearchHistoryBindingImpl;
-import com.kt.xinxuan.databinding.ItemSearchResultHeadBindingImpl;
-import com.kt.xinxuan.databinding.ItemShoppingBonusPointBindingImpl;
-import com.kt.xinxuan.databinding.ItemShoppingCarBindingImpl;
-import com.kt.xinxuan.databinding.ItemShoppingCarInvalidBindingImpl;
-import com.kt.xinxuan.databinding.ItemShoppingCarSectionBindingImpl;
-import com.kt.xinxuan.databinding.ItemSubsidyDiscountBindingImpl;
-import com.kt.xinxuan.databinding.ItemSuggestionListBindingImpl;
-import com.kt.xinxuan.databinding.ItemTab1BbpjBindingImpl;
-import com.kt.xinxuan.databinding.ItemTab2WqcjBindingImpl;
-import com.kt.xinxuan.databinding.ItemVipCenterEquityBindingImpl;
-import com.kt.xinxuan.databinding.ItemVipCenterGoodsBindingImpl;
-import com.kt.xinxuan.databinding.ItemXpopOrderPreviewGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityMessageBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityOrderBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityOrderCommentBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityOrderDetailGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityOrderLogisticsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityOrderPayResultBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityOrderPreviewBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityPointBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivitySearchBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivitySearchResultBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivitySettingBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityShoppingBonusPointBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityShoppingCarBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivitySplashBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivitySubsidyDiscountBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivitySuggestionAddBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivitySuggestionDetailBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivitySuggestionListBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityVipCenterBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityVipDetailBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityVipOpenBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityWebBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ActivityWebViewBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentActivityBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentBfCardBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentBiddingBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentBiddingGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentBiddingPlayBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentBiddingPriceHistoryBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentBiddingShowOrderBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentCouponBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentDingCoinBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentHomeBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentHomeGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentMessageBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentMineBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentMyGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentMyWelfareBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentOrderListBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentPointBindingImpl;
+//pending: import com.kt.xinxuan.databinding.FragmentShoppingBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemActivityBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemAddressBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemBfCardShopBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemBfCardTopUpBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemBiddingDetailTopsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemBiddingGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemBiddingMyGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemBiddingOfferRecordBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemBiddingSuccessBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemCardDiscountBottomBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemCouponBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemDingCoinBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemDingCoinShopBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemGoodsSiftGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemHomeGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemHomeShoppingGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemHomeSubsidyBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemLogisticsInfoBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemMessageSystemBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemMyBfCardBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemMyPointsLogBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemOrderDetailGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemOrderDetailInfoBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemOrderListGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemOrderListGoodsItemBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemOrderPreviewGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemOrderPreviewInfoBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemSearchHistoryBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemSearchResultHeadBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemShoppingBonusPointBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemShoppingCarBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemShoppingCarInvalidBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemShoppingCarSectionBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemSubsidyDiscountBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemSuggestionListBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemTab1BbpjBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemTab2WqcjBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemVipCenterEquityBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemVipCenterGoodsBindingImpl;
+//pending: import com.kt.xinxuan.databinding.ItemXpopOrderPreviewGoodsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -370,114 +370,114 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The order of these puts does not matter, because SparseIntArray keeps its keys sorted
     // itself. Each LAYOUT_ constant must appear exactly once, or its switch case can never be
     // reached.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address, LAYOUT_ACTIVITYADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_editor, LAYOUT_ACTIVITYADDRESSEDITOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card, LAYOUT_ACTIVITYBFCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_shop_detail, LAYOUT_ACTIVITYBFCARDSHOPDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up, LAYOUT_ACTIVITYBFCARDTOPUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_acitve_result, LAYOUT_ACTIVITYBFCARDTOPUPACITVERESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_active, LAYOUT_ACTIVITYBFCARDTOPUPACTIVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bfcard_shop, LAYOUT_ACTIVITYBFCARDSHOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_detail, LAYOUT_ACTIVITYBIDDINGDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_offer_record, LAYOUT_ACTIVITYBIDDINGOFFERRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_other, LAYOUT_ACTIVITYBIDDINGOTHER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_remain, LAYOUT_ACTIVITYBIDDINGREMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_success, LAYOUT_ACTIVITYBIDDINGSUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_binding_phone, LAYOUT_ACTIVITYBINDINGPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_discount, LAYOUT_ACTIVITYCARDDISCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin, LAYOUT_ACTIVITYDINGCOIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_order, LAYOUT_ACTIVITYDINGCOINORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop, LAYOUT_ACTIVITYDINGCOINSHOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop_detail, LAYOUT_ACTIVITYDINGCOINSHOPDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_change, LAYOUT_ACTIVITYEDITORCHANGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_explain, LAYOUT_ACTIVITYEXPLAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sift, LAYOUT_ACTIVITYGOODSSIFT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address, LAYOUT_ACTIVITYADDRESS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_editor, LAYOUT_ACTIVITYADDRESSEDITOR);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card, LAYOUT_ACTIVITYBFCARD);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_shop_detail, LAYOUT_ACTIVITYBFCARDSHOPDETAIL);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up, LAYOUT_ACTIVITYBFCARDTOPUP);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_acitve_result, LAYOUT_ACTIVITYBFCARDTOPUPACITVERESULT);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_active, LAYOUT_ACTIVITYBFCARDTOPUPACTIVE);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bfcard_shop, LAYOUT_ACTIVITYBFCARDSHOP);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_detail, LAYOUT_ACTIVITYBIDDINGDETAIL);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_offer_record, LAYOUT_ACTIVITYBIDDINGOFFERRECORD);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_other, LAYOUT_ACTIVITYBIDDINGOTHER);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_remain, LAYOUT_ACTIVITYBIDDINGREMAIN);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_success, LAYOUT_ACTIVITYBIDDINGSUCCESS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_binding_phone, LAYOUT_ACTIVITYBINDINGPHONE);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_discount, LAYOUT_ACTIVITYCARDDISCOUNT);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin, LAYOUT_ACTIVITYDINGCOIN);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_order, LAYOUT_ACTIVITYDINGCOINORDER);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop, LAYOUT_ACTIVITYDINGCOINSHOP);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop_detail, LAYOUT_ACTIVITYDINGCOINSHOPDETAIL);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_change, LAYOUT_ACTIVITYEDITORCHANGE);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_explain, LAYOUT_ACTIVITYEXPLAIN);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sift, LAYOUT_ACTIVITYGOODSSIFT);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order, LAYOUT_ACTIVITYORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_comment, LAYOUT_ACTIVITYORDERCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_goods, LAYOUT_ACTIVITYORDERDETAILGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_logistics, LAYOUT_ACTIVITYORDERLOGISTICS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_pay_result, LAYOUT_ACTIVITYORDERPAYRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_preview, LAYOUT_ACTIVITYORDERPREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point, LAYOUT_ACTIVITYPOINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_bonus_point, LAYOUT_ACTIVITYSHOPPINGBONUSPOINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_car, LAYOUT_ACTIVITYSHOPPINGCAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subsidy_discount, LAYOUT_ACTIVITYSUBSIDYDISCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_add, LAYOUT_ACTIVITYSUGGESTIONADD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_detail, LAYOUT_ACTIVITYSUGGESTIONDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_list, LAYOUT_ACTIVITYSUGGESTIONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_center, LAYOUT_ACTIVITYVIPCENTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_detail, LAYOUT_ACTIVITYVIPDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_open, LAYOUT_ACTIVITYVIPOPEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity, LAYOUT_FRAGMENTACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bf_card, LAYOUT_FRAGMENTBFCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding, LAYOUT_FRAGMENTBIDDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_goods, LAYOUT_FRAGMENTBIDDINGGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_play, LAYOUT_FRAGMENTBIDDINGPLAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_price_history, LAYOUT_FRAGMENTBIDDINGPRICEHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_show_order, LAYOUT_FRAGMENTBIDDINGSHOWORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ding_coin, LAYOUT_FRAGMENTDINGCOIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_goods, LAYOUT_FRAGMENTHOMEGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_goods, LAYOUT_FRAGMENTMYGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_welfare, LAYOUT_FRAGMENTMYWELFARE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_point, LAYOUT_FRAGMENTPOINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopping, LAYOUT_FRAGMENTSHOPPING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity, LAYOUT_ITEMACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_shop, LAYOUT_ITEMBFCARDSHOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_top_up, LAYOUT_ITEMBFCARDTOPUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_detail_tops, LAYOUT_ITEMBIDDINGDETAILTOPS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_goods, LAYOUT_ITEMBIDDINGGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_my_goods, LAYOUT_ITEMBIDDINGMYGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_offer_record, LAYOUT_ITEMBIDDINGOFFERRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_success, LAYOUT_ITEMBIDDINGSUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_discount_bottom, LAYOUT_ITEMCARDDISCOUNTBOTTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin, LAYOUT_ITEMDINGCOIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin_shop, LAYOUT_ITEMDINGCOINSHOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sift_goods, LAYOUT_ITEMGOODSSIFTGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_goods, LAYOUT_ITEMHOMEGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shopping_goods, LAYOUT_ITEMHOMESHOPPINGGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_subsidy, LAYOUT_ITEMHOMESUBSIDY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_system, LAYOUT_ITEMMESSAGESYSTEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_bf_card, LAYOUT_ITEMMYBFCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_points_log, LAYOUT_ITEMMYPOINTSLOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_goods, LAYOUT_ITEMORDERDETAILGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_info, LAYOUT_ITEMORDERDETAILINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods, LAYOUT_ITEMORDERLISTGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods_item, LAYOUT_ITEMORDERLISTGOODSITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_goods, LAYOUT_ITEMORDERPREVIEWGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_info, LAYOUT_ITEMORDERPREVIEWINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result_head, LAYOUT_ITEMSEARCHRESULTHEAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_bonus_point, LAYOUT_ITEMSHOPPINGBONUSPOINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car, LAYOUT_ITEMSHOPPINGCAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_invalid, LAYOUT_ITEMSHOPPINGCARINVALID);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_section, LAYOUT_ITEMSHOPPINGCARSECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subsidy_discount, LAYOUT_ITEMSUBSIDYDISCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion_list, LAYOUT_ITEMSUGGESTIONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab1_bbpj, LAYOUT_ITEMTAB1BBPJ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab2_wqcj, LAYOUT_ITEMTAB2WQCJ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_equity, LAYOUT_ITEMVIPCENTEREQUITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_goods, LAYOUT_ITEMVIPCENTERGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xpop_order_preview_goods, LAYOUT_ITEMXPOPORDERPREVIEWGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order, LAYOUT_ACTIVITYORDER);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_comment, LAYOUT_ACTIVITYORDERCOMMENT);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_goods, LAYOUT_ACTIVITYORDERDETAILGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_logistics, LAYOUT_ACTIVITYORDERLOGISTICS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_pay_result, LAYOUT_ACTIVITYORDERPAYRESULT);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_preview, LAYOUT_ACTIVITYORDERPREVIEW);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point, LAYOUT_ACTIVITYPOINT);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_bonus_point, LAYOUT_ACTIVITYSHOPPINGBONUSPOINT);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_car, LAYOUT_ACTIVITYSHOPPINGCAR);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subsidy_discount, LAYOUT_ACTIVITYSUBSIDYDISCOUNT);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_add, LAYOUT_ACTIVITYSUGGESTIONADD);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_detail, LAYOUT_ACTIVITYSUGGESTIONDETAIL);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_list, LAYOUT_ACTIVITYSUGGESTIONLIST);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_center, LAYOUT_ACTIVITYVIPCENTER);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_detail, LAYOUT_ACTIVITYVIPDETAIL);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_open, LAYOUT_ACTIVITYVIPOPEN);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity, LAYOUT_FRAGMENTACTIVITY);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bf_card, LAYOUT_FRAGMENTBFCARD);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding, LAYOUT_FRAGMENTBIDDING);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_goods, LAYOUT_FRAGMENTBIDDINGGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_play, LAYOUT_FRAGMENTBIDDINGPLAY);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_price_history, LAYOUT_FRAGMENTBIDDINGPRICEHISTORY);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_show_order, LAYOUT_FRAGMENTBIDDINGSHOWORDER);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ding_coin, LAYOUT_FRAGMENTDINGCOIN);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_goods, LAYOUT_FRAGMENTHOMEGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_goods, LAYOUT_FRAGMENTMYGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_welfare, LAYOUT_FRAGMENTMYWELFARE);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_point, LAYOUT_FRAGMENTPOINT);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopping, LAYOUT_FRAGMENTSHOPPING);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity, LAYOUT_ITEMACTIVITY);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_shop, LAYOUT_ITEMBFCARDSHOP);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_top_up, LAYOUT_ITEMBFCARDTOPUP);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_detail_tops, LAYOUT_ITEMBIDDINGDETAILTOPS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_goods, LAYOUT_ITEMBIDDINGGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_my_goods, LAYOUT_ITEMBIDDINGMYGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_offer_record, LAYOUT_ITEMBIDDINGOFFERRECORD);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_success, LAYOUT_ITEMBIDDINGSUCCESS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_discount_bottom, LAYOUT_ITEMCARDDISCOUNTBOTTOM);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin, LAYOUT_ITEMDINGCOIN);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin_shop, LAYOUT_ITEMDINGCOINSHOP);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sift_goods, LAYOUT_ITEMGOODSSIFTGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_goods, LAYOUT_ITEMHOMEGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shopping_goods, LAYOUT_ITEMHOMESHOPPINGGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_subsidy, LAYOUT_ITEMHOMESUBSIDY);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_system, LAYOUT_ITEMMESSAGESYSTEM);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_bf_card, LAYOUT_ITEMMYBFCARD);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_points_log, LAYOUT_ITEMMYPOINTSLOG);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_goods, LAYOUT_ITEMORDERDETAILGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_info, LAYOUT_ITEMORDERDETAILINFO);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods, LAYOUT_ITEMORDERLISTGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods_item, LAYOUT_ITEMORDERLISTGOODSITEM);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_goods, LAYOUT_ITEMORDERPREVIEWGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_info, LAYOUT_ITEMORDERPREVIEWINFO);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result_head, LAYOUT_ITEMSEARCHRESULTHEAD);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_bonus_point, LAYOUT_ITEMSHOPPINGBONUSPOINT);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car, LAYOUT_ITEMSHOPPINGCAR);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_invalid, LAYOUT_ITEMSHOPPINGCARINVALID);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_section, LAYOUT_ITEMSHOPPINGCARSECTION);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subsidy_discount, LAYOUT_ITEMSUBSIDYDISCOUNT);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion_list, LAYOUT_ITEMSUGGESTIONLIST);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab1_bbpj, LAYOUT_ITEMTAB1BBPJ);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab2_wqcj, LAYOUT_ITEMTAB2WQCJ);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_equity, LAYOUT_ITEMVIPCENTEREQUITY);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_goods, LAYOUT_ITEMVIPCENTERGOODS);
+//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xpop_order_preview_goods, LAYOUT_ITEMXPOPORDERPREVIEWGOODS);
   }
 
   /**
@@ -503,660 +503,660 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case either returns a new binding or throws, so no known layout reaches the final
       // return null.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYADDRESS: {
-          // The literal goes on the left so a tag that is not a String, or has a different case,
-          // just fails the comparison and falls to the throw below. Only the "_0" form of each tag
-          // is accepted. For example, "layout/activity_main_0" is accepted for activity_main, and
-          // any other value is rejected.
-          if ("layout/activity_address_0".equals(tag)) {
-            return new ActivityAddressBindingImpl(component, view);
-          }
-          // The message includes the tag actually found, via its toString, so a view inflated from
-          // the wrong layout shows up directly in the error.
-          throw new IllegalArgumentException("The tag for activity_address is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYADDRESSEDITOR: {
-          if ("layout/activity_address_editor_0".equals(tag)) {
-            return new ActivityAddressEditorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_address_editor is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBFCARD: {
-          if ("layout/activity_bf_card_0".equals(tag)) {
-            return new ActivityBfCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bf_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBFCARDSHOPDETAIL: {
-          if ("layout/activity_bf_card_shop_detail_0".equals(tag)) {
-            return new ActivityBfCardShopDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bf_card_shop_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBFCARDTOPUP: {
-          if ("layout/activity_bf_card_top_up_0".equals(tag)) {
-            return new ActivityBfCardTopUpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bf_card_top_up is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBFCARDTOPUPACITVERESULT: {
-          if ("layout/activity_bf_card_top_up_acitve_result_0".equals(tag)) {
-            return new ActivityBfCardTopUpAcitveResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bf_card_top_up_acitve_result is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBFCARDTOPUPACTIVE: {
-          if ("layout/activity_bf_card_top_up_active_0".equals(tag)) {
-            return new ActivityBfCardTopUpActiveBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bf_card_top_up_active is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBFCARDSHOP: {
-          if ("layout/activity_bfcard_shop_0".equals(tag)) {
-            return new ActivityBfcardShopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bfcard_shop is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBIDDINGDETAIL: {
-          if ("layout/activity_bidding_detail_0".equals(tag)) {
-            return new ActivityBiddingDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bidding_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBIDDINGOFFERRECORD: {
-          if ("layout/activity_bidding_offer_record_0".equals(tag)) {
-            return new ActivityBiddingOfferRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bidding_offer_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBIDDINGOTHER: {
-          if ("layout/activity_bidding_other_0".equals(tag)) {
-            return new ActivityBiddingOtherBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bidding_other is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBIDDINGREMAIN: {
-          if ("layout/activity_bidding_remain_0".equals(tag)) {
-            return new ActivityBiddingRemainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bidding_remain is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBIDDINGSUCCESS: {
-          if ("layout/activity_bidding_success_0".equals(tag)) {
-            return new ActivityBiddingSuccessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bidding_success is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBINDINGPHONE: {
-          if ("layout/activity_binding_phone_0".equals(tag)) {
-            return new ActivityBindingPhoneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_binding_phone is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCARDDISCOUNT: {
-          if ("layout/activity_card_discount_0".equals(tag)) {
-            return new ActivityCardDiscountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_card_discount is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOUPON: {
-          if ("layout/activity_coupon_0".equals(tag)) {
-            return new ActivityCouponBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDINGCOIN: {
-          if ("layout/activity_ding_coin_0".equals(tag)) {
-            return new ActivityDingCoinBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_ding_coin is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDINGCOINORDER: {
-          if ("layout/activity_ding_coin_order_0".equals(tag)) {
-            return new ActivityDingCoinOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_ding_coin_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDINGCOINSHOP: {
-          if ("layout/activity_ding_coin_shop_0".equals(tag)) {
-            return new ActivityDingCoinShopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_ding_coin_shop is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDINGCOINSHOPDETAIL: {
-          if ("layout/activity_ding_coin_shop_detail_0".equals(tag)) {
-            return new ActivityDingCoinShopDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_ding_coin_shop_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEDITORCHANGE: {
-          if ("layout/activity_editor_change_0".equals(tag)) {
-            return new ActivityEditorChangeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_editor_change is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEXPLAIN: {
-          if ("layout/activity_explain_0".equals(tag)) {
-            return new ActivityExplainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_explain is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGOODSCATEGORY: {
-          if ("layout/activity_goods_category_0".equals(tag)) {
-            return new ActivityGoodsCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_category is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGOODSDETAIL: {
-          if ("layout/activity_goods_detail_0".equals(tag)) {
-            return new ActivityGoodsDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGOODSSIFT: {
-          if ("layout/activity_goods_sift_0".equals(tag)) {
-            return new ActivityGoodsSiftBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_sift is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOGIN: {
-          if ("layout/activity_login_0".equals(tag)) {
-            return new ActivityLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-        }
+//pending:         case  LAYOUT_ACTIVITYADDRESS: {
+//pending:           // The literal goes on the left so a tag that is not a String, or has a different case,
+//pending:           // just fails the comparison and falls to the throw below. Only the "_0" form of each tag
+//pending:           // is accepted. For example, "layout/activity_main_0" is accepted for activity_main, and
+//pending:           // any other value is rejected.
+//pending:           if ("layout/activity_address_0".equals(tag)) {
+//pending:             return new ActivityAddressBindingImpl(component, view);
+//pending:           }
+//pending:           // The message includes the tag actually found, via its toString, so a view inflated from
+//pending:           // the wrong layout shows up directly in the error.
+//pending:           throw new IllegalArgumentException("The tag for activity_address is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYADDRESSEDITOR: {
+//pending:           if ("layout/activity_address_editor_0".equals(tag)) {
+//pending:             return new ActivityAddressEditorBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_address_editor is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYBFCARD: {
+//pending:           if ("layout/activity_bf_card_0".equals(tag)) {
+//pending:             return new ActivityBfCardBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_bf_card is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYBFCARDSHOPDETAIL: {
+//pending:           if ("layout/activity_bf_card_shop_detail_0".equals(tag)) {
+//pending:             return new ActivityBfCardShopDetailBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_bf_card_shop_detail is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYBFCARDTOPUP: {
+//pending:           if ("layout/activity_bf_card_top_up_0".equals(tag)) {
+//pending:             return new ActivityBfCardTopUpBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_bf_card_top_up is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYBFCARDTOPUPACITVERESULT: {
+//pending:           if ("layout/activity_bf_card_top_up_acitve_result_0".equals(tag)) {
+//pending:             return new ActivityBfCardTopUpAcitveResultBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_bf_card_top_up_acitve_result is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYBFCARDTOPUPACTIVE: {
+//pending:           if ("layout/activity_bf_card_top_up_active_0".equals(tag)) {
+//pending:             return new ActivityBfCardTopUpActiveBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_bf_card_top_up_active is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYBFCARDSHOP: {
+//pending:           if ("layout/activity_bfcard_shop_0".equals(tag)) {
+//pending:             return new ActivityBfcardShopBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_bfcard_shop is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYBIDDINGDETAIL: {
+//pending:           if ("layout/activity_bidding_detail_0".equals(tag)) {
+//pending:             return new ActivityBiddingDetailBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_bidding_detail is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYBIDDINGOFFERRECORD: {
+//pending:           if ("layout/activity_bidding_offer_record_0".equals(tag)) {
+//pending:             return new ActivityBiddingOfferRecordBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_bidding_offer_record is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYBIDDINGOTHER: {
+//pending:           if ("layout/activity_bidding_other_0".equals(tag)) {
+//pending:             return new ActivityBiddingOtherBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_bidding_other is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYBIDDINGREMAIN: {
+//pending:           if ("layout/activity_bidding_remain_0".equals(tag)) {
+//pending:             return new ActivityBiddingRemainBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_bidding_remain is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYBIDDINGSUCCESS: {
+//pending:           if ("layout/activity_bidding_success_0".equals(tag)) {
+//pending:             return new ActivityBiddingSuccessBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_bidding_success is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYBINDINGPHONE: {
+//pending:           if ("layout/activity_binding_phone_0".equals(tag)) {
+//pending:             return new ActivityBindingPhoneBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_binding_phone is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYCARDDISCOUNT: {
+//pending:           if ("layout/activity_card_discount_0".equals(tag)) {
+//pending:             return new ActivityCardDiscountBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_card_discount is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYCOUPON: {
+//pending:           if ("layout/activity_coupon_0".equals(tag)) {
+//pending:             return new ActivityCouponBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYDINGCOIN: {
+//pending:           if ("layout/activity_ding_coin_0".equals(tag)) {
+//pending:             return new ActivityDingCoinBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_ding_coin is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYDINGCOINORDER: {
+//pending:           if ("layout/activity_ding_coin_order_0".equals(tag)) {
+//pending:             return new ActivityDingCoinOrderBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_ding_coin_order is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYDINGCOINSHOP: {
+//pending:           if ("layout/activity_ding_coin_shop_0".equals(tag)) {
+//pending:             return new ActivityDingCoinShopBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_ding_coin_shop is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYDINGCOINSHOPDETAIL: {
+//pending:           if ("layout/activity_ding_coin_shop_detail_0".equals(tag)) {
+//pending:             return new ActivityDingCoinShopDetailBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_ding_coin_shop_detail is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYEDITORCHANGE: {
+//pending:           if ("layout/activity_editor_change_0".equals(tag)) {
+//pending:             return new ActivityEditorChangeBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_editor_change is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYEXPLAIN: {
+//pending:           if ("layout/activity_explain_0".equals(tag)) {
+//pending:             return new ActivityExplainBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_explain is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYGOODSCATEGORY: {
+//pending:           if ("layout/activity_goods_category_0".equals(tag)) {
+//pending:             return new ActivityGoodsCategoryBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_goods_category is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYGOODSDETAIL: {
+//pending:           if ("layout/activity_goods_detail_0".equals(tag)) {
+//pending:             return new ActivityGoodsDetailBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYGOODSSIFT: {
+//pending:           if ("layout/activity_goods_sift_0".equals(tag)) {
+//pending:             return new ActivityGoodsSiftBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_goods_sift is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYLOGIN: {
+//pending:           if ("layout/activity_login_0".equals(tag)) {
+//pending:             return new ActivityLoginBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+//pending:         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMESSAGE: {
-          if ("layout/activity_message_0".equals(tag)) {
-            return new ActivityMessageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYORDER: {
-          if ("layout/activity_order_0".equals(tag)) {
-            return new ActivityOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYORDERCOMMENT: {
-          if ("layout/activity_order_comment_0".equals(tag)) {
-            return new ActivityOrderCommentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_order_comment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYORDERDETAILGOODS: {
-          if ("layout/activity_order_detail_goods_0".equals(tag)) {
-            return new ActivityOrderDetailGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_order_detail_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYORDERLOGISTICS: {
-          if ("layout/activity_order_logistics_0".equals(tag)) {
-            return new ActivityOrderLogisticsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_order_logistics is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYORDERPAYRESULT: {
-          if ("layout/activity_order_pay_result_0".equals(tag)) {
-            return new ActivityOrderPayResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_order_pay_result is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYORDERPREVIEW: {
-          if ("layout/activity_order_preview_0".equals(tag)) {
-            return new ActivityOrderPreviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_order_preview is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPOINT: {
-          if ("layout/activity_point_0".equals(tag)) {
-            return new ActivityPointBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_point is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSEARCH: {
-          if ("layout/activity_search_0".equals(tag)) {
-            return new ActivitySearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSEARCHRESULT: {
-          if ("layout/activity_search_result_0".equals(tag)) {
-            return new ActivitySearchResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSETTING: {
-          if ("layout/activity_setting_0".equals(tag)) {
-            return new ActivitySettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSHOPPINGBONUSPOINT: {
-          if ("layout/activity_shopping_bonus_point_0".equals(tag)) {
-            return new ActivityShoppingBonusPointBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_shopping_bonus_point is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSHOPPINGCAR: {
-          if ("layout/activity_shopping_car_0".equals(tag)) {
-            return new ActivityShoppingCarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_shopping_car is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSPLASH: {
-          if ("layout/activity_splash_0".equals(tag)) {
-            return new ActivitySplashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSUBSIDYDISCOUNT: {
-          if ("layout/activity_subsidy_discount_0".equals(tag)) {
-            return new ActivitySubsidyDiscountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_subsidy_discount is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSUGGESTIONADD: {
-          if ("layout/activity_suggestion_add_0".equals(tag)) {
-            return new ActivitySuggestionAddBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_suggestion_add is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSUGGESTIONDETAIL: {
-          if ("layout/activity_suggestion_detail_0".equals(tag)) {
-            return new ActivitySuggestionDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_suggestion_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSUGGESTIONLIST: {
-          if ("layout/activity_suggestion_list_0".equals(tag)) {
-            return new ActivitySuggestionListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_suggestion_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYVIPCENTER: {
-          if ("layout/activity_vip_center_0".equals(tag)) {
-            return new ActivityVipCenterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_vip_center is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYVIPDETAIL: {
-          if ("layout/activity_vip_detail_0".equals(tag)) {
-            return new ActivityVipDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_vip_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYVIPOPEN: {
-          if ("layout/activity_vip_open_0".equals(tag)) {
-            return new ActivityVipOpenBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_vip_open is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWEB: {
-          if ("layout/activity_web_0".equals(tag)) {
-            return new ActivityWebBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWEBVIEW: {
-          if ("layout/activity_web_view_0".equals(tag)) {
-            return new ActivityWebViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTACTIVITY: {
-          if ("layout/fragment_activity_0".equals(tag)) {
-            return new FragmentActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_activity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTBFCARD: {
-          if ("layout/fragment_bf_card_0".equals(tag)) {
-            return new FragmentBfCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_bf_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTBIDDING: {
-          if ("layout/fragment_bidding_0".equals(tag)) {
-            return new FragmentBiddingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_bidding is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTBIDDINGGOODS: {
-          if ("layout/fragment_bidding_goods_0".equals(tag)) {
-            return new FragmentBiddingGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_bidding_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTBIDDINGPLAY: {
-          if ("layout/fragment_bidding_play_0".equals(tag)) {
-            return new FragmentBiddingPlayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_bidding_play is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTBIDDINGPRICEHISTORY: {
-          if ("layout/fragment_bidding_price_history_0".equals(tag)) {
-            return new FragmentBiddingPriceHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_bidding_price_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTBIDDINGSHOWORDER: {
-          if ("layout/fragment_bidding_show_order_0".equals(tag)) {
-            return new FragmentBiddingShowOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_bidding_show_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCOUPON: {
-          if ("layout/fragment_coupon_0".equals(tag)) {
-            return new FragmentCouponBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDINGCOIN: {
-          if ("layout/fragment_ding_coin_0".equals(tag)) {
-            return new FragmentDingCoinBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_ding_coin is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHOME: {
-          if ("layout/fragment_home_0".equals(tag)) {
-            return new FragmentHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHOMEGOODS: {
-          if ("layout/fragment_home_goods_0".equals(tag)) {
-            return new FragmentHomeGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMESSAGE: {
-          if ("layout/fragment_message_0".equals(tag)) {
-            return new FragmentMessageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMINE: {
-          if ("layout/fragment_mine_0".equals(tag)) {
-            return new FragmentMineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMYGOODS: {
-          if ("layout/fragment_my_goods_0".equals(tag)) {
-            return new FragmentMyGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_my_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMYWELFARE: {
-          if ("layout/fragment_my_welfare_0".equals(tag)) {
-            return new FragmentMyWelfareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_my_welfare is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTORDERLIST: {
-          if ("layout/fragment_order_list_0".equals(tag)) {
-            return new FragmentOrderListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPOINT: {
-          if ("layout/fragment_point_0".equals(tag)) {
-            return new FragmentPointBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_point is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSHOPPING: {
-          if ("layout/fragment_shopping_0".equals(tag)) {
-            return new FragmentShoppingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_shopping is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMACTIVITY: {
-          if ("layout/item_activity_0".equals(tag)) {
-            return new ItemActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_activity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMADDRESS: {
-          if ("layout/item_address_0".equals(tag)) {
-            return new ItemAddressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBFCARDSHOP: {
-          if ("layout/item_bf_card_shop_0".equals(tag)) {
-            return new ItemBfCardShopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_bf_card_shop is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBFCARDTOPUP: {
-          if ("layout/item_bf_card_top_up_0".equals(tag)) {
-            return new ItemBfCardTopUpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_bf_card_top_up is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBIDDINGDETAILTOPS: {
-          if ("layout/item_bidding_detail_tops_0".equals(tag)) {
-            return new ItemBiddingDetailTopsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_bidding_detail_tops is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBIDDINGGOODS: {
-          if ("layout/item_bidding_goods_0".equals(tag)) {
-            return new ItemBiddingGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_bidding_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBIDDINGMYGOODS: {
-          if ("layout/item_bidding_my_goods_0".equals(tag)) {
-            return new ItemBiddingMyGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_bidding_my_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBIDDINGOFFERRECORD: {
-          if ("layout/item_bidding_offer_record_0".equals(tag)) {
-            return new ItemBiddingOfferRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_bidding_offer_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBIDDINGSUCCESS: {
-          if ("layout/item_bidding_success_0".equals(tag)) {
-            return new ItemBiddingSuccessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_bidding_success is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCARDDISCOUNTBOTTOM: {
-          if ("layout/item_card_discount_bottom_0".equals(tag)) {
-            return new ItemCardDiscountBottomBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_card_discount_bottom is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOUPON: {
-          if ("layout/item_coupon_0".equals(tag)) {
-            return new ItemCouponBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMDINGCOIN: {
-          if ("layout/item_ding_coin_0".equals(tag)) {
-            return new ItemDingCoinBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_ding_coin is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMDINGCOINSHOP: {
-          if ("layout/item_ding_coin_shop_0".equals(tag)) {
-            return new ItemDingCoinShopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_ding_coin_shop is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMGOODSSIFTGOODS: {
-          if ("layout/item_goods_sift_goods_0".equals(tag)) {
-            return new ItemGoodsSiftGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_goods_sift_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHOMEGOODS: {
-          if ("layout/item_home_goods_0".equals(tag)) {
-            return new ItemHomeGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHOMESHOPPINGGOODS: {
-          if ("layout/item_home_shopping_goods_0".equals(tag)) {
-            return new ItemHomeShoppingGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home_shopping_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHOMESUBSIDY: {
-          if ("layout/item_home_subsidy_0".equals(tag)) {
-            return new ItemHomeSubsidyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home_subsidy is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMLOGISTICSINFO: {
-          if ("layout/item_logistics_info_0".equals(tag)) {
-            return new ItemLogisticsInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_logistics_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMESSAGESYSTEM: {
-          if ("layout/item_message_system_0".equals(tag)) {
-            return new ItemMessageSystemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_message_system is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMYBFCARD: {
-          if ("layout/item_my_bf_card_0".equals(tag)) {
-            return new ItemMyBfCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_my_bf_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMYPOINTSLOG: {
-          if ("layout/item_my_points_log_0".equals(tag)) {
-            return new ItemMyPointsLogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_my_points_log is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMORDERDETAILGOODS: {
-          if ("layout/item_order_detail_goods_0".equals(tag)) {
-            return new ItemOrderDetailGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_detail_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMORDERDETAILINFO: {
-          if ("layout/item_order_detail_info_0".equals(tag)) {
-            return new ItemOrderDetailInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_detail_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMORDERLISTGOODS: {
-          if ("layout/item_order_list_goods_0".equals(tag)) {
-            return new ItemOrderListGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_list_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMORDERLISTGOODSITEM: {
-          if ("layout/item_order_list_goods_item_0".equals(tag)) {
-            return new ItemOrderListGoodsItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_list_goods_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMORDERPREVIEWGOODS: {
-          if ("layout/item_order_preview_goods_0".equals(tag)) {
-            return new ItemOrderPreviewGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_preview_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMORDERPREVIEWINFO: {
-          if ("layout/item_order_preview_info_0".equals(tag)) {
-            return new ItemOrderPreviewInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_preview_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSEARCHHISTORY: {
-          if ("layout/item_search_history_0".equals(tag)) {
-            return new ItemSearchHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSEARCHRESULTHEAD: {
-          if ("layout/item_search_result_head_0".equals(tag)) {
-            return new ItemSearchResultHeadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_search_result_head is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSHOPPINGBONUSPOINT: {
-          if ("layout/item_shopping_bonus_point_0".equals(tag)) {
-            return new ItemShoppingBonusPointBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shopping_bonus_point is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSHOPPINGCAR: {
-          if ("layout/item_shopping_car_0".equals(tag)) {
-            return new ItemShoppingCarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shopping_car is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSHOPPINGCARINVALID: {
-          if ("layout/item_shopping_car_invalid_0".equals(tag)) {
-            return new ItemShoppingCarInvalidBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shopping_car_invalid is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSHOPPINGCARSECTION: {
-          if ("layout/item_shopping_car_section_0".equals(tag)) {
-            return new ItemShoppingCarSectionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shopping_car_section is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSUBSIDYDISCOUNT: {
-          if ("layout/item_subsidy_discount_0".equals(tag)) {
-            return new ItemSubsidyDiscountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_subsidy_discount is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSUGGESTIONLIST: {
-          if ("layout/item_suggestion_list_0".equals(tag)) {
-            return new ItemSuggestionListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_suggestion_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMTAB1BBPJ: {
-          if ("layout/item_tab1_bbpj_0".equals(tag)) {
-            return new ItemTab1BbpjBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_tab1_bbpj is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMTAB2WQCJ: {
-          if ("layout/item_tab2_wqcj_0".equals(tag)) {
-            return new ItemTab2WqcjBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_tab2_wqcj is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMVIPCENTEREQUITY: {
-          if ("layout/item_vip_center_equity_0".equals(tag)) {
-            return new ItemVipCenterEquityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_vip_center_equity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMVIPCENTERGOODS: {
-          if ("layout/item_vip_center_goods_0".equals(tag)) {
-            return new ItemVipCenterGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_vip_center_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMXPOPORDERPREVIEWGOODS: {
-          if ("layout/item_xpop_order_preview_goods_0".equals(tag)) {
-            return new ItemXpopOrderPreviewGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_xpop_order_preview_goods is invalid. Received: " + tag);
-        }
+//pending:         case  LAYOUT_ACTIVITYMESSAGE: {
+//pending:           if ("layout/activity_message_0".equals(tag)) {
+//pending:             return new ActivityMessageBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYORDER: {
+//pending:           if ("layout/activity_order_0".equals(tag)) {
+//pending:             return new ActivityOrderBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYORDERCOMMENT: {
+//pending:           if ("layout/activity_order_comment_0".equals(tag)) {
+//pending:             return new ActivityOrderCommentBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_order_comment is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYORDERDETAILGOODS: {
+//pending:           if ("layout/activity_order_detail_goods_0".equals(tag)) {
+//pending:             return new ActivityOrderDetailGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_order_detail_goods is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYORDERLOGISTICS: {
+//pending:           if ("layout/activity_order_logistics_0".equals(tag)) {
+//pending:             return new ActivityOrderLogisticsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_order_logistics is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYORDERPAYRESULT: {
+//pending:           if ("layout/activity_order_pay_result_0".equals(tag)) {
+//pending:             return new ActivityOrderPayResultBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_order_pay_result is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYORDERPREVIEW: {
+//pending:           if ("layout/activity_order_preview_0".equals(tag)) {
+//pending:             return new ActivityOrderPreviewBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_order_preview is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYPOINT: {
+//pending:           if ("layout/activity_point_0".equals(tag)) {
+//pending:             return new ActivityPointBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_point is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYSEARCH: {
+//pending:           if ("layout/activity_search_0".equals(tag)) {
+//pending:             return new ActivitySearchBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYSEARCHRESULT: {
+//pending:           if ("layout/activity_search_result_0".equals(tag)) {
+//pending:             return new ActivitySearchResultBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYSETTING: {
+//pending:           if ("layout/activity_setting_0".equals(tag)) {
+//pending:             return new ActivitySettingBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYSHOPPINGBONUSPOINT: {
+//pending:           if ("layout/activity_shopping_bonus_point_0".equals(tag)) {
+//pending:             return new ActivityShoppingBonusPointBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_shopping_bonus_point is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYSHOPPINGCAR: {
+//pending:           if ("layout/activity_shopping_car_0".equals(tag)) {
+//pending:             return new ActivityShoppingCarBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_shopping_car is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYSPLASH: {
+//pending:           if ("layout/activity_splash_0".equals(tag)) {
+//pending:             return new ActivitySplashBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYSUBSIDYDISCOUNT: {
+//pending:           if ("layout/activity_subsidy_discount_0".equals(tag)) {
+//pending:             return new ActivitySubsidyDiscountBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_subsidy_discount is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYSUGGESTIONADD: {
+//pending:           if ("layout/activity_suggestion_add_0".equals(tag)) {
+//pending:             return new ActivitySuggestionAddBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_suggestion_add is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYSUGGESTIONDETAIL: {
+//pending:           if ("layout/activity_suggestion_detail_0".equals(tag)) {
+//pending:             return new ActivitySuggestionDetailBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_suggestion_detail is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYSUGGESTIONLIST: {
+//pending:           if ("layout/activity_suggestion_list_0".equals(tag)) {
+//pending:             return new ActivitySuggestionListBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_suggestion_list is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYVIPCENTER: {
+//pending:           if ("layout/activity_vip_center_0".equals(tag)) {
+//pending:             return new ActivityVipCenterBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_vip_center is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYVIPDETAIL: {
+//pending:           if ("layout/activity_vip_detail_0".equals(tag)) {
+//pending:             return new ActivityVipDetailBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_vip_detail is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYVIPOPEN: {
+//pending:           if ("layout/activity_vip_open_0".equals(tag)) {
+//pending:             return new ActivityVipOpenBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_vip_open is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYWEB: {
+//pending:           if ("layout/activity_web_0".equals(tag)) {
+//pending:             return new ActivityWebBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ACTIVITYWEBVIEW: {
+//pending:           if ("layout/activity_web_view_0".equals(tag)) {
+//pending:             return new ActivityWebViewBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTACTIVITY: {
+//pending:           if ("layout/fragment_activity_0".equals(tag)) {
+//pending:             return new FragmentActivityBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_activity is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTBFCARD: {
+//pending:           if ("layout/fragment_bf_card_0".equals(tag)) {
+//pending:             return new FragmentBfCardBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_bf_card is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTBIDDING: {
+//pending:           if ("layout/fragment_bidding_0".equals(tag)) {
+//pending:             return new FragmentBiddingBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_bidding is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTBIDDINGGOODS: {
+//pending:           if ("layout/fragment_bidding_goods_0".equals(tag)) {
+//pending:             return new FragmentBiddingGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_bidding_goods is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTBIDDINGPLAY: {
+//pending:           if ("layout/fragment_bidding_play_0".equals(tag)) {
+//pending:             return new FragmentBiddingPlayBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_bidding_play is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTBIDDINGPRICEHISTORY: {
+//pending:           if ("layout/fragment_bidding_price_history_0".equals(tag)) {
+//pending:             return new FragmentBiddingPriceHistoryBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_bidding_price_history is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTBIDDINGSHOWORDER: {
+//pending:           if ("layout/fragment_bidding_show_order_0".equals(tag)) {
+//pending:             return new FragmentBiddingShowOrderBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_bidding_show_order is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTCOUPON: {
+//pending:           if ("layout/fragment_coupon_0".equals(tag)) {
+//pending:             return new FragmentCouponBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTDINGCOIN: {
+//pending:           if ("layout/fragment_ding_coin_0".equals(tag)) {
+//pending:             return new FragmentDingCoinBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_ding_coin is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTHOME: {
+//pending:           if ("layout/fragment_home_0".equals(tag)) {
+//pending:             return new FragmentHomeBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTHOMEGOODS: {
+//pending:           if ("layout/fragment_home_goods_0".equals(tag)) {
+//pending:             return new FragmentHomeGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_home_goods is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTMESSAGE: {
+//pending:           if ("layout/fragment_message_0".equals(tag)) {
+//pending:             return new FragmentMessageBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTMINE: {
+//pending:           if ("layout/fragment_mine_0".equals(tag)) {
+//pending:             return new FragmentMineBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTMYGOODS: {
+//pending:           if ("layout/fragment_my_goods_0".equals(tag)) {
+//pending:             return new FragmentMyGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_my_goods is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTMYWELFARE: {
+//pending:           if ("layout/fragment_my_welfare_0".equals(tag)) {
+//pending:             return new FragmentMyWelfareBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_my_welfare is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTORDERLIST: {
+//pending:           if ("layout/fragment_order_list_0".equals(tag)) {
+//pending:             return new FragmentOrderListBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTPOINT: {
+//pending:           if ("layout/fragment_point_0".equals(tag)) {
+//pending:             return new FragmentPointBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_point is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_FRAGMENTSHOPPING: {
+//pending:           if ("layout/fragment_shopping_0".equals(tag)) {
+//pending:             return new FragmentShoppingBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for fragment_shopping is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMACTIVITY: {
+//pending:           if ("layout/item_activity_0".equals(tag)) {
+//pending:             return new ItemActivityBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_activity is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMADDRESS: {
+//pending:           if ("layout/item_address_0".equals(tag)) {
+//pending:             return new ItemAddressBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMBFCARDSHOP: {
+//pending:           if ("layout/item_bf_card_shop_0".equals(tag)) {
+//pending:             return new ItemBfCardShopBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_bf_card_shop is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMBFCARDTOPUP: {
+//pending:           if ("layout/item_bf_card_top_up_0".equals(tag)) {
+//pending:             return new ItemBfCardTopUpBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_bf_card_top_up is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMBIDDINGDETAILTOPS: {
+//pending:           if ("layout/item_bidding_detail_tops_0".equals(tag)) {
+//pending:             return new ItemBiddingDetailTopsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_bidding_detail_tops is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMBIDDINGGOODS: {
+//pending:           if ("layout/item_bidding_goods_0".equals(tag)) {
+//pending:             return new ItemBiddingGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_bidding_goods is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMBIDDINGMYGOODS: {
+//pending:           if ("layout/item_bidding_my_goods_0".equals(tag)) {
+//pending:             return new ItemBiddingMyGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_bidding_my_goods is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMBIDDINGOFFERRECORD: {
+//pending:           if ("layout/item_bidding_offer_record_0".equals(tag)) {
+//pending:             return new ItemBiddingOfferRecordBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_bidding_offer_record is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMBIDDINGSUCCESS: {
+//pending:           if ("layout/item_bidding_success_0".equals(tag)) {
+//pending:             return new ItemBiddingSuccessBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_bidding_success is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMCARDDISCOUNTBOTTOM: {
+//pending:           if ("layout/item_card_discount_bottom_0".equals(tag)) {
+//pending:             return new ItemCardDiscountBottomBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_card_discount_bottom is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMCOUPON: {
+//pending:           if ("layout/item_coupon_0".equals(tag)) {
+//pending:             return new ItemCouponBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMDINGCOIN: {
+//pending:           if ("layout/item_ding_coin_0".equals(tag)) {
+//pending:             return new ItemDingCoinBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_ding_coin is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMDINGCOINSHOP: {
+//pending:           if ("layout/item_ding_coin_shop_0".equals(tag)) {
+//pending:             return new ItemDingCoinShopBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_ding_coin_shop is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMGOODSSIFTGOODS: {
+//pending:           if ("layout/item_goods_sift_goods_0".equals(tag)) {
+//pending:             return new ItemGoodsSiftGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_goods_sift_goods is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMHOMEGOODS: {
+//pending:           if ("layout/item_home_goods_0".equals(tag)) {
+//pending:             return new ItemHomeGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_home_goods is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMHOMESHOPPINGGOODS: {
+//pending:           if ("layout/item_home_shopping_goods_0".equals(tag)) {
+//pending:             return new ItemHomeShoppingGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_home_shopping_goods is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMHOMESUBSIDY: {
+//pending:           if ("layout/item_home_subsidy_0".equals(tag)) {
+//pending:             return new ItemHomeSubsidyBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_home_subsidy is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMLOGISTICSINFO: {
+//pending:           if ("layout/item_logistics_info_0".equals(tag)) {
+//pending:             return new ItemLogisticsInfoBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_logistics_info is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMMESSAGESYSTEM: {
+//pending:           if ("layout/item_message_system_0".equals(tag)) {
+//pending:             return new ItemMessageSystemBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_message_system is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMMYBFCARD: {
+//pending:           if ("layout/item_my_bf_card_0".equals(tag)) {
+//pending:             return new ItemMyBfCardBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_my_bf_card is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMMYPOINTSLOG: {
+//pending:           if ("layout/item_my_points_log_0".equals(tag)) {
+//pending:             return new ItemMyPointsLogBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_my_points_log is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMORDERDETAILGOODS: {
+//pending:           if ("layout/item_order_detail_goods_0".equals(tag)) {
+//pending:             return new ItemOrderDetailGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_order_detail_goods is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMORDERDETAILINFO: {
+//pending:           if ("layout/item_order_detail_info_0".equals(tag)) {
+//pending:             return new ItemOrderDetailInfoBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_order_detail_info is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMORDERLISTGOODS: {
+//pending:           if ("layout/item_order_list_goods_0".equals(tag)) {
+//pending:             return new ItemOrderListGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_order_list_goods is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMORDERLISTGOODSITEM: {
+//pending:           if ("layout/item_order_list_goods_item_0".equals(tag)) {
+//pending:             return new ItemOrderListGoodsItemBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_order_list_goods_item is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMORDERPREVIEWGOODS: {
+//pending:           if ("layout/item_order_preview_goods_0".equals(tag)) {
+//pending:             return new ItemOrderPreviewGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_order_preview_goods is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMORDERPREVIEWINFO: {
+//pending:           if ("layout/item_order_preview_info_0".equals(tag)) {
+//pending:             return new ItemOrderPreviewInfoBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_order_preview_info is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMSEARCHHISTORY: {
+//pending:           if ("layout/item_search_history_0".equals(tag)) {
+//pending:             return new ItemSearchHistoryBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMSEARCHRESULTHEAD: {
+//pending:           if ("layout/item_search_result_head_0".equals(tag)) {
+//pending:             return new ItemSearchResultHeadBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_search_result_head is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMSHOPPINGBONUSPOINT: {
+//pending:           if ("layout/item_shopping_bonus_point_0".equals(tag)) {
+//pending:             return new ItemShoppingBonusPointBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_shopping_bonus_point is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMSHOPPINGCAR: {
+//pending:           if ("layout/item_shopping_car_0".equals(tag)) {
+//pending:             return new ItemShoppingCarBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_shopping_car is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMSHOPPINGCARINVALID: {
+//pending:           if ("layout/item_shopping_car_invalid_0".equals(tag)) {
+//pending:             return new ItemShoppingCarInvalidBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_shopping_car_invalid is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMSHOPPINGCARSECTION: {
+//pending:           if ("layout/item_shopping_car_section_0".equals(tag)) {
+//pending:             return new ItemShoppingCarSectionBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_shopping_car_section is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMSUBSIDYDISCOUNT: {
+//pending:           if ("layout/item_subsidy_discount_0".equals(tag)) {
+//pending:             return new ItemSubsidyDiscountBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_subsidy_discount is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMSUGGESTIONLIST: {
+//pending:           if ("layout/item_suggestion_list_0".equals(tag)) {
+//pending:             return new ItemSuggestionListBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_suggestion_list is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMTAB1BBPJ: {
+//pending:           if ("layout/item_tab1_bbpj_0".equals(tag)) {
+//pending:             return new ItemTab1BbpjBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_tab1_bbpj is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMTAB2WQCJ: {
+//pending:           if ("layout/item_tab2_wqcj_0".equals(tag)) {
+//pending:             return new ItemTab2WqcjBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_tab2_wqcj is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMVIPCENTEREQUITY: {
+//pending:           if ("layout/item_vip_center_equity_0".equals(tag)) {
+//pending:             return new ItemVipCenterEquityBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_vip_center_equity is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMVIPCENTERGOODS: {
+//pending:           if ("layout/item_vip_center_goods_0".equals(tag)) {
+//pending:             return new ItemVipCenterGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_vip_center_goods is invalid. Received: " + tag);
+//pending:         }
+//pending:         case  LAYOUT_ITEMXPOPORDERPREVIEWGOODS: {
+//pending:           if ("layout/item_xpop_order_preview_goods_0".equals(tag)) {
+//pending:             return new ItemXpopOrderPreviewGoodsBindingImpl(component, view);
+//pending:           }
+//pending:           throw new IllegalArgumentException("The tag for item_xpop_order_preview_goods is invalid. Received: " + tag);
+//pending:         }
       }
     }
     // Reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP.
@@ -1283,114 +1283,114 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key must be exactly the string that the matching case in getDataBinder compares
       // against. A key that differs from its case still resolves here, but getDataBinder then
       // throws for that layout.
-      sKeys.put("layout/activity_address_0", com.kt.xinxuan.R.layout.activity_address);
-      sKeys.put("layout/activity_address_editor_0", com.kt.xinxuan.R.layout.activity_address_editor);
-      sKeys.put("layout/activity_bf_card_0", com.kt.xinxuan.R.layout.activity_bf_card);
-      sKeys.put("layout/activity_bf_card_shop_detail_0", com.kt.xinxuan.R.layout.activity_bf_card_shop_detail);
-      sKeys.put("layout/activity_bf_card_top_up_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up);
-      sKeys.put("layout/activity_bf_card_top_up_acitve_result_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up_acitve_result);
-      sKeys.put("layout/activity_bf_card_top_up_active_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up_active);
-      sKeys.put("layout/activity_bfcard_shop_0", com.kt.xinxuan.R.layout.activity_bfcard_shop);
-      sKeys.put("layout/activity_bidding_detail_0", com.kt.xinxuan.R.layout.activity_bidding_detail);
-      sKeys.put("layout/activity_bidding_offer_record_0", com.kt.xinxuan.R.layout.activity_bidding_offer_record);
-      sKeys.put("layout/activity_bidding_other_0", com.kt.xinxuan.R.layout.activity_bidding_other);
-      sKeys.put("layout/activity_bidding_remain_0", com.kt.xinxuan.R.layout.activity_bidding_remain);
-      sKeys.put("layout/activity_bidding_success_0", com.kt.xinxuan.R.layout.activity_bidding_success);
-      sKeys.put("layout/activity_binding_phone_0", com.kt.xinxuan.R.layout.activity_binding_phone);
-      sKeys.put("layout/activity_card_discount_0", com.kt.xinxuan.R.layout.activity_card_discount);
-      sKeys.put("layout/activity_coupon_0", com.kt.xinxuan.R.layout.activity_coupon);
-      sKeys.put("layout/activity_ding_coin_0", com.kt.xinxuan.R.layout.activity_ding_coin);
-      sKeys.put("layout/activity_ding_coin_order_0", com.kt.xinxuan.R.layout.activity_ding_coin_order);
-      sKeys.put("layout/activity_ding_coin_shop_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop);
-      sKeys.put("layout/activity_ding_coin_shop_detail_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop_detail);
-      sKeys.put("layout/activity_editor_change_0", com.kt.xinxuan.R.layout.activity_editor_change);
-      sKeys.put("layout/activity_explain_0", com.kt.xinxuan.R.layout.activity_explain);
-      sKeys.put("layout/activity_goods_category_0", com.kt.xinxuan.R.layout.activity_goods_category);
-      sKeys.put("layout/activity_goods_detail_0", com.kt.xinxuan.R.layout.activity_goods_detail);
-      sKeys.put("layout/activity_goods_sift_0", com.kt.xinxuan.R.layout.activity_goods_sift);
-      sKeys.put("layout/activity_login_0", com.kt.xinxuan.R.layout.activity_login);
+//pending:       sKeys.put("layout/activity_address_0", com.kt.xinxuan.R.layout.activity_address);
+//pending:       sKeys.put("layout/activity_address_editor_0", com.kt.xinxuan.R.layout.activity_address_editor);
+//pending:       sKeys.put("layout/activity_bf_card_0", com.kt.xinxuan.R.layout.activity_bf_card);
+//pending:       sKeys.put("layout/activity_bf_card_shop_detail_0", com.kt.xinxuan.R.layout.activity_bf_card_shop_detail);
+//pending:       sKeys.put("layout/activity_bf_card_top_up_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up);
+//pending:       sKeys.put("layout/activity_bf_card_top_up_acitve_result_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up_acitve_result);
+//pending:       sKeys.put("layout/activity_bf_card_top_up_active_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up_active);
+//pending:       sKeys.put("layout/activity_bfcard_shop_0", com.kt.xinxuan.R.layout.activity_bfcard_shop);
+//pending:       sKeys.put("layout/activity_bidding_detail_0", com.kt.xinxuan.R.layout.activity_bidding_detail);
+//pending:       sKeys.put("layout/activity_bidding_offer_record_0", com.kt.xinxuan.R.layout.activity_bidding_offer_record);
+//pending:       sKeys.put("layout/activity_bidding_other_0", com.kt.xinxuan.R.layout.activity_bidding_other);
+//pending:       sKeys.put("layout/activity_bidding_remain_0", com.kt.xinxuan.R.layout.activity_bidding_remain);
+//pending:       sKeys.put("layout/activity_bidding_success_0", com.kt.xinxuan.R.layout.activity_bidding_success);
+//pending:       sKeys.put("layout/activity_binding_phone_0", com.kt.xinxuan.R.layout.activity_binding_phone);
+//pending:       sKeys.put("layout/activity_card_discount_0", com.kt.xinxuan.R.layout.activity_card_discount);
+//pending:       sKeys.put("layout/activity_coupon_0", com.kt.xinxuan.R.layout.activity_coupon);
+//pending:       sKeys.put("layout/activity_ding_coin_0", com.kt.xinxuan.R.layout.activity_ding_coin);
+//pending:       sKeys.put("layout/activity_ding_coin_order_0", com.kt.xinxuan.R.layout.activity_ding_coin_order);
+//pending:       sKeys.put("layout/activity_ding_coin_shop_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop);
+//pending:       sKeys.put("layout/activity_ding_coin_shop_detail_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop_detail);
+//pending:       sKeys.put("layout/activity_editor_change_0", com.kt.xinxuan.R.layout.activity_editor_change);
+//pending:       sKeys.put("layout/activity_explain_0", com.kt.xinxuan.R.layout.activity_explain);
+//pending:       sKeys.put("layout/activity_goods_category_0", com.kt.xinxuan.R.layout.activity_goods_category);
+//pending:       sKeys.put("layout/activity_goods_detail_0", com.kt.xinxuan.R.layout.activity_goods_detail);
+//pending:       sKeys.put("layout/activity_goods_sift_0", com.kt.xinxuan.R.layout.activity_goods_sift);
+//pending:       sKeys.put("layout/activity_login_0", com.kt.xinxuan.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.kt.xinxuan.R.layout.activity_main);
-      sKeys.put("layout/activity_message_0", com.kt.xinxuan.R.layout.activity_message);
-      sKeys.put("layout/activity_order_0", com.kt.xinxuan.R.layout.activity_order);
-      sKeys.put("layout/activity_order_comment_0", com.kt.xinxuan.R.layout.activity_order_comment);
-      sKeys.put("layout/activity_order_detail_goods_0", com.kt.xinxuan.R.layout.activity_order_detail_goods);
-      sKeys.put("layout/activity_order_logistics_0", com.kt.xinxuan.R.layout.activity_order_logistics);
-      sKeys.put("layout/activity_order_pay_result_0", com.kt.xinxuan.R.layout.activity_order_pay_result);
-      sKeys.put("layout/activity_order_preview_0", com.kt.xinxuan.R.layout.activity_order_preview);
-      sKeys.put("layout/activity_point_0", com.kt.xinxuan.R.layout.activity_point);
-      sKeys.put("layout/activity_search_0", com.kt.xinxuan.R.layout.activity_search);
-      sKeys.put("layout/activity_search_result_0", com.kt.xinxuan.R.layout.activity_search_result);
-      sKeys.put("layout/activity_setting_0", com.kt.xinxuan.R.layout.activity_setting);
-      sKeys.put("layout/activity_shopping_bonus_point_0", com.kt.xinxuan.R.layout.activity_shopping_bonus_point);
-      sKeys.put("layout/activity_shopping_car_0", com.kt.xinxuan.R.layout.activity_shopping_car);
-      sKeys.put("layout/activity_splash_0", com.kt.xinxuan.R.layout.activity_splash);
-      sKeys.put("layout/activity_subsidy_discount_0", com.kt.xinxuan.R.layout.activity_subsidy_discount);
-      sKeys.put("layout/activity_suggestion_add_0", com.kt.xinxuan.R.layout.activity_suggestion_add);
-      sKeys.put("layout/activity_suggestion_detail_0", com.kt.xinxuan.R.layout.activity_suggestion_detail);
-      sKeys.put("layout/activity_suggestion_list_0", com.kt.xinxuan.R.layout.activity_suggestion_list);
-      sKeys.put("layout/activity_vip_center_0", com.kt.xinxuan.R.layout.activity_vip_center);
-      sKeys.put("layout/activity_vip_detail_0", com.kt.xinxuan.R.layout.activity_vip_detail);
-      sKeys.put("layout/activity_vip_open_0", com.kt.xinxuan.R.layout.activity_vip_open);
-      sKeys.put("layout/activity_web_0", com.kt.xinxuan.R.layout.activity_web);
-      sKeys.put("layout/activity_web_view_0", com.kt.xinxuan.R.layout.activity_web_view);
-      sKeys.put("layout/fragment_activity_0", com.kt.xinxuan.R.layout.fragment_activity);
-      sKeys.put("layout/fragment_bf_card_0", com.kt.xinxuan.R.layout.fragment_bf_card);
-      sKeys.put("layout/fragment_bidding_0", com.kt.xinxuan.R.layout.fragment_bidding);
-      sKeys.put("layout/fragment_bidding_goods_0", com.kt.xinxuan.R.layout.fragment_bidding_goods);
-      sKeys.put("layout/fragment_bidding_play_0", com.kt.xinxuan.R.layout.fragment_bidding_play);
-      sKeys.put("layout/fragment_bidding_price_history_0", com.kt.xinxuan.R.layout.fragment_bidding_price_history);
-      sKeys.put("layout/fragment_bidding_show_order_0", com.kt.xinxuan.R.layout.fragment_bidding_show_order);
-      sKeys.put("layout/fragment_coupon_0", com.kt.xinxuan.R.layout.fragment_coupon);
-      sKeys.put("layout/fragment_ding_coin_0", com.kt.xinxuan.R.layout.fragment_ding_coin);
-      sKeys.put("layout/fragment_home_0", com.kt.xinxuan.R.layout.fragment_home);
-      sKeys.put("layout/fragment_home_goods_0", com.kt.xinxuan.R.layout.fragment_home_goods);
-      sKeys.put("layout/fragment_message_0", com.kt.xinxuan.R.layout.fragment_message);
-      sKeys.put("layout/fragment_mine_0", com.kt.xinxuan.R.layout.fragment_mine);
-      sKeys.put("layout/fragment_my_goods_0", com.kt.xinxuan.R.layout.fragment_my_goods);
-      sKeys.put("layout/fragment_my_welfare_0", com.kt.xinxuan.R.layout.fragment_my_welfare);
-      sKeys.put("layout/fragment_order_list_0", com.kt.xinxuan.R.layout.fragment_order_list);
-      sKeys.put("layout/fragment_point_0", com.kt.xinxuan.R.layout.fragment_point);
-      sKeys.put("layout/fragment_shopping_0", com.kt.xinxuan.R.layout.fragment_shopping);
-      sKeys.put("layout/item_activity_0", com.kt.xinxuan.R.layout.item_activity);
-      sKeys.put("layout/item_address_0", com.kt.xinxuan.R.layout.item_address);
-      sKeys.put("layout/item_bf_card_shop_0", com.kt.xinxuan.R.layout.item_bf_card_shop);
-      sKeys.put("layout/item_bf_card_top_up_0", com.kt.xinxuan.R.layout.item_bf_card_top_up);
-      sKeys.put("layout/item_bidding_detail_tops_0", com.kt.xinxuan.R.layout.item_bidding_detail_tops);
-      sKeys.put("layout/item_bidding_goods_0", com.kt.xinxuan.R.layout.item_bidding_goods);
-      sKeys.put("layout/item_bidding_my_goods_0", com.kt.xinxuan.R.layout.item_bidding_my_goods);
-      sKeys.put("layout/item_bidding_offer_record_0", com.kt.xinxuan.R.layout.item_bidding_offer_record);
-      sKeys.put("layout/item_bidding_success_0", com.kt.xinxuan.R.layout.item_bidding_success);
-      sKeys.put("layout/item_card_discount_bottom_0", com.kt.xinxuan.R.layout.item_card_discount_bottom);
-      sKeys.put("layout/item_coupon_0", com.kt.xinxuan.R.layout.item_coupon);
-      sKeys.put("layout/item_ding_coin_0", com.kt.xinxuan.R.layout.item_ding_coin);
-      sKeys.put("layout/item_ding_coin_shop_0", com.kt.xinxuan.R.layout.item_ding_coin_shop);
-      sKeys.put("layout/item_goods_sift_goods_0", com.kt.xinxuan.R.layout.item_goods_sift_goods);
-      sKeys.put("layout/item_home_goods_0", com.kt.xinxuan.R.layout.item_home_goods);
-      sKeys.put("layout/item_home_shopping_goods_0", com.kt.xinxuan.R.layout.item_home_shopping_goods);
-      sKeys.put("layout/item_home_subsidy_0", com.kt.xinxuan.R.layout.item_home_subsidy);
-      sKeys.put("layout/item_logistics_info_0", com.kt.xinxuan.R.layout.item_logistics_info);
-      sKeys.put("layout/item_message_system_0", com.kt.xinxuan.R.layout.item_message_system);
-      sKeys.put("layout/item_my_bf_card_0", com.kt.xinxuan.R.layout.item_my_bf_card);
-      sKeys.put("layout/item_my_points_log_0", com.kt.xinxuan.R.layout.item_my_points_log);
-      sKeys.put("layout/item_order_detail_goods_0", com.kt.xinxuan.R.layout.item_order_detail_goods);
-      sKeys.put("layout/item_order_detail_info_0", com.kt.xinxuan.R.layout.item_order_detail_info);
-      sKeys.put("layout/item_order_list_goods_0", com.kt.xinxuan.R.layout.item_order_list_goods);
-      sKeys.put("layout/item_order_list_goods_item_0", com.kt.xinxuan.R.layout.item_order_list_goods_item);
-      sKeys.put("layout/item_order_preview_goods_0", com.kt.xinxuan.R.layout.item_order_preview_goods);
-      sKeys.put("layout/item_order_preview_info_0", com.kt.xinxuan.R.layout.item_order_preview_info);
-      sKeys.put("layout/item_search_history_0", com.kt.xinxuan.R.layout.item_search_history);
-      sKeys.put("layout/item_search_result_head_0", com.kt.xinxuan.R.layout.item_search_result_head);
-      sKeys.put("layout/item_shopping_bonus_point_0", com.kt.xinxuan.R.layout.item_shopping_bonus_point);
-      sKeys.put("layout/item_shopping_car_0", com.kt.xinxuan.R.layout.item_shopping_car);
-      sKeys.put("layout/item_shopping_car_invalid_0", com.kt.xinxuan.R.layout.item_shopping_car_invalid);
-      sKeys.put("layout/item_shopping_car_section_0", com.kt.xinxuan.R.layout.item_shopping_car_section);
-      sKeys.put("layout/item_subsidy_discount_0", com.kt.xinxuan.R.layout.item_subsidy_discount);
-      sKeys.put("layout/item_suggestion_list_0", com.kt.xinxuan.R.layout.item_suggestion_list);
-      sKeys.put("layout/item_tab1_bbpj_0", com.kt.xinxuan.R.layout.item_tab1_bbpj);
-      sKeys.put("layout/item_tab2_wqcj_0", com.kt.xinxuan.R.layout.item_tab2_wqcj);
-      sKeys.put("layout/item_vip_center_equity_0", com.kt.xinxuan.R.layout.item_vip_center_equity);
-      sKeys.put("layout/item_vip_center_goods_0", com.kt.xinxuan.R.layout.item_vip_center_goods);
-      sKeys.put("layout/item_xpop_order_preview_goods_0", com.kt.xinxuan.R.layout.item_xpop_order_preview_goods);
+//pending:       sKeys.put("layout/activity_message_0", com.kt.xinxuan.R.layout.activity_message);
+//pending:       sKeys.put("layout/activity_order_0", com.kt.xinxuan.R.layout.activity_order);
+//pending:       sKeys.put("layout/activity_order_comment_0", com.kt.xinxuan.R.layout.activity_order_comment);
+//pending:       sKeys.put("layout/activity_order_detail_goods_0", com.kt.xinxuan.R.layout.activity_order_detail_goods);
+//pending:       sKeys.put("layout/activity_order_logistics_0", com.kt.xinxuan.R.layout.activity_order_logistics);
+//pending:       sKeys.put("layout/activity_order_pay_result_0", com.kt.xinxuan.R.layout.activity_order_pay_result);
+//pending:       sKeys.put("layout/activity_order_preview_0", com.kt.xinxuan.R.layout.activity_order_preview);
+//pending:       sKeys.put("layout/activity_point_0", com.kt.xinxuan.R.layout.activity_point);
+//pending:       sKeys.put("layout/activity_search_0", com.kt.xinxuan.R.layout.activity_search);
+//pending:       sKeys.put("layout/activity_search_result_0", com.kt.xinxuan.R.layout.activity_search_result);
+//pending:       sKeys.put("layout/activity_setting_0", com.kt.xinxuan.R.layout.activity_setting);
+//pending:       sKeys.put("layout/activity_shopping_bonus_point_0", com.kt.xinxuan.R.layout.activity_shopping_bonus_point);
+//pending:       sKeys.put("layout/activity_shopping_car_0", com.kt.xinxuan.R.layout.activity_shopping_car);
+//pending:       sKeys.put("layout/activity_splash_0", com.kt.xinxuan.R.layout.activity_splash);
+//pending:       sKeys.put("layout/activity_subsidy_discount_0", com.kt.xinxuan.R.layout.activity_subsidy_discount);
+//pending:       sKeys.put("layout/activity_suggestion_add_0", com.kt.xinxuan.R.layout.activity_suggestion_add);
+//pending:       sKeys.put("layout/activity_suggestion_detail_0", com.kt.xinxuan.R.layout.activity_suggestion_detail);
+//pending:       sKeys.put("layout/activity_suggestion_list_0", com.kt.xinxuan.R.layout.activity_suggestion_list);
+//pending:       sKeys.put("layout/activity_vip_center_0", com.kt.xinxuan.R.layout.activity_vip_center);
+//pending:       sKeys.put("layout/activity_vip_detail_0", com.kt.xinxuan.R.layout.activity_vip_detail);
+//pending:       sKeys.put("layout/activity_vip_open_0", com.kt.xinxuan.R.layout.activity_vip_open);
+//pending:       sKeys.put("layout/activity_web_0", com.kt.xinxuan.R.layout.activity_web);
+//pending:       sKeys.put("layout/activity_web_view_0", com.kt.xinxuan.R.layout.activity_web_view);
+//pending:       sKeys.put("layout/fragment_activity_0", com.kt.xinxuan.R.layout.fragment_activity);
+//pending:       sKeys.put("layout/fragment_bf_card_0", com.kt.xinxuan.R.layout.fragment_bf_card);
+//pending:       sKeys.put("layout/fragment_bidding_0", com.kt.xinxuan.R.layout.fragment_bidding);
+//pending:       sKeys.put("layout/fragment_bidding_goods_0", com.kt.xinxuan.R.layout.fragment_bidding_goods);
+//pending:       sKeys.put("layout/fragment_bidding_play_0", com.kt.xinxuan.R.layout.fragment_bidding_play);
+//pending:       sKeys.put("layout/fragment_bidding_price_history_0", com.kt.xinxuan.R.layout.fragment_bidding_price_history);
+//pending:       sKeys.put("layout/fragment_bidding_show_order_0", com.kt.xinxuan.R.layout.fragment_bidding_show_order);
+//pending:       sKeys.put("layout/fragment_coupon_0", com.kt.xinxuan.R.layout.fragment_coupon);
+//pending:       sKeys.put("layout/fragment_ding_coin_0", com.kt.xinxuan.R.layout.fragment_ding_coin);
+//pending:       sKeys.put("layout/fragment_home_0", com.kt.xinxuan.R.layout.fragment_home);
+//pending:       sKeys.put("layout/fragment_home_goods_0", com.kt.xinxuan.R.layout.fragment_home_goods);
+//pending:       sKeys.put("layout/fragment_message_0", com.kt.xinxuan.R.layout.fragment_message);
+//pending:       sKeys.put("layout/fragment_mine_0", com.kt.xinxuan.R.layout.fragment_mine);
+//pending:       sKeys.put("layout/fragment_my_goods_0", com.kt.xinxuan.R.layout.fragment_my_goods);
+//pending:       sKeys.put("layout/fragment_my_welfare_0", com.kt.xinxuan.R.layout.fragment_my_welfare);
+//pending:       sKeys.put("layout/fragment_order_list_0", com.kt.xinxuan.R.layout.fragment_order_list);
+//pending:       sKeys.put("layout/fragment_point_0", com.kt.xinxuan.R.layout.fragment_point);
+//pending:       sKeys.put("layout/fragment_shopping_0", com.kt.xinxuan.R.layout.fragment_shopping);
+//pending:       sKeys.put("layout/item_activity_0", com.kt.xinxuan.R.layout.item_activity);
+//pending:       sKeys.put("layout/item_address_0", com.kt.xinxuan.R.layout.item_address);
+//pending:       sKeys.put("layout/item_bf_card_shop_0", com.kt.xinxuan.R.layout.item_bf_card_shop);
+//pending:       sKeys.put("layout/item_bf_card_top_up_0", com.kt.xinxuan.R.layout.item_bf_card_top_up);
+//pending:       sKeys.put("layout/item_bidding_detail_tops_0", com.kt.xinxuan.R.layout.item_bidding_detail_tops);
+//pending:       sKeys.put("layout/item_bidding_goods_0", com.kt.xinxuan.R.layout.item_bidding_goods);
+//pending:       sKeys.put("layout/item_bidding_my_goods_0", com.kt.xinxuan.R.layout.item_bidding_my_goods);
+//pending:       sKeys.put("layout/item_bidding_offer_record_0", com.kt.xinxuan.R.layout.item_bidding_offer_record);
+//pending:       sKeys.put("layout/item_bidding_success_0", com.kt.xinxuan.R.layout.item_bidding_success);
+//pending:       sKeys.put("layout/item_card_discount_bottom_0", com.kt.xinxuan.R.layout.item_card_discount_bottom);
+//pending:       sKeys.put("layout/item_coupon_0", com.kt.xinxuan.R.layout.item_coupon);
+//pending:       sKeys.put("layout/item_ding_coin_0", com.kt.xinxuan.R.layout.item_ding_coin);
+//pending:       sKeys.put("layout/item_ding_coin_shop_0", com.kt.xinxuan.R.layout.item_ding_coin_shop);
+//pending:       sKeys.put("layout/item_goods_sift_goods_0", com.kt.xinxuan.R.layout.item_goods_sift_goods);
+//pending:       sKeys.put("layout/item_home_goods_0", com.kt.xinxuan.R.layout.item_home_goods);
+//pending:       sKeys.put("layout/item_home_shopping_goods_0", com.kt.xinxuan.R.layout.item_home_shopping_goods);
+//pending:       sKeys.put("layout/item_home_subsidy_0", com.kt.xinxuan.R.layout.item_home_subsidy);
+//pending:       sKeys.put("layout/item_logistics_info_0", com.kt.xinxuan.R.layout.item_logistics_info);
+//pending:       sKeys.put("layout/item_message_system_0", com.kt.xinxuan.R.layout.item_message_system);
+//pending:       sKeys.put("layout/item_my_bf_card_0", com.kt.xinxuan.R.layout.item_my_bf_card);
+//pending:       sKeys.put("layout/item_my_points_log_0", com.kt.xinxuan.R.layout.item_my_points_log);
+//pending:       sKeys.put("layout/item_order_detail_goods_0", com.kt.xinxuan.R.layout.item_order_detail_goods);
+//pending:       sKeys.put("layout/item_order_detail_info_0", com.kt.xinxuan.R.layout.item_order_detail_info);
+//pending:       sKeys.put("layout/item_order_list_goods_0", com.kt.xinxuan.R.layout.item_order_list_goods);
+//pending:       sKeys.put("layout/item_order_list_goods_item_0", com.kt.xinxuan.R.layout.item_order_list_goods_item);
+//pending:       sKeys.put("layout/item_order_preview_goods_0", com.kt.xinxuan.R.layout.item_order_preview_goods);
+//pending:       sKeys.put("layout/item_order_preview_info_0", com.kt.xinxuan.R.layout.item_order_preview_info);
+//pending:       sKeys.put("layout/item_search_history_0", com.kt.xinxuan.R.layout.item_search_history);
+//pending:       sKeys.put("layout/item_search_result_head_0", com.kt.xinxuan.R.layout.item_search_result_head);
+//pending:       sKeys.put("layout/item_shopping_bonus_point_0", com.kt.xinxuan.R.layout.item_shopping_bonus_point);
+//pending:       sKeys.put("layout/item_shopping_car_0", com.kt.xinxuan.R.layout.item_shopping_car);
+//pending:       sKeys.put("layout/item_shopping_car_invalid_0", com.kt.xinxuan.R.layout.item_shopping_car_invalid);
+//pending:       sKeys.put("layout/item_shopping_car_section_0", com.kt.xinxuan.R.layout.item_shopping_car_section);
+//pending:       sKeys.put("layout/item_subsidy_discount_0", com.kt.xinxuan.R.layout.item_subsidy_discount);
+//pending:       sKeys.put("layout/item_suggestion_list_0", com.kt.xinxuan.R.layout.item_suggestion_list);
+//pending:       sKeys.put("layout/item_tab1_bbpj_0", com.kt.xinxuan.R.layout.item_tab1_bbpj);
+//pending:       sKeys.put("layout/item_tab2_wqcj_0", com.kt.xinxuan.R.layout.item_tab2_wqcj);
+//pending:       sKeys.put("layout/item_vip_center_equity_0", com.kt.xinxuan.R.layout.item_vip_center_equity);
+//pending:       sKeys.put("layout/item_vip_center_goods_0", com.kt.xinxuan.R.layout.item_vip_center_goods);
+//pending:       sKeys.put("layout/item_xpop_order_preview_goods_0", com.kt.xinxuan.R.layout.item_xpop_order_preview_goods);
     }
   }
 }

@@ -8,6 +8,7 @@ import androidx.multidex.MultiDex
 import cn.jpush.android.api.JPushInterface
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.utils.Consts
 import com.blankj.utilcode.util.LogUtils
 import com.bytedance.msdk.api.v2.GMAdConfig
 import com.bytedance.msdk.api.v2.GMMediationAdSdk
@@ -66,6 +67,7 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
 
+        registerRouteTable()
         ARouter.init(instance)
 
         initSmartRefreshLayout()
@@ -77,6 +79,25 @@ class MyApplication : Application() {
 
         //友盟预初始化
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", channel)
+    }
+
+    /**
+     * Hands ARouter the route tables that its Gradle plugin would register at build time, through
+     * ARouter's own cache, which it reads on init while the app's version is unchanged.
+     */
+    private fun registerRouteTable() {
+        val packageInfo = packageManager.getPackageInfo(packageName, 0)
+        getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
+            .putStringSet(
+                Consts.AROUTER_SP_KEY_MAP, setOf(
+                    "${Consts.ROUTE_ROOT_PAKCAGE}.ARouter\$\$Root\$\$app",
+                    "${Consts.ROUTE_ROOT_PAKCAGE}.ARouter\$\$Root\$\$arouterapi",
+                    "${Consts.ROUTE_ROOT_PAKCAGE}.ARouter\$\$Providers\$\$arouterapi"
+                )
+            )
+            .putString(Consts.LAST_VERSION_NAME, packageInfo.versionName)
+            .putInt(Consts.LAST_VERSION_CODE, packageInfo.versionCode)
+            .commit()
     }
 
     /**

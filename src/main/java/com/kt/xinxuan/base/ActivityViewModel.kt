@@ -1,5 +1,7 @@
 package com.kt.xinxuan.base
 
+import androidx.lifecycle.ViewModel
+
 /**
  * 作用:通用的viewModel
  */
