@@ -9,10 +9,37 @@ class ServerState {
     /** The app-wide switch that commonSwitch answers: 1 shows the whole app. */
     var switchOn = 1
 
+    val users = ArrayList<User>()
+
+    /** Login tokens to the id of their user; a logged-out or cancelled token is removed. */
+    val tokens = HashMap<String, String>()
+
+    /** Files uploaded by uploadFile, by name. */
+    val files = HashMap<String, ByteArray>()
+
+    private var lastId = 0L
+
+    /** A new id, unique in this server's life. */
+    fun nextId(): String = (++lastId).toString()
+
+    fun userOf(token: String): User? = tokens[token]?.let { id -> users.firstOrNull { it.id == id } }
+
+    class User(val id: String = "", var mobile: String = "", var nickName: String = "") {
+        var avatar = ""
+        var vipEnabled = false
+        var vipEndTime: String? = null
+        var adviceNum = 0
+        var bonusPoints = 0
+        var shoppingPoints = 0
+        var giftPoints = 0.0
+    }
+
     companion object {
         fun load(): ServerState {
             val json = ServerState::class.java.getResource("/server-data.json")!!.readText()
-            return Gson().fromJson(json, ServerState::class.java)
+            return Gson().fromJson(json, ServerState::class.java).apply {
+                lastId = users.maxOfOrNull { it.id.toLong() } ?: 0
+            }
         }
     }
 }

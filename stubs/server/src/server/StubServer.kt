@@ -22,9 +22,10 @@ class StubServer(private val port: Int, val state: ServerState = ServerState.loa
     private val gson = Gson()
     private var http: HttpServer? = null
 
-    private val handlers: Map<String, (Call) -> Answer> = mapOf(
+    /** Each method's handler, by the method's name; one map an area of the app. */
+    private val handlers: Map<String, (Call) -> Answer> = mapOf<String, (Call) -> Answer>(
         "commonSwitch" to { _ -> ok(mapOf("isOn" to state.switchOn)) }
-    )
+    ) + accountHandlers(state)
 
     fun start(): StubServer {
         http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
@@ -54,9 +55,10 @@ class StubServer(private val port: Int, val state: ServerState = ServerState.loa
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    private fun ok(data: Any?) = Answer(0, "成功", data)
-
     companion object {
+        /** The code for a missing, logged-out or cancelled login. */
+        const val CODE_NOT_LOGIN = 10010002
+
         const val DEFAULT_PORT = 8360
 
         @JvmStatic
@@ -67,3 +69,11 @@ class StubServer(private val port: Int, val state: ServerState = ServerState.loa
         }
     }
 }
+
+fun ok(data: Any?) = StubServer.Answer(0, "成功", data)
+
+fun fail(msg: String, code: Int = 1) = StubServer.Answer(code, msg, null)
+
+/** Runs block for the caller's user, or answers that the caller is not logged in. */
+fun ServerState.withUser(call: StubServer.Call, block: (ServerState.User) -> StubServer.Answer): StubServer.Answer =
+    userOf(call.token)?.let(block) ?: fail("请先登录", StubServer.CODE_NOT_LOGIN)

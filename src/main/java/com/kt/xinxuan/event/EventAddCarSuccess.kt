@@ -1,0 +1,6 @@
+package com.kt.xinxuan.event
+
+/**
+ * The cart changed, so cart counts reload.
+ */
+class EventAddCarSuccess

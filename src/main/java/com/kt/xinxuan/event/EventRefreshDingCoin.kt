@@ -1,0 +1,6 @@
+package com.kt.xinxuan.event
+
+/**
+ * The coin balance changed.
+ */
+class EventRefreshDingCoin

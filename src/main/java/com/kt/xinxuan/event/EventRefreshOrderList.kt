@@ -1,0 +1,6 @@
+package com.kt.xinxuan.event
+
+/**
+ * Orders changed, so order lists reload.
+ */
+class EventRefreshOrderList

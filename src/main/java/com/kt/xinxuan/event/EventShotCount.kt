@@ -1,0 +1,6 @@
+package com.kt.xinxuan.event
+
+/**
+ * The count of won auctions changed.
+ */
+class EventShotCount

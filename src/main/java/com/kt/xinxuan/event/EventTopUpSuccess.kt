@@ -1,0 +1,6 @@
+package com.kt.xinxuan.event
+
+/**
+ * Points or the card balance changed, so they reload.
+ */
+class EventTopUpSuccess

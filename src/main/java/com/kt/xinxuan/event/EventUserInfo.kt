@@ -1,0 +1,6 @@
+package com.kt.xinxuan.event
+
+/**
+ * The user's profile changed.
+ */
+class EventUserInfo
