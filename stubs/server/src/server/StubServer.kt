@@ -13,8 +13,14 @@ import java.net.InetSocketAddress
  * state in memory. Run it standalone with main, or in-process from the tests and the start.
  */
 class StubServer(private val port: Int, val state: ServerState = ServerState.load()) {
-    /** One method's call: its JSON body (empty when it has none), query and the caller's token. */
-    class Call(val body: JsonObject, val query: Map<String, String>, val token: String)
+    /**
+     * One method's call: its JSON body (empty when it has none), query, uploaded files (form name to
+     * file name and bytes), the caller's token and the base URL the caller used.
+     */
+    class Call(
+        val body: JsonObject, val query: Map<String, String>, val files: Map<String, Pair<String, ByteArray>>,
+        val token: String, val base: String
+    )
 
     /** A method's answer. */
     class Answer(val code: Int, val msg: String?, val data: Any?)
@@ -41,18 +47,42 @@ class StubServer(private val port: Int, val state: ServerState = ServerState.loa
 
     private fun handle(exchange: HttpExchange) {
         val method = exchange.requestURI.path.removePrefix("/api/v1/")
-        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        if (exchange.requestMethod == "GET" && method.startsWith("files/")) {
+            val file = synchronized(state) { state.files[method.removePrefix("files/")] }
+            exchange.sendResponseHeaders(if (file == null) 404 else 200, file?.size?.toLong() ?: -1)
+            exchange.responseBody.use { out -> file?.let { out.write(it) } }
+            return
+        }
+        val bytes = exchange.requestBody.readBytes()
+        val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+        val files = if (contentType.startsWith("multipart/form-data")) parts(bytes, contentType.substringAfter("boundary="))
+        else emptyMap()
+        val text = if (files.isEmpty()) bytes.toString(Charsets.UTF_8) else ""
         val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
             .associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val handler = handlers[method]
+        val base = "http://127.0.0.1:$port/api/v1/"
         val answer = synchronized(state) {
-            handler?.invoke(Call(body, query, exchange.requestHeaders.getFirst("token").orEmpty()))
+            handler?.invoke(Call(body, query, files, exchange.requestHeaders.getFirst("token").orEmpty(), base))
         }
-        val bytes = (if (answer == null) "no method $method" else gson.toJson(answer)).toByteArray()
+        val out = (if (answer == null) "no method $method" else gson.toJson(answer)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(if (answer == null) 404 else 200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        exchange.sendResponseHeaders(if (answer == null) 404 else 200, out.size.toLong())
+        exchange.responseBody.use { it.write(out) }
+    }
+
+    /** The files of a multipart/form-data body: form name to file name and bytes. */
+    private fun parts(bytes: ByteArray, boundary: String): Map<String, Pair<String, ByteArray>> {
+        // ISO-8859-1 maps each byte to one char, so offsets in the text are offsets in the bytes
+        val text = String(bytes, Charsets.ISO_8859_1)
+        return text.split("--$boundary").mapNotNull { part ->
+            val headers = part.substringBefore("\r\n\r\n", "")
+            val name = Regex("name=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: return@mapNotNull null
+            val fileName = Regex("filename=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: return@mapNotNull null
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            name to (fileName to content.toByteArray(Charsets.ISO_8859_1))
+        }.toMap()
     }
 
     companion object {

@@ -33,7 +33,7 @@ import androidx.databinding.ViewDataBinding;
 //pending: import com.kt.xinxuan.databinding.ActivityGoodsCategoryBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityGoodsDetailBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityGoodsSiftBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityLoginBindingImpl;
+import com.kt.xinxuan.databinding.ActivityLoginBindingImpl;
 import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityMessageBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderBindingImpl;
@@ -395,7 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sift, LAYOUT_ACTIVITYGOODSSIFT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order, LAYOUT_ACTIVITYORDER);
@@ -659,12 +659,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_goods_sift is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYLOGIN: {
-//pending:           if ("layout/activity_login_0".equals(tag)) {
-//pending:             return new ActivityLoginBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
@@ -1308,7 +1308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_goods_category_0", com.kt.xinxuan.R.layout.activity_goods_category);
 //pending:       sKeys.put("layout/activity_goods_detail_0", com.kt.xinxuan.R.layout.activity_goods_detail);
 //pending:       sKeys.put("layout/activity_goods_sift_0", com.kt.xinxuan.R.layout.activity_goods_sift);
-//pending:       sKeys.put("layout/activity_login_0", com.kt.xinxuan.R.layout.activity_login);
+      sKeys.put("layout/activity_login_0", com.kt.xinxuan.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.kt.xinxuan.R.layout.activity_main);
 //pending:       sKeys.put("layout/activity_message_0", com.kt.xinxuan.R.layout.activity_message);
 //pending:       sKeys.put("layout/activity_order_0", com.kt.xinxuan.R.layout.activity_order);

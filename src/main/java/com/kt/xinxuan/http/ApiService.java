@@ -1,10 +1,18 @@
 package com.kt.xinxuan.http;
 
+import com.google.gson.JsonObject;
 import com.kt.xinxuan.bean.BaseBean;
 import com.kt.xinxuan.bean.CommonSwitchBean;
+import com.kt.xinxuan.bean.FileUploadBean;
+import com.kt.xinxuan.bean.LoginBean;
+import com.kt.xinxuan.bean.UserInfoBean;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+import retrofit2.http.Body;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * The server's methods, each posted to base_url + its name. Java, so that Kotlin may call a getter
@@ -13,4 +21,30 @@ import retrofit2.http.POST;
 public interface ApiService {
     @POST("commonSwitch")
     Observable<BaseBean<CommonSwitchBean>> commonSwitch();
+
+    // account
+    @POST("login")
+    Observable<BaseBean<LoginBean>> login(@Body JsonObject body);
+
+    @POST("oneClickLogin")
+    Observable<BaseBean<LoginBean>> oneClickLogin(@Body JsonObject body);
+
+    @POST("doThirdLogin")
+    Observable<BaseBean<LoginBean>> doThirdLogin(@Body JsonObject body);
+
+    @POST("getUserInfo")
+    Observable<BaseBean<UserInfoBean>> getUserInfo();
+
+    @POST("updateUserInfo")
+    Observable<BaseBean<Object>> updateUserInfo(@Body JsonObject body);
+
+    @Multipart
+    @POST("uploadFile")
+    Observable<BaseBean<FileUploadBean>> uploadFile(@Part MultipartBody.Part file);
+
+    @POST("loginOut")
+    Observable<BaseBean<Object>> loginOut();
+
+    @POST("cancel")
+    Observable<BaseBean<Object>> cancel();
 }

@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.io.File
 import java.io.FileOutputStream
@@ -80,9 +83,16 @@ class Phone {
         }
     }
 
-    /** The visible views of the top window, popups included. */
+    /**
+     * The visible views of the top activity's window and of the windows above all activities
+     * (toasts, popups), top to bottom of the tree.
+     */
     private fun views(): List<View> {
         val root = top?.window?.decorView ?: return emptyList()
+        val global = WindowManagerGlobal.getInstance()
+        fun <T> field(name: String) = WindowManagerGlobal::class.java.getDeclaredField(name).apply { isAccessible = true }.get(global) as List<T>
+        val windows = field<View>("mViews")
+        val params = field<WindowManager.LayoutParams>("mParams")
         val out = ArrayList<View>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
@@ -90,6 +100,7 @@ class Phone {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(root)
+        windows.filterIndexed { i, _ -> params[i].type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW }.forEach(::walk)
         return out
     }
 
@@ -99,12 +110,23 @@ class Phone {
         .sortedWith(compareBy({ it.first[1] }, { it.first[0] }))
         .map { (_, v) -> if (v is CompoundButton && v.isChecked) "[x] ${v.text}" else v.text.toString() }
 
-    /** The visible view showing exactly text, or with the id name "#name". */
+    /** The text of the latest toast, or null when none was shown. */
+    fun toast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        val view = toast.view as? ViewGroup ?: return ShadowToast.getTextOfLatestToast()
+        return (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<TextView>()
+            .joinToString(" ") { it.text }.ifEmpty { ShadowToast.getTextOfLatestToast() }
+    }
+
+    /**
+     * The visible view showing exactly text (a clickable one first), or with the id name "#name".
+     */
     fun find(target: String): View? = if (target.startsWith("#")) {
         val id = app.resources.getIdentifier(target.substring(1), "id", app.packageName)
         views().firstOrNull { it.id == id }
     } else {
-        views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == target }
+        val shown = views().filterIsInstance<TextView>().filter { it.text.toString() == target }
+        shown.firstOrNull { it.isClickable } ?: shown.firstOrNull()
     }
 
     fun tap(target: String): Phone {

@@ -6,6 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -41,10 +42,14 @@ class StartApp {
         }
     }
 
+    private var toasts = 0
+
     private fun show(phone: Phone, n: Int, step: String) {
         val top = phone.top
         println("==== screen $n after \"$step\": ${top?.javaClass?.simpleName ?: "the app has closed"}")
         phone.texts().forEach { println("  $it") }
+        if (ShadowToast.shownToastCount() > toasts) println("  (toast) ${phone.toast()}")
+        toasts = ShadowToast.shownToastCount()
         if (top != null) phone.screenshot(File("target/screens/$n.png"))
     }
 }

@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 //pending: import com.kt.xinxuan.view.goods.GoodsSiftActivity;
 //pending: import com.kt.xinxuan.view.goods.ShoppingCarActivity;
 //pending: import com.kt.xinxuan.view.goods.SubsidyDiscountActivity;
-//pending: import com.kt.xinxuan.view.login.LoginActivity;
+import com.kt.xinxuan.view.login.LoginActivity;
 import com.kt.xinxuan.view.main.MainActivity;
 //pending: import com.kt.xinxuan.view.message.MessageActivity;
 //pending: import com.kt.xinxuan.view.order.OrderActivity;
@@ -117,7 +117,7 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
 //pending:     atlas.put("/xinxuan/goods/sift", RouteMeta.build(RouteType.ACTIVITY, GoodsSiftActivity.class, "/xinxuan/goods/sift", "xinxuan", null, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/goods/subsidyDiscount", RouteMeta.build(RouteType.ACTIVITY, SubsidyDiscountActivity.class, "/xinxuan/goods/subsidydiscount", "xinxuan", null, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/goodsDetail", RouteMeta.build(RouteType.ACTIVITY, GoodsDetailActivity.class, "/xinxuan/goodsdetail", "xinxuan", new HashMap<String, Integer>() {{put("goodsId", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/xinxuan/login", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/xinxuan/login", "xinxuan", null, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/xinxuan/main", "xinxuan", new HashMap<String, Integer>() {{put("type", 3); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/message", RouteMeta.build(RouteType.ACTIVITY, MessageActivity.class, "/xinxuan/message", "xinxuan", null, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/order/comment", RouteMeta.build(RouteType.ACTIVITY, OrderCommentActivity.class, "/xinxuan/order/comment", "xinxuan", new HashMap<String, Integer>() {{put("goodsJson", 8); put("orderId", 8); }}, -1, Integer.MIN_VALUE));
