@@ -3,7 +3,10 @@ package com.lxj.xpopup
 import android.content.Context
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
+import com.lxj.xpopup.interfaces.OnCancelListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 
 /**
  * Stand-in for XPopup (not served): builds the app's popups with their options.
@@ -17,6 +20,16 @@ class XPopup {
         fun dismissOnTouchOutside(dismiss: Boolean) = apply { popupInfo.isDismissOnTouchOutside = dismiss }
 
         fun isDestroyOnDismiss(destroy: Boolean) = apply { popupInfo.isDestroyOnDismiss = destroy }
+
+        /** The popup lies over the whole window here, navigation bar or not. */
+        fun hasNavigationBar(hasNavigationBar: Boolean) = this
+
+        fun asConfirm(
+            title: CharSequence, content: CharSequence, cancelText: CharSequence, confirmText: CharSequence,
+            confirmListener: OnConfirmListener?, cancelListener: OnCancelListener?, isHideCancel: Boolean
+        ): ConfirmPopupView = ConfirmPopupView(
+            context, title, content, cancelText, confirmText, confirmListener, cancelListener, isHideCancel
+        ).also { it.popupInfo = popupInfo }
 
         fun asLoading(title: CharSequence, layoutId: Int): LoadingPopupView =
             LoadingPopupView(context, layoutId).setTitle(title).also { it.popupInfo = popupInfo }

@@ -21,14 +21,14 @@ import androidx.databinding.ViewDataBinding;
 //pending: import com.kt.xinxuan.databinding.ActivityBiddingOtherBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBiddingRemainBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBiddingSuccessBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBindingPhoneBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBindingPhoneBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityCardDiscountBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityCouponBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityDingCoinBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityDingCoinOrderBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityDingCoinShopBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityDingCoinShopDetailBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityEditorChangeBindingImpl;
+import com.kt.xinxuan.databinding.ActivityEditorChangeBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityExplainBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityGoodsCategoryBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityGoodsDetailBindingImpl;
@@ -45,7 +45,7 @@ import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityPointBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivitySearchBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivitySearchResultBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivitySettingBindingImpl;
+import com.kt.xinxuan.databinding.ActivitySettingBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityShoppingBonusPointBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityShoppingCarBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivitySplashBindingImpl;
@@ -70,7 +70,7 @@ import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentHomeBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentHomeGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentMessageBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentMineBindingImpl;
+import com.kt.xinxuan.databinding.FragmentMineBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentMyGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentMyWelfareBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentOrderListBindingImpl;
@@ -383,14 +383,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_other, LAYOUT_ACTIVITYBIDDINGOTHER);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_remain, LAYOUT_ACTIVITYBIDDINGREMAIN);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_success, LAYOUT_ACTIVITYBIDDINGSUCCESS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_binding_phone, LAYOUT_ACTIVITYBINDINGPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_binding_phone, LAYOUT_ACTIVITYBINDINGPHONE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_discount, LAYOUT_ACTIVITYCARDDISCOUNT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin, LAYOUT_ACTIVITYDINGCOIN);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_order, LAYOUT_ACTIVITYDINGCOINORDER);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop, LAYOUT_ACTIVITYDINGCOINSHOP);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop_detail, LAYOUT_ACTIVITYDINGCOINSHOPDETAIL);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_change, LAYOUT_ACTIVITYEDITORCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_change, LAYOUT_ACTIVITYEDITORCHANGE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_explain, LAYOUT_ACTIVITYEXPLAIN);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
@@ -407,7 +407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point, LAYOUT_ACTIVITYPOINT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_bonus_point, LAYOUT_ACTIVITYSHOPPINGBONUSPOINT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_car, LAYOUT_ACTIVITYSHOPPINGCAR);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
@@ -432,7 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_goods, LAYOUT_FRAGMENTHOMEGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_goods, LAYOUT_FRAGMENTMYGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_welfare, LAYOUT_FRAGMENTMYWELFARE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
@@ -587,12 +587,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_bidding_success is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYBINDINGPHONE: {
-//pending:           if ("layout/activity_binding_phone_0".equals(tag)) {
-//pending:             return new ActivityBindingPhoneBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_binding_phone is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYBINDINGPHONE: {
+          if ("layout/activity_binding_phone_0".equals(tag)) {
+            return new ActivityBindingPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_binding_phone is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYCARDDISCOUNT: {
 //pending:           if ("layout/activity_card_discount_0".equals(tag)) {
 //pending:             return new ActivityCardDiscountBindingImpl(component, view);
@@ -629,12 +629,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_ding_coin_shop_detail is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYEDITORCHANGE: {
-//pending:           if ("layout/activity_editor_change_0".equals(tag)) {
-//pending:             return new ActivityEditorChangeBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_editor_change is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYEDITORCHANGE: {
+          if ("layout/activity_editor_change_0".equals(tag)) {
+            return new ActivityEditorChangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_editor_change is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYEXPLAIN: {
 //pending:           if ("layout/activity_explain_0".equals(tag)) {
 //pending:             return new ActivityExplainBindingImpl(component, view);
@@ -731,12 +731,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYSETTING: {
-//pending:           if ("layout/activity_setting_0".equals(tag)) {
-//pending:             return new ActivitySettingBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYSETTING: {
+          if ("layout/activity_setting_0".equals(tag)) {
+            return new ActivitySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYSHOPPINGBONUSPOINT: {
 //pending:           if ("layout/activity_shopping_bonus_point_0".equals(tag)) {
 //pending:             return new ActivityShoppingBonusPointBindingImpl(component, view);
@@ -881,12 +881,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_FRAGMENTMINE: {
-//pending:           if ("layout/fragment_mine_0".equals(tag)) {
-//pending:             return new FragmentMineBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_FRAGMENTMINE: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_FRAGMENTMYGOODS: {
 //pending:           if ("layout/fragment_my_goods_0".equals(tag)) {
 //pending:             return new FragmentMyGoodsBindingImpl(component, view);
@@ -1296,14 +1296,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_bidding_other_0", com.kt.xinxuan.R.layout.activity_bidding_other);
 //pending:       sKeys.put("layout/activity_bidding_remain_0", com.kt.xinxuan.R.layout.activity_bidding_remain);
 //pending:       sKeys.put("layout/activity_bidding_success_0", com.kt.xinxuan.R.layout.activity_bidding_success);
-//pending:       sKeys.put("layout/activity_binding_phone_0", com.kt.xinxuan.R.layout.activity_binding_phone);
+      sKeys.put("layout/activity_binding_phone_0", com.kt.xinxuan.R.layout.activity_binding_phone);
 //pending:       sKeys.put("layout/activity_card_discount_0", com.kt.xinxuan.R.layout.activity_card_discount);
 //pending:       sKeys.put("layout/activity_coupon_0", com.kt.xinxuan.R.layout.activity_coupon);
 //pending:       sKeys.put("layout/activity_ding_coin_0", com.kt.xinxuan.R.layout.activity_ding_coin);
 //pending:       sKeys.put("layout/activity_ding_coin_order_0", com.kt.xinxuan.R.layout.activity_ding_coin_order);
 //pending:       sKeys.put("layout/activity_ding_coin_shop_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop);
 //pending:       sKeys.put("layout/activity_ding_coin_shop_detail_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop_detail);
-//pending:       sKeys.put("layout/activity_editor_change_0", com.kt.xinxuan.R.layout.activity_editor_change);
+      sKeys.put("layout/activity_editor_change_0", com.kt.xinxuan.R.layout.activity_editor_change);
 //pending:       sKeys.put("layout/activity_explain_0", com.kt.xinxuan.R.layout.activity_explain);
 //pending:       sKeys.put("layout/activity_goods_category_0", com.kt.xinxuan.R.layout.activity_goods_category);
 //pending:       sKeys.put("layout/activity_goods_detail_0", com.kt.xinxuan.R.layout.activity_goods_detail);
@@ -1320,7 +1320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_point_0", com.kt.xinxuan.R.layout.activity_point);
 //pending:       sKeys.put("layout/activity_search_0", com.kt.xinxuan.R.layout.activity_search);
 //pending:       sKeys.put("layout/activity_search_result_0", com.kt.xinxuan.R.layout.activity_search_result);
-//pending:       sKeys.put("layout/activity_setting_0", com.kt.xinxuan.R.layout.activity_setting);
+      sKeys.put("layout/activity_setting_0", com.kt.xinxuan.R.layout.activity_setting);
 //pending:       sKeys.put("layout/activity_shopping_bonus_point_0", com.kt.xinxuan.R.layout.activity_shopping_bonus_point);
 //pending:       sKeys.put("layout/activity_shopping_car_0", com.kt.xinxuan.R.layout.activity_shopping_car);
 //pending:       sKeys.put("layout/activity_splash_0", com.kt.xinxuan.R.layout.activity_splash);
@@ -1345,7 +1345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/fragment_home_0", com.kt.xinxuan.R.layout.fragment_home);
 //pending:       sKeys.put("layout/fragment_home_goods_0", com.kt.xinxuan.R.layout.fragment_home_goods);
 //pending:       sKeys.put("layout/fragment_message_0", com.kt.xinxuan.R.layout.fragment_message);
-//pending:       sKeys.put("layout/fragment_mine_0", com.kt.xinxuan.R.layout.fragment_mine);
+      sKeys.put("layout/fragment_mine_0", com.kt.xinxuan.R.layout.fragment_mine);
 //pending:       sKeys.put("layout/fragment_my_goods_0", com.kt.xinxuan.R.layout.fragment_my_goods);
 //pending:       sKeys.put("layout/fragment_my_welfare_0", com.kt.xinxuan.R.layout.fragment_my_welfare);
 //pending:       sKeys.put("layout/fragment_order_list_0", com.kt.xinxuan.R.layout.fragment_order_list);

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.KeyEvent
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
@@ -27,6 +28,14 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
 
     /** Adds the popup's own content view; runs once, before onCreate. */
     protected abstract fun initPopupContent()
+
+    /** Adds the layout layoutId as the popup's content, placed by gravity. */
+    protected fun addContent(layoutId: Int, gravity: Int) {
+        val content = LayoutInflater.from(context).inflate(layoutId, this, false)
+        // taps on the content must not reach the background, which dismisses
+        content.isClickable = true
+        addView(content, LayoutParams(content.layoutParams).apply { this.gravity = gravity })
+    }
 
     protected open fun onCreate() {}
 

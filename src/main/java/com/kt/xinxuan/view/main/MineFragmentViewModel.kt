@@ -57,7 +57,7 @@ class MineFragmentViewModel : FragmentViewModel() {
     fun getUserInfo() {
         ApiFactory.service.getUserInfo()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner?)
+            .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
                     avatar.set((it.data as UserInfoBean).avatar)
