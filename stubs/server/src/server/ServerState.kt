@@ -17,6 +17,9 @@ class ServerState {
     /** Files uploaded by uploadFile, by name. */
     val files = HashMap<String, ByteArray>()
 
+    /** The HTML pages under support/ (GET), by file name: "<type>.html" for the app's pages by type. */
+    val pages = HashMap<String, String>()
+
     private var lastId = 0L
 
     /** A new id, unique in this server's life. */

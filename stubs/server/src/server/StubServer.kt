@@ -30,6 +30,7 @@ class StubServer(private val port: Int, val state: ServerState = ServerState.loa
     fun start(): StubServer {
         http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
             createContext("/api/v1/") { handle(it) }
+            createContext("/api/v1/support/") { servePage(it) }
             start()
         }
         return this
@@ -52,6 +53,15 @@ class StubServer(private val port: Int, val state: ServerState = ServerState.loa
         val bytes = (if (answer == null) "no method $method" else gson.toJson(answer)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(if (answer == null) 404 else 200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** GET support/<name>: the page of that name from the state's pages. */
+    private fun servePage(exchange: HttpExchange) {
+        val page = synchronized(state) { state.pages[exchange.requestURI.path.removePrefix("/api/v1/support/")] }
+        val bytes = (page ?: "no page").toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(if (page == null) 404 else 200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 

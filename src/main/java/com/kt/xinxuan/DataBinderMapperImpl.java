@@ -29,7 +29,7 @@ import androidx.databinding.ViewDataBinding;
 //pending: import com.kt.xinxuan.databinding.ActivityDingCoinShopBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityDingCoinShopDetailBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityEditorChangeBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityExplainBindingImpl;
+import com.kt.xinxuan.databinding.ActivityExplainBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityGoodsCategoryBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityGoodsDetailBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityGoodsSiftBindingImpl;
@@ -56,8 +56,8 @@ import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityVipCenterBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityVipDetailBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityVipOpenBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityWebBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityWebViewBindingImpl;
+import com.kt.xinxuan.databinding.ActivityWebBindingImpl;
+import com.kt.xinxuan.databinding.ActivityWebViewBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentActivityBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBfCardBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBiddingBindingImpl;
@@ -391,7 +391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop, LAYOUT_ACTIVITYDINGCOINSHOP);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop_detail, LAYOUT_ACTIVITYDINGCOINSHOPDETAIL);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_change, LAYOUT_ACTIVITYEDITORCHANGE);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_explain, LAYOUT_ACTIVITYEXPLAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_explain, LAYOUT_ACTIVITYEXPLAIN);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sift, LAYOUT_ACTIVITYGOODSSIFT);
@@ -418,8 +418,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_center, LAYOUT_ACTIVITYVIPCENTER);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_detail, LAYOUT_ACTIVITYVIPDETAIL);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_open, LAYOUT_ACTIVITYVIPOPEN);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity, LAYOUT_FRAGMENTACTIVITY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bf_card, LAYOUT_FRAGMENTBFCARD);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding, LAYOUT_FRAGMENTBIDDING);
@@ -635,12 +635,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_editor_change is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYEXPLAIN: {
-//pending:           if ("layout/activity_explain_0".equals(tag)) {
-//pending:             return new ActivityExplainBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_explain is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYEXPLAIN: {
+          if ("layout/activity_explain_0".equals(tag)) {
+            return new ActivityExplainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_explain is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYGOODSCATEGORY: {
 //pending:           if ("layout/activity_goods_category_0".equals(tag)) {
 //pending:             return new ActivityGoodsCategoryBindingImpl(component, view);
@@ -797,18 +797,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_vip_open is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYWEB: {
-//pending:           if ("layout/activity_web_0".equals(tag)) {
-//pending:             return new ActivityWebBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYWEBVIEW: {
-//pending:           if ("layout/activity_web_view_0".equals(tag)) {
-//pending:             return new ActivityWebViewBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYWEB: {
+          if ("layout/activity_web_0".equals(tag)) {
+            return new ActivityWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWEBVIEW: {
+          if ("layout/activity_web_view_0".equals(tag)) {
+            return new ActivityWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_FRAGMENTACTIVITY: {
 //pending:           if ("layout/fragment_activity_0".equals(tag)) {
 //pending:             return new FragmentActivityBindingImpl(component, view);
@@ -1304,7 +1304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_ding_coin_shop_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop);
 //pending:       sKeys.put("layout/activity_ding_coin_shop_detail_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop_detail);
 //pending:       sKeys.put("layout/activity_editor_change_0", com.kt.xinxuan.R.layout.activity_editor_change);
-//pending:       sKeys.put("layout/activity_explain_0", com.kt.xinxuan.R.layout.activity_explain);
+      sKeys.put("layout/activity_explain_0", com.kt.xinxuan.R.layout.activity_explain);
 //pending:       sKeys.put("layout/activity_goods_category_0", com.kt.xinxuan.R.layout.activity_goods_category);
 //pending:       sKeys.put("layout/activity_goods_detail_0", com.kt.xinxuan.R.layout.activity_goods_detail);
 //pending:       sKeys.put("layout/activity_goods_sift_0", com.kt.xinxuan.R.layout.activity_goods_sift);
@@ -1331,8 +1331,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_vip_center_0", com.kt.xinxuan.R.layout.activity_vip_center);
 //pending:       sKeys.put("layout/activity_vip_detail_0", com.kt.xinxuan.R.layout.activity_vip_detail);
 //pending:       sKeys.put("layout/activity_vip_open_0", com.kt.xinxuan.R.layout.activity_vip_open);
-//pending:       sKeys.put("layout/activity_web_0", com.kt.xinxuan.R.layout.activity_web);
-//pending:       sKeys.put("layout/activity_web_view_0", com.kt.xinxuan.R.layout.activity_web_view);
+      sKeys.put("layout/activity_web_0", com.kt.xinxuan.R.layout.activity_web);
+      sKeys.put("layout/activity_web_view_0", com.kt.xinxuan.R.layout.activity_web_view);
 //pending:       sKeys.put("layout/fragment_activity_0", com.kt.xinxuan.R.layout.fragment_activity);
 //pending:       sKeys.put("layout/fragment_bf_card_0", com.kt.xinxuan.R.layout.fragment_bf_card);
 //pending:       sKeys.put("layout/fragment_bidding_0", com.kt.xinxuan.R.layout.fragment_bidding);

@@ -50,9 +50,9 @@ import com.kt.xinxuan.view.splash.SplashActivity;
 //pending: import com.kt.xinxuan.view.vip.VipCenterActivity;
 //pending: import com.kt.xinxuan.view.vip.VipDetailActivity;
 //pending: import com.kt.xinxuan.view.vip.VipOpenActivity;
-//pending: import com.kt.xinxuan.view.webview.ExplainActivity;
-//pending: import com.kt.xinxuan.view.webview.WebActivity;
-//pending: import com.kt.xinxuan.view.webview.WebViewActivity;
+import com.kt.xinxuan.view.webview.ExplainActivity;
+import com.kt.xinxuan.view.webview.WebActivity;
+import com.kt.xinxuan.view.webview.WebViewActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -110,7 +110,7 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
 //pending:     atlas.put("/xinxuan/coupon", RouteMeta.build(RouteType.ACTIVITY, CouponActivity.class, "/xinxuan/coupon", "xinxuan", null, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/dingCoin", RouteMeta.build(RouteType.ACTIVITY, DingCoinActivity.class, "/xinxuan/dingcoin", "xinxuan", null, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/dingCoinOrder", RouteMeta.build(RouteType.ACTIVITY, DingCoinOrderActivity.class, "/xinxuan/dingcoinorder", "xinxuan", null, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/explain", RouteMeta.build(RouteType.ACTIVITY, ExplainActivity.class, "/xinxuan/explain", "xinxuan", new HashMap<String, Integer>() {{put("type", 3); put("url", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/explain", RouteMeta.build(RouteType.ACTIVITY, ExplainActivity.class, "/xinxuan/explain", "xinxuan", new HashMap<String, Integer>() {{put("type", 3); put("url", 8); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/goods/cardDiscount", RouteMeta.build(RouteType.ACTIVITY, CardDiscountActivity.class, "/xinxuan/goods/carddiscount", "xinxuan", null, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/goods/goodsCategory", RouteMeta.build(RouteType.ACTIVITY, GoodsCategoryActivity.class, "/xinxuan/goods/goodscategory", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/goods/shoppingCar", RouteMeta.build(RouteType.ACTIVITY, ShoppingCarActivity.class, "/xinxuan/goods/shoppingcar", "xinxuan", null, -1, Integer.MIN_VALUE));
@@ -140,7 +140,7 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
 //pending:     atlas.put("/xinxuan/vip/open", RouteMeta.build(RouteType.ACTIVITY, VipOpenActivity.class, "/xinxuan/vip/open", "xinxuan", null, -1, Integer.MIN_VALUE));
     // "/xinxuan/web" and "/xinxuan/web1" declare the same four parameters with the same codes but
     // open different activities. A caller moving between them keeps the same extras.
-//pending:     atlas.put("/xinxuan/web", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/xinxuan/web", "xinxuan", new HashMap<String, Integer>() {{put("title", 8); put("type", 3); put("url", 8); put("content", 8); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/web1", RouteMeta.build(RouteType.ACTIVITY, WebActivity.class, "/xinxuan/web1", "xinxuan", new HashMap<String, Integer>() {{put("title", 8); put("type", 3); put("url", 8); put("content", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/web", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/xinxuan/web", "xinxuan", new HashMap<String, Integer>() {{put("title", 8); put("type", 3); put("url", 8); put("content", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/web1", RouteMeta.build(RouteType.ACTIVITY, WebActivity.class, "/xinxuan/web1", "xinxuan", new HashMap<String, Integer>() {{put("title", 8); put("type", 3); put("url", 8); put("content", 8); }}, -1, Integer.MIN_VALUE));
   }
 }
