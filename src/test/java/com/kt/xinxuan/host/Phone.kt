@@ -7,9 +7,12 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -99,6 +102,10 @@ class Phone {
         .sortedWith(compareBy({ it.first[1] }, { it.first[0] }))
         .map { (_, v) -> if (v is CompoundButton && v.isChecked) "[x] ${v.text}" else v.text.toString() }
 
+    /** What the visible web views were given to show (they draw no page here): the URL, or the HTML. */
+    fun webPages(): List<String> = views().filterIsInstance<WebView>()
+        .mapNotNull { shadowOf(it).run { lastLoadedUrl ?: lastLoadDataWithBaseURL?.data } }
+
     /** The visible view showing exactly text, or with the id name "#name". */
     fun find(target: String): View? = if (target.startsWith("#")) {
         val id = app.resources.getIdentifier(target.substring(1), "id", app.packageName)
@@ -107,8 +114,17 @@ class Phone {
         views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == target }
     }
 
+    /** The link (a clickable span) showing exactly text in a visible text view. */
+    private fun link(target: String): Pair<ClickableSpan, TextView>? = views().filterIsInstance<TextView>().firstNotNullOfOrNull { v ->
+        val text = v.text as? Spanned ?: return@firstNotNullOfOrNull null
+        text.getSpans(0, text.length, ClickableSpan::class.java)
+            .firstOrNull { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() == target }?.let { it to v }
+    }
+
+    /** Taps the view showing text (or "#id"), or else the link showing text. */
     fun tap(target: String): Phone {
-        var view = find(target) ?: error("nothing on the screen shows $target")
+        var view = find(target) ?: link(target)?.let { (span, v) -> span.onClick(v); return settle() }
+            ?: error("nothing on the screen shows $target")
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         return settle()

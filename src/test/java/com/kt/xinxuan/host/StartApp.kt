@@ -45,6 +45,7 @@ class StartApp {
         val top = phone.top
         println("==== screen $n after \"$step\": ${top?.javaClass?.simpleName ?: "the app has closed"}")
         phone.texts().forEach { println("  $it") }
+        phone.webPages().forEach { println("  [web page] $it") }
         if (top != null) phone.screenshot(File("target/screens/$n.png"))
     }
 }

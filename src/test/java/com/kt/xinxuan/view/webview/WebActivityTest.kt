@@ -1,17 +1,16 @@
 package com.kt.xinxuan.view.webview
 
-import android.webkit.WebView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.xinxuan.R
 import com.kt.xinxuan.host.Phone
+import com.kt.xinxuan.view.main.MainActivity
 import com.kt.xinxuan.view.splash.SplashActivity
-import com.kt.xinxuan.widget.X5WebView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,16 +27,12 @@ class WebActivityTest {
         ARouter.getInstance().build("/xinxuan/web1").withString("title", "玩法与技巧").withString("url", base + "support/guide.html").navigation()
         phone.settle()
         assertEquals(listOf("玩法与技巧"), phone.texts())
-        assertEquals(phone.server.state.pages["guide.html"], URL(loadedUrl(phone)).readText())
+        assertEquals(phone.server.state.pages["guide.html"], URL(phone.webPages().single()).readText())
 
         ARouter.getInstance().build("/xinxuan/explain").withString("url", base + "support/giftPlay.html").navigation()
         phone.settle()
         assertEquals(listOf("说明"), phone.texts())
-        assertEquals(phone.server.state.pages["giftPlay.html"], URL(loadedUrl(phone)).readText())
-        phone.back().back()
-        assertEquals("MainActivity", phone.top!!.javaClass.simpleName)
+        assertEquals(phone.server.state.pages["giftPlay.html"], URL(phone.webPages().single()).readText())
+        assertTrue(phone.back().back().top is MainActivity)
     }
-
-    private fun loadedUrl(phone: Phone) =
-        shadowOf(phone.top!!.findViewById<X5WebView>(R.id.web_view)!!.view as WebView).lastLoadedUrl
 }

@@ -1,10 +1,7 @@
 package com.kt.xinxuan.view.webview
 
-import android.webkit.WebView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.xinxuan.R
 import com.kt.xinxuan.host.Phone
-import com.kt.xinxuan.view.main.MainActivity
 import com.kt.xinxuan.view.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,17 +19,15 @@ class WebViewByTypeTest {
     fun tearDown() = phone.close()
 
     @Test
-    fun aPageByTypeIsTheServersPageUnderItsTitle() {
-        phone.launch(SplashActivity::class.java).tap("同意")
-        ARouter.getInstance().build("/xinxuan/web").withString("title", "用户协议").withInt("type", 9).navigation()
-        phone.settle()
+    fun thePageOfATypeIsTheServersPageUnderItsTitle() {
+        phone.launch(SplashActivity::class.java).tap("《用户协议》")
 
-        val web = phone.top as WebViewActivity
+        assertTrue(phone.top is WebViewActivity)
         assertEquals(listOf("用户协议"), phone.texts())
-        val url = shadowOf(web.findViewById<com.kt.xinxuan.widget.X5WebView>(R.id.web_view)!!.view as WebView).lastLoadedUrl
-        assertEquals(web.getString(R.string.base_url) + "support/9.html", url)
+        val url = phone.webPages().single()
+        assertEquals(phone.top!!.getString(R.string.base_url) + "support/9.html", url)
         assertEquals(phone.server.state.pages["9.html"], URL(url).readText())
-        phone.back()
-        assertTrue(phone.top is MainActivity)
+        // back closes the page: the question is asked again
+        assertTrue(phone.back().top is SplashActivity)
     }
 }

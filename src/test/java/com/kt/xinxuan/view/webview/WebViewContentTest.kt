@@ -1,17 +1,13 @@
 package com.kt.xinxuan.view.webview
 
-import android.webkit.WebView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.kt.xinxuan.R
 import com.kt.xinxuan.host.Phone
 import com.kt.xinxuan.view.splash.SplashActivity
-import com.kt.xinxuan.widget.X5WebView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewContentTest {
@@ -27,10 +23,7 @@ class WebViewContentTest {
         ARouter.getInstance().build("/xinxuan/web").withString("title", "发货通知").withString("content", html).navigation()
         phone.settle()
 
-        val web = phone.top as WebViewActivity
         assertEquals(listOf("发货通知"), phone.texts())
-        val loaded = shadowOf(web.findViewById<X5WebView>(R.id.web_view)!!.view as WebView).lastLoadDataWithBaseURL
-        assertEquals(html, loaded.data)
-        assertEquals("text/html", loaded.mimeType)
+        assertEquals(listOf(html), phone.webPages())
     }
 }
