@@ -36,6 +36,7 @@ class StubServer(private val port: Int, val state: ServerState = ServerState.loa
     fun start(): StubServer {
         http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
             createContext("/api/v1/") { handle(it) }
+            createContext("/api/v1/support/") { servePage(it) }
             start()
         }
         return this
@@ -83,6 +84,15 @@ class StubServer(private val port: Int, val state: ServerState = ServerState.loa
             val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
             name to (fileName to content.toByteArray(Charsets.ISO_8859_1))
         }.toMap()
+    }
+
+    /** GET support/<name>: the page of that name from the state's pages. */
+    private fun servePage(exchange: HttpExchange) {
+        val page = synchronized(state) { state.pages[exchange.requestURI.path.removePrefix("/api/v1/support/")] }
+        val bytes = (page ?: "no page").toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(if (page == null) 404 else 200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
     }
 
     companion object {

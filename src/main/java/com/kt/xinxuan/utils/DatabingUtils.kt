@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.kt.xinxuan.widget.X5WebView
 
 /**
  * The layouts' binding adapters; the kept binding classes call them as DatabingUtilsKt.
@@ -24,4 +25,9 @@ fun setDeleteLine(tv: TextView, show: Boolean) {
 @BindingAdapter("circleUrl")
 fun ImageView.setCircleUrl(url: String?) {
     Glide.with(this).load(url).apply(RequestOptions.circleCropTransform()).into(this)
+}
+
+@BindingAdapter("webContent")
+fun setWebView(web: X5WebView, html: String?) {
+    web.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
 }

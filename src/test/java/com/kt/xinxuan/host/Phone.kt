@@ -7,11 +7,14 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -118,6 +121,10 @@ class Phone {
             .joinToString(" ") { it.text }.ifEmpty { ShadowToast.getTextOfLatestToast() }
     }
 
+    /** What the visible web views were given to show (they draw no page here): the URL, or the HTML. */
+    fun webPages(): List<String> = views().filterIsInstance<WebView>()
+        .mapNotNull { shadowOf(it).run { lastLoadedUrl ?: lastLoadDataWithBaseURL?.data } }
+
     /**
      * The visible view showing exactly text (a clickable one first), or with the id name "#name".
      */
@@ -129,8 +136,17 @@ class Phone {
         shown.firstOrNull { it.isClickable } ?: shown.firstOrNull()
     }
 
+    /** The link (a clickable span) showing exactly text in a visible text view. */
+    private fun link(target: String): Pair<ClickableSpan, TextView>? = views().filterIsInstance<TextView>().firstNotNullOfOrNull { v ->
+        val text = v.text as? Spanned ?: return@firstNotNullOfOrNull null
+        text.getSpans(0, text.length, ClickableSpan::class.java)
+            .firstOrNull { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() == target }?.let { it to v }
+    }
+
+    /** Taps the view showing text (or "#id"), or else the link showing text. */
     fun tap(target: String): Phone {
-        var view = find(target) ?: error("nothing on the screen shows $target")
+        var view = find(target) ?: link(target)?.let { (span, v) -> span.onClick(v); return settle() }
+            ?: error("nothing on the screen shows $target")
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         return settle()

@@ -50,6 +50,7 @@ class StartApp {
         phone.texts().forEach { println("  $it") }
         if (ShadowToast.shownToastCount() > toasts) println("  (toast) ${phone.toast()}")
         toasts = ShadowToast.shownToastCount()
+        phone.webPages().forEach { println("  [web page] $it") }
         if (top != null) phone.screenshot(File("target/screens/$n.png"))
     }
 }
