@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding;
 //pending: import com.kt.xinxuan.databinding.ActivityBiddingSuccessBindingImpl;
 import com.kt.xinxuan.databinding.ActivityBindingPhoneBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityCardDiscountBindingImpl;
+import com.kt.xinxuan.databinding.ActivityContactUsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityCouponBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityDingCoinBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityDingCoinOrderBindingImpl;
@@ -359,6 +360,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMXPOPORDERPREVIEWGOODS = 108;
 
+  private static final int LAYOUT_ACTIVITYCONTACTUS = 109;
+
   /**
    * Resource id to local id. The capacity equals the 108 entries put below, so filling it needs no
    * growth. Keys are resource ids, so a repeated put for the same layout would silently replace
@@ -478,6 +481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_equity, LAYOUT_ITEMVIPCENTEREQUITY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_goods, LAYOUT_ITEMVIPCENTERGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xpop_order_preview_goods, LAYOUT_ITEMXPOPORDERPREVIEWGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
   }
 
   /**
@@ -1157,6 +1161,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_xpop_order_preview_goods is invalid. Received: " + tag);
 //pending:         }
+        case  LAYOUT_ACTIVITYCONTACTUS: {
+          if ("layout/activity_contact_us_0".equals(tag)) {
+            return new ActivityContactUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP.
@@ -1391,6 +1401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/item_vip_center_equity_0", com.kt.xinxuan.R.layout.item_vip_center_equity);
 //pending:       sKeys.put("layout/item_vip_center_goods_0", com.kt.xinxuan.R.layout.item_vip_center_goods);
 //pending:       sKeys.put("layout/item_xpop_order_preview_goods_0", com.kt.xinxuan.R.layout.item_xpop_order_preview_goods);
+      sKeys.put("layout/activity_contact_us_0", com.kt.xinxuan.R.layout.activity_contact_us);
     }
   }
 }

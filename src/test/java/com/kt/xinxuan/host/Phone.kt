@@ -19,6 +19,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.kt.xinxuan.R
+import com.kt.xinxuan.utils.toLogin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -144,6 +145,12 @@ class Phone {
     }
 
     /** Taps the view showing text (or "#id"), or else the link showing text. */
+    /** Logs in from the app's login page by mobile and code, as a user does. */
+    fun login(mobile: String): Phone {
+        toLogin()
+        return settle().type("#phone_et", mobile).type("#code_et", "1234").tap("#checkbox").tap("登录")
+    }
+
     fun tap(target: String): Phone {
         var view = find(target) ?: link(target)?.let { (span, v) -> span.onClick(v); return settle() }
             ?: error("nothing on the screen shows $target")
