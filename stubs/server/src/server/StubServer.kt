@@ -28,6 +28,11 @@ class StubServer(private val port: Int, val state: ServerState = ServerState.loa
     private val gson = Gson()
     private var http: HttpServer? = null
 
+    /** Requests being answered now, and when the last one began or ended (for the test host). */
+    val inFlight = java.util.concurrent.atomic.AtomicInteger()
+    @Volatile
+    var lastActivity = 0L
+
     /** Each method's handler, by the method's name; one map an area of the app. */
     private val handlers: Map<String, (Call) -> Answer> = mapOf<String, (Call) -> Answer>(
         "commonSwitch" to { _ -> ok(mapOf("isOn" to state.switchOn)) }
@@ -35,7 +40,16 @@ class StubServer(private val port: Int, val state: ServerState = ServerState.loa
 
     fun start(): StubServer {
         http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
-            createContext("/api/v1/") { handle(it) }
+            createContext("/api/v1/") {
+                inFlight.incrementAndGet()
+                lastActivity = System.currentTimeMillis()
+                try {
+                    handle(it)
+                } finally {
+                    lastActivity = System.currentTimeMillis()
+                    inFlight.decrementAndGet()
+                }
+            }
             createContext("/api/v1/support/") { servePage(it) }
             start()
         }

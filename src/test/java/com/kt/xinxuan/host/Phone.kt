@@ -58,23 +58,46 @@ class Phone {
         return settle()
     }
 
-    /** Lets the app run for ms of real time, the looper's clock with it, following activities. */
+    /**
+     * Lets the app run for ms of real time, the looper's clock with it, following activities, and
+     * on until the app and the server have been quiet for half a second (10 s at most).
+     */
     fun settle(ms: Long = 800): Phone {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
+        val start = System.currentTimeMillis()
+        var quietSince = start
+        while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             followActivities()
             Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            if (server.inFlight.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle) quietSince = now
+            val quiet = now - maxOf(quietSince, server.lastActivity) >= 500
+            if ((now - start >= ms && quiet) || now - start >= 10_000) return this
         }
-        return this
     }
 
+    private var answeredRequest: Any? = null
+
     private fun followActivities() {
+        // the user allows what an activity asks permission for
+        activities.lastOrNull()?.get()?.let { activity ->
+            val request = shadowOf(activity).lastRequestedPermission
+            if (request == null || request === answeredRequest) return@let
+            answeredRequest = request
+            shadowOf(app).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(
+                request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+            )
+        }
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
+            // an intent that no activity of this app answers finds nothing on this phone
+            val className = intent.component?.className
+                ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name ?: continue
             val below = activities.lastOrNull()
             below?.pause()
-            val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            val activityClass = Class.forName(className).asSubclass(Activity::class.java)
             activities.add(Robolectric.buildActivity(activityClass, intent).setup())
             below?.stop()
         }
