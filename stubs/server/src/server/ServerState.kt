@@ -20,6 +20,12 @@ class ServerState {
     /** The HTML pages under support/ (GET), by file name: "<type>.html" for the app's pages by type. */
     val pages = HashMap<String, String>()
 
+    /** Every user's addresses; at most one of a user's is the default. */
+    val addresses = ArrayList<Address>()
+
+    /** The region tree that getJdAddress serves: provinces under the root 4744, then cities, districts, streets. */
+    val regions = ArrayList<Region>()
+
     private var lastId = 0L
 
     /** A new id, unique in this server's life. */
@@ -36,6 +42,13 @@ class ServerState {
         var shoppingPoints = 0
         var giftPoints = 0.0
     }
+
+    class Address(
+        val id: String = "", val userId: String = "", var contact: String = "", var mobile: String = "",
+        var address: String = "", var addressId: String = "", var isDefault: Boolean = false
+    )
+
+    class Region(val id: Int = 0, val parentId: Int = 0, val name: String = "")
 
     companion object {
         fun load(): ServerState {

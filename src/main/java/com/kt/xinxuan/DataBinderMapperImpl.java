@@ -8,8 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-//pending: import com.kt.xinxuan.databinding.ActivityAddressBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityAddressEditorBindingImpl;
+import com.kt.xinxuan.databinding.ActivityAddressBindingImpl;
+import com.kt.xinxuan.databinding.ActivityAddressEditorBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBfCardBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBfCardShopDetailBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBfCardTopUpAcitveResultBindingImpl;
@@ -77,7 +77,7 @@ import com.kt.xinxuan.databinding.FragmentMineBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentPointBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentShoppingBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemActivityBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemAddressBindingImpl;
+import com.kt.xinxuan.databinding.ItemAddressBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemBfCardShopBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemBfCardTopUpBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemBiddingDetailTopsBindingImpl;
@@ -370,8 +370,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The order of these puts does not matter, because SparseIntArray keeps its keys sorted
     // itself. Each LAYOUT_ constant must appear exactly once, or its switch case can never be
     // reached.
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address, LAYOUT_ACTIVITYADDRESS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_editor, LAYOUT_ACTIVITYADDRESSEDITOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address, LAYOUT_ACTIVITYADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_editor, LAYOUT_ACTIVITYADDRESSEDITOR);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card, LAYOUT_ACTIVITYBFCARD);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_shop_detail, LAYOUT_ACTIVITYBFCARDSHOPDETAIL);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up, LAYOUT_ACTIVITYBFCARDTOPUP);
@@ -439,7 +439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_point, LAYOUT_FRAGMENTPOINT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopping, LAYOUT_FRAGMENTSHOPPING);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity, LAYOUT_ITEMACTIVITY);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_shop, LAYOUT_ITEMBFCARDSHOP);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_top_up, LAYOUT_ITEMBFCARDTOPUP);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_detail_tops, LAYOUT_ITEMBIDDINGDETAILTOPS);
@@ -503,24 +503,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case either returns a new binding or throws, so no known layout reaches the final
       // return null.
       switch(localizedLayoutId) {
-//pending:         case  LAYOUT_ACTIVITYADDRESS: {
-//pending:           // The literal goes on the left so a tag that is not a String, or has a different case,
-//pending:           // just fails the comparison and falls to the throw below. Only the "_0" form of each tag
-//pending:           // is accepted. For example, "layout/activity_main_0" is accepted for activity_main, and
-//pending:           // any other value is rejected.
-//pending:           if ("layout/activity_address_0".equals(tag)) {
-//pending:             return new ActivityAddressBindingImpl(component, view);
-//pending:           }
-//pending:           // The message includes the tag actually found, via its toString, so a view inflated from
-//pending:           // the wrong layout shows up directly in the error.
-//pending:           throw new IllegalArgumentException("The tag for activity_address is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYADDRESSEDITOR: {
-//pending:           if ("layout/activity_address_editor_0".equals(tag)) {
-//pending:             return new ActivityAddressEditorBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_address_editor is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYADDRESS: {
+          // The literal goes on the left so a tag that is not a String, or has a different case,
+          // just fails the comparison and falls to the throw below. Only the "_0" form of each tag
+          // is accepted. For example, "layout/activity_main_0" is accepted for activity_main, and
+          // any other value is rejected.
+          if ("layout/activity_address_0".equals(tag)) {
+            return new ActivityAddressBindingImpl(component, view);
+          }
+          // The message includes the tag actually found, via its toString, so a view inflated from
+          // the wrong layout shows up directly in the error.
+          throw new IllegalArgumentException("The tag for activity_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDRESSEDITOR: {
+          if ("layout/activity_address_editor_0".equals(tag)) {
+            return new ActivityAddressEditorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_address_editor is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYBFCARD: {
 //pending:           if ("layout/activity_bf_card_0".equals(tag)) {
 //pending:             return new ActivityBfCardBindingImpl(component, view);
@@ -923,12 +923,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_activity is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMADDRESS: {
-//pending:           if ("layout/item_address_0".equals(tag)) {
-//pending:             return new ItemAddressBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMADDRESS: {
+          if ("layout/item_address_0".equals(tag)) {
+            return new ItemAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMBFCARDSHOP: {
 //pending:           if ("layout/item_bf_card_shop_0".equals(tag)) {
 //pending:             return new ItemBfCardShopBindingImpl(component, view);
@@ -1283,8 +1283,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key must be exactly the string that the matching case in getDataBinder compares
       // against. A key that differs from its case still resolves here, but getDataBinder then
       // throws for that layout.
-//pending:       sKeys.put("layout/activity_address_0", com.kt.xinxuan.R.layout.activity_address);
-//pending:       sKeys.put("layout/activity_address_editor_0", com.kt.xinxuan.R.layout.activity_address_editor);
+      sKeys.put("layout/activity_address_0", com.kt.xinxuan.R.layout.activity_address);
+      sKeys.put("layout/activity_address_editor_0", com.kt.xinxuan.R.layout.activity_address_editor);
 //pending:       sKeys.put("layout/activity_bf_card_0", com.kt.xinxuan.R.layout.activity_bf_card);
 //pending:       sKeys.put("layout/activity_bf_card_shop_detail_0", com.kt.xinxuan.R.layout.activity_bf_card_shop_detail);
 //pending:       sKeys.put("layout/activity_bf_card_top_up_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up);
@@ -1352,7 +1352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/fragment_point_0", com.kt.xinxuan.R.layout.fragment_point);
 //pending:       sKeys.put("layout/fragment_shopping_0", com.kt.xinxuan.R.layout.fragment_shopping);
 //pending:       sKeys.put("layout/item_activity_0", com.kt.xinxuan.R.layout.item_activity);
-//pending:       sKeys.put("layout/item_address_0", com.kt.xinxuan.R.layout.item_address);
+      sKeys.put("layout/item_address_0", com.kt.xinxuan.R.layout.item_address);
 //pending:       sKeys.put("layout/item_bf_card_shop_0", com.kt.xinxuan.R.layout.item_bf_card_shop);
 //pending:       sKeys.put("layout/item_bf_card_top_up_0", com.kt.xinxuan.R.layout.item_bf_card_top_up);
 //pending:       sKeys.put("layout/item_bidding_detail_tops_0", com.kt.xinxuan.R.layout.item_bidding_detail_tops);

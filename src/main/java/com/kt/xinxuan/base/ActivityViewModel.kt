@@ -14,7 +14,11 @@ abstract class ActivityViewModel : ViewModel() {
      * Calling any show/stop method before setVmContext throws
      * UninitializedPropertyAccessException.
      */
+    @get:JvmName("getVmContext")
     protected lateinit var context: BaseActivity<*, *>
+
+    /** The screen, for view models that ask for it by call rather than by property. */
+    fun getContext(): BaseActivity<*, *> = context
 
     open fun setVmContext(context: BaseActivity<*, *>) {
         this.context = context

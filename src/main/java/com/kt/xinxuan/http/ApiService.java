@@ -1,11 +1,17 @@
 package com.kt.xinxuan.http;
 
 import com.google.gson.JsonObject;
+import com.kt.xinxuan.bean.AddressBean;
+import com.kt.xinxuan.bean.AddressJdBean;
+import com.kt.xinxuan.bean.AddressListBean;
+import com.kt.xinxuan.bean.AddressSaveBean;
 import com.kt.xinxuan.bean.BaseBean;
 import com.kt.xinxuan.bean.CommonSwitchBean;
 import com.kt.xinxuan.bean.FileUploadBean;
 import com.kt.xinxuan.bean.LoginBean;
 import com.kt.xinxuan.bean.UserInfoBean;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
@@ -13,6 +19,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 /**
  * The server's methods, each posted to base_url + its name. Java, so that Kotlin may call a getter
@@ -47,4 +54,20 @@ public interface ApiService {
 
     @POST("cancel")
     Observable<BaseBean<Object>> cancel();
+
+    // addresses
+    @POST("getAddressPaging")
+    Observable<BaseBean<AddressBean>> getAddressPaging(@Body JsonObject body);
+
+    @POST("getAddressDetail")
+    Observable<BaseBean<AddressListBean>> getAddressDetail(@Body JsonObject body);
+
+    @POST("saveAddress")
+    Observable<BaseBean<AddressSaveBean>> saveAddress(@Body JsonObject body);
+
+    @POST("deleteAddress")
+    Observable<BaseBean<Object>> deleteAddress(@Body JsonObject body);
+
+    @POST("getJdAddress")
+    Observable<BaseBean<List<AddressJdBean>>> getJdAddress(@Query("parentId") int parentId);
 }

@@ -3,8 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-//pending: import com.kt.xinxuan.view.address.AddressActivity;
-//pending: import com.kt.xinxuan.view.address.AddressEditorActivity;
+import com.kt.xinxuan.view.address.AddressActivity;
+import com.kt.xinxuan.view.address.AddressEditorActivity;
 //pending: import com.kt.xinxuan.view.bfcard.BFCardActivity;
 //pending: import com.kt.xinxuan.view.bfcard.BFCardShopActivity;
 //pending: import com.kt.xinxuan.view.bfcard.BFCardTopUpActiveActivity;
@@ -98,8 +98,8 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
 //pending:     atlas.put("/xinxuan/SuggestionList", RouteMeta.build(RouteType.ACTIVITY, SuggestionListActivity.class, "/xinxuan/suggestionlist", "xinxuan", null, -1, Integer.MIN_VALUE));
     // "type" has code 3 on every route here that declares it: address, address editor, bidding
     // other, explain, goods detail, main, web and web1.
-//pending:     atlas.put("/xinxuan/address", RouteMeta.build(RouteType.ACTIVITY, AddressActivity.class, "/xinxuan/address", "xinxuan", new HashMap<String, Integer>() {{put("type", 3); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/address/editor", RouteMeta.build(RouteType.ACTIVITY, AddressEditorActivity.class, "/xinxuan/address/editor", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/address", RouteMeta.build(RouteType.ACTIVITY, AddressActivity.class, "/xinxuan/address", "xinxuan", new HashMap<String, Integer>() {{put("type", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/address/editor", RouteMeta.build(RouteType.ACTIVITY, AddressEditorActivity.class, "/xinxuan/address/editor", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/bidding/detail", RouteMeta.build(RouteType.ACTIVITY, BiddingDetailActivity.class, "/xinxuan/bidding/detail", "xinxuan", new HashMap<String, Integer>() {{put("auctionId", 8); put("goodsId", 8); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/bidding/offerRecord", RouteMeta.build(RouteType.ACTIVITY, BiddingOfferRecordActivity.class, "/xinxuan/bidding/offerrecord", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     // This route declares the most parameters in the group. Only "pinglunCount" and "type" use
