@@ -17,6 +17,16 @@ class ServerState {
     /** Files uploaded by uploadFile, by name. */
     val files = HashMap<String, ByteArray>()
 
+    /** The mall: goods, catalogs, banner topics, the home's capsule banners and the activities. */
+    val goods = ArrayList<Goods>()
+    val catalogs = ArrayList<Catalog>()
+    val topics = ArrayList<Topic>()
+    val centerBanners = ArrayList<Banner>()
+    val activities = ArrayList<Activity>()
+
+    /** Each user's cart rows, by user id. */
+    val carts = HashMap<String, MutableList<CartRow>>()
+
     private var lastId = 0L
 
     /** A new id, unique in this server's life. */

@@ -67,8 +67,8 @@ import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBiddingShowOrderBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentCouponBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentDingCoinBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentHomeBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentHomeGoodsBindingImpl;
+import com.kt.xinxuan.databinding.FragmentHomeBindingImpl;
+import com.kt.xinxuan.databinding.FragmentHomeGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentMessageBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentMineBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentMyGoodsBindingImpl;
@@ -90,9 +90,9 @@ import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemDingCoinBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemDingCoinShopBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemGoodsSiftGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemHomeGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ItemHomeGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemHomeShoppingGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemHomeSubsidyBindingImpl;
+import com.kt.xinxuan.databinding.ItemHomeSubsidyBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemLogisticsInfoBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemMessageSystemBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemMyBfCardBindingImpl;
@@ -429,8 +429,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_show_order, LAYOUT_FRAGMENTBIDDINGSHOWORDER);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ding_coin, LAYOUT_FRAGMENTDINGCOIN);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_goods, LAYOUT_FRAGMENTHOMEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_goods, LAYOUT_FRAGMENTHOMEGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_goods, LAYOUT_FRAGMENTMYGOODS);
@@ -452,9 +452,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin, LAYOUT_ITEMDINGCOIN);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin_shop, LAYOUT_ITEMDINGCOINSHOP);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sift_goods, LAYOUT_ITEMGOODSSIFTGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_goods, LAYOUT_ITEMHOMEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_goods, LAYOUT_ITEMHOMEGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shopping_goods, LAYOUT_ITEMHOMESHOPPINGGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_subsidy, LAYOUT_ITEMHOMESUBSIDY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_subsidy, LAYOUT_ITEMHOMESUBSIDY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_system, LAYOUT_ITEMMESSAGESYSTEM);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_bf_card, LAYOUT_ITEMMYBFCARD);
@@ -863,18 +863,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for fragment_ding_coin is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_FRAGMENTHOME: {
-//pending:           if ("layout/fragment_home_0".equals(tag)) {
-//pending:             return new FragmentHomeBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_FRAGMENTHOMEGOODS: {
-//pending:           if ("layout/fragment_home_goods_0".equals(tag)) {
-//pending:             return new FragmentHomeGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_home_goods is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEGOODS: {
+          if ("layout/fragment_home_goods_0".equals(tag)) {
+            return new FragmentHomeGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_goods is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_FRAGMENTMESSAGE: {
 //pending:           if ("layout/fragment_message_0".equals(tag)) {
 //pending:             return new FragmentMessageBindingImpl(component, view);
@@ -1001,24 +1001,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_goods_sift_goods is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMHOMEGOODS: {
-//pending:           if ("layout/item_home_goods_0".equals(tag)) {
-//pending:             return new ItemHomeGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_home_goods is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMHOMEGOODS: {
+          if ("layout/item_home_goods_0".equals(tag)) {
+            return new ItemHomeGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_goods is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMHOMESHOPPINGGOODS: {
 //pending:           if ("layout/item_home_shopping_goods_0".equals(tag)) {
 //pending:             return new ItemHomeShoppingGoodsBindingImpl(component, view);
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_home_shopping_goods is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMHOMESUBSIDY: {
-//pending:           if ("layout/item_home_subsidy_0".equals(tag)) {
-//pending:             return new ItemHomeSubsidyBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_home_subsidy is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMHOMESUBSIDY: {
+          if ("layout/item_home_subsidy_0".equals(tag)) {
+            return new ItemHomeSubsidyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_subsidy is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMLOGISTICSINFO: {
 //pending:           if ("layout/item_logistics_info_0".equals(tag)) {
 //pending:             return new ItemLogisticsInfoBindingImpl(component, view);
@@ -1342,8 +1342,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/fragment_bidding_show_order_0", com.kt.xinxuan.R.layout.fragment_bidding_show_order);
 //pending:       sKeys.put("layout/fragment_coupon_0", com.kt.xinxuan.R.layout.fragment_coupon);
 //pending:       sKeys.put("layout/fragment_ding_coin_0", com.kt.xinxuan.R.layout.fragment_ding_coin);
-//pending:       sKeys.put("layout/fragment_home_0", com.kt.xinxuan.R.layout.fragment_home);
-//pending:       sKeys.put("layout/fragment_home_goods_0", com.kt.xinxuan.R.layout.fragment_home_goods);
+      sKeys.put("layout/fragment_home_0", com.kt.xinxuan.R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_goods_0", com.kt.xinxuan.R.layout.fragment_home_goods);
 //pending:       sKeys.put("layout/fragment_message_0", com.kt.xinxuan.R.layout.fragment_message);
 //pending:       sKeys.put("layout/fragment_mine_0", com.kt.xinxuan.R.layout.fragment_mine);
 //pending:       sKeys.put("layout/fragment_my_goods_0", com.kt.xinxuan.R.layout.fragment_my_goods);
@@ -1365,9 +1365,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/item_ding_coin_0", com.kt.xinxuan.R.layout.item_ding_coin);
 //pending:       sKeys.put("layout/item_ding_coin_shop_0", com.kt.xinxuan.R.layout.item_ding_coin_shop);
 //pending:       sKeys.put("layout/item_goods_sift_goods_0", com.kt.xinxuan.R.layout.item_goods_sift_goods);
-//pending:       sKeys.put("layout/item_home_goods_0", com.kt.xinxuan.R.layout.item_home_goods);
+      sKeys.put("layout/item_home_goods_0", com.kt.xinxuan.R.layout.item_home_goods);
 //pending:       sKeys.put("layout/item_home_shopping_goods_0", com.kt.xinxuan.R.layout.item_home_shopping_goods);
-//pending:       sKeys.put("layout/item_home_subsidy_0", com.kt.xinxuan.R.layout.item_home_subsidy);
+      sKeys.put("layout/item_home_subsidy_0", com.kt.xinxuan.R.layout.item_home_subsidy);
 //pending:       sKeys.put("layout/item_logistics_info_0", com.kt.xinxuan.R.layout.item_logistics_info);
 //pending:       sKeys.put("layout/item_message_system_0", com.kt.xinxuan.R.layout.item_message_system);
 //pending:       sKeys.put("layout/item_my_bf_card_0", com.kt.xinxuan.R.layout.item_my_bf_card);

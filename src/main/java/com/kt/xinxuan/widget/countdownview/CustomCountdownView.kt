@@ -1,0 +1,46 @@
+package com.kt.xinxuan.widget.countdownview
+
+import android.content.Context
+import android.os.SystemClock
+import android.util.AttributeSet
+import android.widget.TextView
+
+/**
+ * Counts down to zero and shows the time left as HH:mm:ss, then tells its end listener.
+ */
+class CustomCountdownView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs) {
+    private var endAt = 0L
+    private var onEnd: OnCountdownEndListener? = null
+
+    private val tick = object : Runnable {
+        override fun run() {
+            val left = endAt - SystemClock.uptimeMillis()
+            show(left.coerceAtLeast(0))
+            if (left <= 0) onEnd?.onEnd(this@CustomCountdownView)
+            else postDelayed(this, minOf(1000L, left))
+        }
+    }
+
+    fun start(millis: Long) {
+        removeCallbacks(tick)
+        endAt = SystemClock.uptimeMillis() + millis
+        tick.run()
+    }
+
+    fun stop() {
+        removeCallbacks(tick)
+    }
+
+    fun setOnCountdownEndListener(listener: OnCountdownEndListener?) {
+        onEnd = listener
+    }
+
+    private fun show(millis: Long) {
+        val s = (millis + 999) / 1000
+        text = String.format("%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
+    }
+
+    fun interface OnCountdownEndListener {
+        fun onEnd(cv: CustomCountdownView)
+    }
+}
