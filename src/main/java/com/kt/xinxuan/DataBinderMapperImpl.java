@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 //pending: import com.kt.xinxuan.databinding.ActivityBiddingRemainBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBiddingSuccessBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBindingPhoneBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityCardDiscountBindingImpl;
+import com.kt.xinxuan.databinding.ActivityCardDiscountBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityCouponBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityDingCoinBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityDingCoinOrderBindingImpl;
@@ -30,9 +30,9 @@ import androidx.databinding.ViewDataBinding;
 //pending: import com.kt.xinxuan.databinding.ActivityDingCoinShopDetailBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityEditorChangeBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityExplainBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityGoodsCategoryBindingImpl;
+import com.kt.xinxuan.databinding.ActivityGoodsCategoryBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityGoodsDetailBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityGoodsSiftBindingImpl;
+import com.kt.xinxuan.databinding.ActivityGoodsSiftBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityLoginBindingImpl;
 import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityMessageBindingImpl;
@@ -43,13 +43,13 @@ import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderPayResultBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderPreviewBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityPointBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivitySearchBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivitySearchResultBindingImpl;
+import com.kt.xinxuan.databinding.ActivitySearchBindingImpl;
+import com.kt.xinxuan.databinding.ActivitySearchResultBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivitySettingBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityShoppingBonusPointBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityShoppingCarBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivitySplashBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivitySubsidyDiscountBindingImpl;
+import com.kt.xinxuan.databinding.ActivitySubsidyDiscountBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivitySuggestionAddBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivitySuggestionDetailBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivitySuggestionListBindingImpl;
@@ -58,7 +58,7 @@ import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityVipOpenBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityWebBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityWebViewBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentActivityBindingImpl;
+import com.kt.xinxuan.databinding.FragmentActivityBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBfCardBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBiddingBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBiddingGoodsBindingImpl;
@@ -75,8 +75,8 @@ import com.kt.xinxuan.databinding.FragmentHomeGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentMyWelfareBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentOrderListBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentPointBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentShoppingBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemActivityBindingImpl;
+import com.kt.xinxuan.databinding.FragmentShoppingBindingImpl;
+import com.kt.xinxuan.databinding.ItemActivityBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemAddressBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemBfCardShopBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemBfCardTopUpBindingImpl;
@@ -89,7 +89,7 @@ import com.kt.xinxuan.databinding.FragmentHomeGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemCouponBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemDingCoinBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemDingCoinShopBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemGoodsSiftGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ItemGoodsSiftGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemHomeGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemHomeShoppingGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemHomeSubsidyBindingImpl;
@@ -103,13 +103,13 @@ import com.kt.xinxuan.databinding.ItemHomeSubsidyBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderListGoodsItemBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderPreviewGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderPreviewInfoBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemSearchHistoryBindingImpl;
+import com.kt.xinxuan.databinding.ItemSearchHistoryBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemSearchResultHeadBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemShoppingBonusPointBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemShoppingCarBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemShoppingCarInvalidBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemShoppingCarSectionBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemSubsidyDiscountBindingImpl;
+import com.kt.xinxuan.databinding.ItemSubsidyDiscountBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemSuggestionListBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemTab1BbpjBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemTab2WqcjBindingImpl;
@@ -384,7 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_remain, LAYOUT_ACTIVITYBIDDINGREMAIN);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_success, LAYOUT_ACTIVITYBIDDINGSUCCESS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_binding_phone, LAYOUT_ACTIVITYBINDINGPHONE);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_discount, LAYOUT_ACTIVITYCARDDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_discount, LAYOUT_ACTIVITYCARDDISCOUNT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin, LAYOUT_ACTIVITYDINGCOIN);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_order, LAYOUT_ACTIVITYDINGCOINORDER);
@@ -392,9 +392,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop_detail, LAYOUT_ACTIVITYDINGCOINSHOPDETAIL);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_change, LAYOUT_ACTIVITYEDITORCHANGE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_explain, LAYOUT_ACTIVITYEXPLAIN);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sift, LAYOUT_ACTIVITYGOODSSIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sift, LAYOUT_ACTIVITYGOODSSIFT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
@@ -405,13 +405,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_pay_result, LAYOUT_ACTIVITYORDERPAYRESULT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_preview, LAYOUT_ACTIVITYORDERPREVIEW);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point, LAYOUT_ACTIVITYPOINT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_bonus_point, LAYOUT_ACTIVITYSHOPPINGBONUSPOINT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_car, LAYOUT_ACTIVITYSHOPPINGCAR);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subsidy_discount, LAYOUT_ACTIVITYSUBSIDYDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subsidy_discount, LAYOUT_ACTIVITYSUBSIDYDISCOUNT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_add, LAYOUT_ACTIVITYSUGGESTIONADD);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_detail, LAYOUT_ACTIVITYSUGGESTIONDETAIL);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_list, LAYOUT_ACTIVITYSUGGESTIONLIST);
@@ -420,7 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_open, LAYOUT_ACTIVITYVIPOPEN);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity, LAYOUT_FRAGMENTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity, LAYOUT_FRAGMENTACTIVITY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bf_card, LAYOUT_FRAGMENTBFCARD);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding, LAYOUT_FRAGMENTBIDDING);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_goods, LAYOUT_FRAGMENTBIDDINGGOODS);
@@ -437,8 +437,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_welfare, LAYOUT_FRAGMENTMYWELFARE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_point, LAYOUT_FRAGMENTPOINT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopping, LAYOUT_FRAGMENTSHOPPING);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity, LAYOUT_ITEMACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopping, LAYOUT_FRAGMENTSHOPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity, LAYOUT_ITEMACTIVITY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_shop, LAYOUT_ITEMBFCARDSHOP);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_top_up, LAYOUT_ITEMBFCARDTOPUP);
@@ -451,7 +451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin, LAYOUT_ITEMDINGCOIN);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin_shop, LAYOUT_ITEMDINGCOINSHOP);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sift_goods, LAYOUT_ITEMGOODSSIFTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sift_goods, LAYOUT_ITEMGOODSSIFTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_goods, LAYOUT_ITEMHOMEGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shopping_goods, LAYOUT_ITEMHOMESHOPPINGGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_subsidy, LAYOUT_ITEMHOMESUBSIDY);
@@ -465,13 +465,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods_item, LAYOUT_ITEMORDERLISTGOODSITEM);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_goods, LAYOUT_ITEMORDERPREVIEWGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_info, LAYOUT_ITEMORDERPREVIEWINFO);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result_head, LAYOUT_ITEMSEARCHRESULTHEAD);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_bonus_point, LAYOUT_ITEMSHOPPINGBONUSPOINT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car, LAYOUT_ITEMSHOPPINGCAR);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_invalid, LAYOUT_ITEMSHOPPINGCARINVALID);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_section, LAYOUT_ITEMSHOPPINGCARSECTION);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subsidy_discount, LAYOUT_ITEMSUBSIDYDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subsidy_discount, LAYOUT_ITEMSUBSIDYDISCOUNT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion_list, LAYOUT_ITEMSUGGESTIONLIST);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab1_bbpj, LAYOUT_ITEMTAB1BBPJ);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab2_wqcj, LAYOUT_ITEMTAB2WQCJ);
@@ -593,12 +593,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_binding_phone is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYCARDDISCOUNT: {
-//pending:           if ("layout/activity_card_discount_0".equals(tag)) {
-//pending:             return new ActivityCardDiscountBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_card_discount is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYCARDDISCOUNT: {
+          if ("layout/activity_card_discount_0".equals(tag)) {
+            return new ActivityCardDiscountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_card_discount is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYCOUPON: {
 //pending:           if ("layout/activity_coupon_0".equals(tag)) {
 //pending:             return new ActivityCouponBindingImpl(component, view);
@@ -641,24 +641,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_explain is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYGOODSCATEGORY: {
-//pending:           if ("layout/activity_goods_category_0".equals(tag)) {
-//pending:             return new ActivityGoodsCategoryBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_goods_category is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYGOODSCATEGORY: {
+          if ("layout/activity_goods_category_0".equals(tag)) {
+            return new ActivityGoodsCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_category is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYGOODSDETAIL: {
 //pending:           if ("layout/activity_goods_detail_0".equals(tag)) {
 //pending:             return new ActivityGoodsDetailBindingImpl(component, view);
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYGOODSSIFT: {
-//pending:           if ("layout/activity_goods_sift_0".equals(tag)) {
-//pending:             return new ActivityGoodsSiftBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_goods_sift is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYGOODSSIFT: {
+          if ("layout/activity_goods_sift_0".equals(tag)) {
+            return new ActivityGoodsSiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_sift is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYLOGIN: {
 //pending:           if ("layout/activity_login_0".equals(tag)) {
 //pending:             return new ActivityLoginBindingImpl(component, view);
@@ -719,18 +719,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_point is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYSEARCH: {
-//pending:           if ("layout/activity_search_0".equals(tag)) {
-//pending:             return new ActivitySearchBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYSEARCHRESULT: {
-//pending:           if ("layout/activity_search_result_0".equals(tag)) {
-//pending:             return new ActivitySearchResultBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYSEARCH: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCHRESULT: {
+          if ("layout/activity_search_result_0".equals(tag)) {
+            return new ActivitySearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYSETTING: {
 //pending:           if ("layout/activity_setting_0".equals(tag)) {
 //pending:             return new ActivitySettingBindingImpl(component, view);
@@ -755,12 +755,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYSUBSIDYDISCOUNT: {
-//pending:           if ("layout/activity_subsidy_discount_0".equals(tag)) {
-//pending:             return new ActivitySubsidyDiscountBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_subsidy_discount is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYSUBSIDYDISCOUNT: {
+          if ("layout/activity_subsidy_discount_0".equals(tag)) {
+            return new ActivitySubsidyDiscountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_subsidy_discount is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYSUGGESTIONADD: {
 //pending:           if ("layout/activity_suggestion_add_0".equals(tag)) {
 //pending:             return new ActivitySuggestionAddBindingImpl(component, view);
@@ -809,12 +809,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_FRAGMENTACTIVITY: {
-//pending:           if ("layout/fragment_activity_0".equals(tag)) {
-//pending:             return new FragmentActivityBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_activity is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_FRAGMENTACTIVITY: {
+          if ("layout/fragment_activity_0".equals(tag)) {
+            return new FragmentActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_activity is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_FRAGMENTBFCARD: {
 //pending:           if ("layout/fragment_bf_card_0".equals(tag)) {
 //pending:             return new FragmentBfCardBindingImpl(component, view);
@@ -911,18 +911,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for fragment_point is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_FRAGMENTSHOPPING: {
-//pending:           if ("layout/fragment_shopping_0".equals(tag)) {
-//pending:             return new FragmentShoppingBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_shopping is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMACTIVITY: {
-//pending:           if ("layout/item_activity_0".equals(tag)) {
-//pending:             return new ItemActivityBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_activity is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_FRAGMENTSHOPPING: {
+          if ("layout/fragment_shopping_0".equals(tag)) {
+            return new FragmentShoppingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_shopping is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMACTIVITY: {
+          if ("layout/item_activity_0".equals(tag)) {
+            return new ItemActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_activity is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMADDRESS: {
 //pending:           if ("layout/item_address_0".equals(tag)) {
 //pending:             return new ItemAddressBindingImpl(component, view);
@@ -995,12 +995,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_ding_coin_shop is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMGOODSSIFTGOODS: {
-//pending:           if ("layout/item_goods_sift_goods_0".equals(tag)) {
-//pending:             return new ItemGoodsSiftGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_goods_sift_goods is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMGOODSSIFTGOODS: {
+          if ("layout/item_goods_sift_goods_0".equals(tag)) {
+            return new ItemGoodsSiftGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_sift_goods is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMHOMEGOODS: {
           if ("layout/item_home_goods_0".equals(tag)) {
             return new ItemHomeGoodsBindingImpl(component, view);
@@ -1079,12 +1079,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_order_preview_info is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMSEARCHHISTORY: {
-//pending:           if ("layout/item_search_history_0".equals(tag)) {
-//pending:             return new ItemSearchHistoryBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMSEARCHHISTORY: {
+          if ("layout/item_search_history_0".equals(tag)) {
+            return new ItemSearchHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMSEARCHRESULTHEAD: {
 //pending:           if ("layout/item_search_result_head_0".equals(tag)) {
 //pending:             return new ItemSearchResultHeadBindingImpl(component, view);
@@ -1115,12 +1115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_shopping_car_section is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMSUBSIDYDISCOUNT: {
-//pending:           if ("layout/item_subsidy_discount_0".equals(tag)) {
-//pending:             return new ItemSubsidyDiscountBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_subsidy_discount is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMSUBSIDYDISCOUNT: {
+          if ("layout/item_subsidy_discount_0".equals(tag)) {
+            return new ItemSubsidyDiscountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_subsidy_discount is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMSUGGESTIONLIST: {
 //pending:           if ("layout/item_suggestion_list_0".equals(tag)) {
 //pending:             return new ItemSuggestionListBindingImpl(component, view);
@@ -1297,7 +1297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_bidding_remain_0", com.kt.xinxuan.R.layout.activity_bidding_remain);
 //pending:       sKeys.put("layout/activity_bidding_success_0", com.kt.xinxuan.R.layout.activity_bidding_success);
 //pending:       sKeys.put("layout/activity_binding_phone_0", com.kt.xinxuan.R.layout.activity_binding_phone);
-//pending:       sKeys.put("layout/activity_card_discount_0", com.kt.xinxuan.R.layout.activity_card_discount);
+      sKeys.put("layout/activity_card_discount_0", com.kt.xinxuan.R.layout.activity_card_discount);
 //pending:       sKeys.put("layout/activity_coupon_0", com.kt.xinxuan.R.layout.activity_coupon);
 //pending:       sKeys.put("layout/activity_ding_coin_0", com.kt.xinxuan.R.layout.activity_ding_coin);
 //pending:       sKeys.put("layout/activity_ding_coin_order_0", com.kt.xinxuan.R.layout.activity_ding_coin_order);
@@ -1305,9 +1305,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_ding_coin_shop_detail_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop_detail);
 //pending:       sKeys.put("layout/activity_editor_change_0", com.kt.xinxuan.R.layout.activity_editor_change);
 //pending:       sKeys.put("layout/activity_explain_0", com.kt.xinxuan.R.layout.activity_explain);
-//pending:       sKeys.put("layout/activity_goods_category_0", com.kt.xinxuan.R.layout.activity_goods_category);
+      sKeys.put("layout/activity_goods_category_0", com.kt.xinxuan.R.layout.activity_goods_category);
 //pending:       sKeys.put("layout/activity_goods_detail_0", com.kt.xinxuan.R.layout.activity_goods_detail);
-//pending:       sKeys.put("layout/activity_goods_sift_0", com.kt.xinxuan.R.layout.activity_goods_sift);
+      sKeys.put("layout/activity_goods_sift_0", com.kt.xinxuan.R.layout.activity_goods_sift);
 //pending:       sKeys.put("layout/activity_login_0", com.kt.xinxuan.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.kt.xinxuan.R.layout.activity_main);
 //pending:       sKeys.put("layout/activity_message_0", com.kt.xinxuan.R.layout.activity_message);
@@ -1318,13 +1318,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_order_pay_result_0", com.kt.xinxuan.R.layout.activity_order_pay_result);
 //pending:       sKeys.put("layout/activity_order_preview_0", com.kt.xinxuan.R.layout.activity_order_preview);
 //pending:       sKeys.put("layout/activity_point_0", com.kt.xinxuan.R.layout.activity_point);
-//pending:       sKeys.put("layout/activity_search_0", com.kt.xinxuan.R.layout.activity_search);
-//pending:       sKeys.put("layout/activity_search_result_0", com.kt.xinxuan.R.layout.activity_search_result);
+      sKeys.put("layout/activity_search_0", com.kt.xinxuan.R.layout.activity_search);
+      sKeys.put("layout/activity_search_result_0", com.kt.xinxuan.R.layout.activity_search_result);
 //pending:       sKeys.put("layout/activity_setting_0", com.kt.xinxuan.R.layout.activity_setting);
 //pending:       sKeys.put("layout/activity_shopping_bonus_point_0", com.kt.xinxuan.R.layout.activity_shopping_bonus_point);
 //pending:       sKeys.put("layout/activity_shopping_car_0", com.kt.xinxuan.R.layout.activity_shopping_car);
 //pending:       sKeys.put("layout/activity_splash_0", com.kt.xinxuan.R.layout.activity_splash);
-//pending:       sKeys.put("layout/activity_subsidy_discount_0", com.kt.xinxuan.R.layout.activity_subsidy_discount);
+      sKeys.put("layout/activity_subsidy_discount_0", com.kt.xinxuan.R.layout.activity_subsidy_discount);
 //pending:       sKeys.put("layout/activity_suggestion_add_0", com.kt.xinxuan.R.layout.activity_suggestion_add);
 //pending:       sKeys.put("layout/activity_suggestion_detail_0", com.kt.xinxuan.R.layout.activity_suggestion_detail);
 //pending:       sKeys.put("layout/activity_suggestion_list_0", com.kt.xinxuan.R.layout.activity_suggestion_list);
@@ -1333,7 +1333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_vip_open_0", com.kt.xinxuan.R.layout.activity_vip_open);
 //pending:       sKeys.put("layout/activity_web_0", com.kt.xinxuan.R.layout.activity_web);
 //pending:       sKeys.put("layout/activity_web_view_0", com.kt.xinxuan.R.layout.activity_web_view);
-//pending:       sKeys.put("layout/fragment_activity_0", com.kt.xinxuan.R.layout.fragment_activity);
+      sKeys.put("layout/fragment_activity_0", com.kt.xinxuan.R.layout.fragment_activity);
 //pending:       sKeys.put("layout/fragment_bf_card_0", com.kt.xinxuan.R.layout.fragment_bf_card);
 //pending:       sKeys.put("layout/fragment_bidding_0", com.kt.xinxuan.R.layout.fragment_bidding);
 //pending:       sKeys.put("layout/fragment_bidding_goods_0", com.kt.xinxuan.R.layout.fragment_bidding_goods);
@@ -1350,8 +1350,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/fragment_my_welfare_0", com.kt.xinxuan.R.layout.fragment_my_welfare);
 //pending:       sKeys.put("layout/fragment_order_list_0", com.kt.xinxuan.R.layout.fragment_order_list);
 //pending:       sKeys.put("layout/fragment_point_0", com.kt.xinxuan.R.layout.fragment_point);
-//pending:       sKeys.put("layout/fragment_shopping_0", com.kt.xinxuan.R.layout.fragment_shopping);
-//pending:       sKeys.put("layout/item_activity_0", com.kt.xinxuan.R.layout.item_activity);
+      sKeys.put("layout/fragment_shopping_0", com.kt.xinxuan.R.layout.fragment_shopping);
+      sKeys.put("layout/item_activity_0", com.kt.xinxuan.R.layout.item_activity);
 //pending:       sKeys.put("layout/item_address_0", com.kt.xinxuan.R.layout.item_address);
 //pending:       sKeys.put("layout/item_bf_card_shop_0", com.kt.xinxuan.R.layout.item_bf_card_shop);
 //pending:       sKeys.put("layout/item_bf_card_top_up_0", com.kt.xinxuan.R.layout.item_bf_card_top_up);
@@ -1364,7 +1364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/item_coupon_0", com.kt.xinxuan.R.layout.item_coupon);
 //pending:       sKeys.put("layout/item_ding_coin_0", com.kt.xinxuan.R.layout.item_ding_coin);
 //pending:       sKeys.put("layout/item_ding_coin_shop_0", com.kt.xinxuan.R.layout.item_ding_coin_shop);
-//pending:       sKeys.put("layout/item_goods_sift_goods_0", com.kt.xinxuan.R.layout.item_goods_sift_goods);
+      sKeys.put("layout/item_goods_sift_goods_0", com.kt.xinxuan.R.layout.item_goods_sift_goods);
       sKeys.put("layout/item_home_goods_0", com.kt.xinxuan.R.layout.item_home_goods);
 //pending:       sKeys.put("layout/item_home_shopping_goods_0", com.kt.xinxuan.R.layout.item_home_shopping_goods);
       sKeys.put("layout/item_home_subsidy_0", com.kt.xinxuan.R.layout.item_home_subsidy);
@@ -1378,13 +1378,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/item_order_list_goods_item_0", com.kt.xinxuan.R.layout.item_order_list_goods_item);
 //pending:       sKeys.put("layout/item_order_preview_goods_0", com.kt.xinxuan.R.layout.item_order_preview_goods);
 //pending:       sKeys.put("layout/item_order_preview_info_0", com.kt.xinxuan.R.layout.item_order_preview_info);
-//pending:       sKeys.put("layout/item_search_history_0", com.kt.xinxuan.R.layout.item_search_history);
+      sKeys.put("layout/item_search_history_0", com.kt.xinxuan.R.layout.item_search_history);
 //pending:       sKeys.put("layout/item_search_result_head_0", com.kt.xinxuan.R.layout.item_search_result_head);
 //pending:       sKeys.put("layout/item_shopping_bonus_point_0", com.kt.xinxuan.R.layout.item_shopping_bonus_point);
 //pending:       sKeys.put("layout/item_shopping_car_0", com.kt.xinxuan.R.layout.item_shopping_car);
 //pending:       sKeys.put("layout/item_shopping_car_invalid_0", com.kt.xinxuan.R.layout.item_shopping_car_invalid);
 //pending:       sKeys.put("layout/item_shopping_car_section_0", com.kt.xinxuan.R.layout.item_shopping_car_section);
-//pending:       sKeys.put("layout/item_subsidy_discount_0", com.kt.xinxuan.R.layout.item_subsidy_discount);
+      sKeys.put("layout/item_subsidy_discount_0", com.kt.xinxuan.R.layout.item_subsidy_discount);
 //pending:       sKeys.put("layout/item_suggestion_list_0", com.kt.xinxuan.R.layout.item_suggestion_list);
 //pending:       sKeys.put("layout/item_tab1_bbpj_0", com.kt.xinxuan.R.layout.item_tab1_bbpj);
 //pending:       sKeys.put("layout/item_tab2_wqcj_0", com.kt.xinxuan.R.layout.item_tab2_wqcj);

@@ -1,6 +1,7 @@
 package com.kt.xinxuan.utils
 
 import android.app.Activity
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -34,5 +35,14 @@ object StatusBarUtil {
 
     fun setStatusBarColor(activity: Activity, color: Int) {
         activity.window.statusBarColor = color
+    }
+
+    /** Moves view's content below the status bar it is drawn under: its top padding and a fixed height grow by the bar. */
+    fun setPaddingSmart(context: Context, view: View) {
+        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        val bar = if (id > 0) context.resources.getDimensionPixelSize(id) else 0
+        val lp = view.layoutParams
+        if (lp != null && lp.height > 0) lp.height += bar
+        view.setPadding(view.paddingLeft, view.paddingTop + bar, view.paddingRight, view.paddingBottom)
     }
 }

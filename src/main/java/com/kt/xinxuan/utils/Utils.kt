@@ -36,8 +36,9 @@ fun passToDouble(value: Double): String = BigDecimal(value.toString()).setScale(
 fun subZeroAndDot(s: String): String =
     if (s.indexOf('.') > 0) s.replace(Regex("0+$"), "").replace(Regex("[.]$"), "") else s
 
-/** A number with no trailing zeros: 99.0 gives "99", 9.90 gives "9.9". */
-fun formatToNoZero(value: Double): String = BigDecimal(value.toString()).stripTrailingZeros().toPlainString()
+/** A number to two decimals with no trailing zeros: 99.0 gives "99", 9.90 gives "9.9", 69.9 - 20 gives "49.9". */
+fun formatToNoZero(value: Double): String =
+    BigDecimal(value.toString()).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 
 /** A points count: as it is below 10000, else in 万 with one decimal, e.g. 12500 gives "1.3万". */
 fun formatToPointNum(points: Int): String =

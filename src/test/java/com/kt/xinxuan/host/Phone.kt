@@ -18,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import server.StubServer
 import java.io.File
 import java.io.FileOutputStream
@@ -33,6 +35,7 @@ import java.time.Duration
 class Phone {
     private val app = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<ActivityController<out Activity>>()
+    private val requestCodes = HashMap<String, Int>()
     val server = StubServer(URI(app.getString(R.string.base_url)).port).start()
 
     init {
@@ -68,6 +71,7 @@ class Phone {
             val below = activities.lastOrNull()
             below?.pause()
             val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            below?.let { requestCodes[intent.component!!.className] = shadowOf(it.get()).nextStartedActivityForResult?.requestCode ?: -1 }
             activities.add(Robolectric.buildActivity(activityClass, intent).setup())
             below?.stop()
         }
@@ -76,7 +80,14 @@ class Phone {
             if (wasTop) controller.pause()
             controller.stop().destroy()
             activities.remove(controller)
-            if (wasTop) activities.lastOrNull()?.restart()?.resume()
+            if (wasTop) activities.lastOrNull()?.restart()?.also { below ->
+                // an activity started for a result hands its result to the one below
+                val request = requestCodes.remove(controller.get().javaClass.name) ?: -1
+                val finished = shadowOf(controller.get())
+                if (request >= 0) ReflectionHelpers.callInstanceMethod<Unit>(below.get(), "onActivityResult",
+                    ClassParameter.from(Int::class.java, request), ClassParameter.from(Int::class.java, finished.resultCode),
+                    ClassParameter.from(Intent::class.java, finished.resultIntent))
+            }?.resume()
         }
     }
 

@@ -79,7 +79,7 @@ class ShoppingFragmentViewModel(val dataListener : OnDataChangeListener)
         body.add("params", params)
         ApiFactory.service.getGoodsList(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner?)
+            .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
                     dataListener.onDataChangeListener((it.data as MallGoodsBean).records, isLoadMore, isNextLoad)
@@ -98,7 +98,7 @@ class ShoppingFragmentViewModel(val dataListener : OnDataChangeListener)
     fun getCarCount(){
         ApiFactory.noExceptionservice.getCarCount()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner?)
+            .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
                     // Data is read as a Number. A non-zero code or an error leaves the previous
