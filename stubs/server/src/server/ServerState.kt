@@ -25,6 +25,15 @@ class ServerState {
 
     /** The region tree that getJdAddress serves: provinces under the root 4744, then cities, districts, streets. */
     val regions = ArrayList<Region>()
+    /** The mall: goods, catalogs, banner topics, the home's capsule banners and the activities. */
+    val goods = ArrayList<Goods>()
+    val catalogs = ArrayList<Catalog>()
+    val topics = ArrayList<Topic>()
+    val centerBanners = ArrayList<Banner>()
+    val activities = ArrayList<Activity>()
+
+    /** Each user's cart rows, by user id. */
+    val carts = HashMap<String, MutableList<CartRow>>()
 
     private var lastId = 0L
 

@@ -10,6 +10,11 @@ import com.kt.xinxuan.bean.CommonSwitchBean;
 import com.kt.xinxuan.bean.FileUploadBean;
 import com.kt.xinxuan.bean.LoginBean;
 import com.kt.xinxuan.bean.UserInfoBean;
+import com.kt.xinxuan.bean.ActivityBean;
+import com.kt.xinxuan.bean.HomeMainBean;
+import com.kt.xinxuan.bean.MallCatalogBean;
+import com.kt.xinxuan.bean.MallGoodsBean;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -70,4 +75,28 @@ public interface ApiService {
 
     @POST("getJdAddress")
     Observable<BaseBean<List<AddressJdBean>>> getJdAddress(@Query("parentId") int parentId);
+    // home, mall, activities and goods lists
+    @POST("getHomeData")
+    Observable<BaseBean<HomeMainBean>> getHomeData();
+
+    @POST("getSystemTime")
+    Observable<BaseBean<Long>> getSystemTime();
+
+    @POST("getCarCount")
+    Observable<BaseBean<Integer>> getCarCount();
+
+    @POST("getDiscountList")
+    Observable<BaseBean<MallGoodsBean>> getDiscountList();
+
+    @POST("getGoodsList")
+    Observable<BaseBean<MallGoodsBean>> getGoodsList(@Body JsonObject body);
+
+    @POST("getMallCatalog")
+    Observable<BaseBean<List<MallCatalogBean>>> getMallCatalog();
+
+    @POST("getActivityList")
+    Observable<BaseBean<List<ActivityBean>>> getActivityList();
+
+    @POST("getCardDiscountList")
+    Observable<BaseBean<MallGoodsBean>> getCardDiscountList(@Body JsonObject body);
 }
