@@ -5,9 +5,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 
 /** A page that stands in for a route whose screen is not part of the app yet. */
-open class RouteTarget : Activity()
-
-class LoginTarget : RouteTarget()
+class RouteTarget : Activity()
 
 /** Lets ARouter open target for path, as the route table will once that screen is in. */
 fun routeForTest(path: String, target: Class<out Activity>) {
