@@ -45,6 +45,8 @@ class ServerState {
     class User(val id: String = "", var mobile: String = "", var nickName: String = "") {
         var avatar = ""
         var vipEnabled = false
+        /** Set once the user's one-yuan (一元购) order is paid: checkOneVip refuses it then. */
+        var oneYuanUsed = false
         var vipEndTime: String? = null
         var adviceNum = 0
         var bonusPoints = 0

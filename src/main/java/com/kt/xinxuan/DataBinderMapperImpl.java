@@ -32,7 +32,7 @@ import com.kt.xinxuan.databinding.ActivityContactUsBindingImpl;
 import com.kt.xinxuan.databinding.ActivityEditorChangeBindingImpl;
 import com.kt.xinxuan.databinding.ActivityExplainBindingImpl;
 import com.kt.xinxuan.databinding.ActivityGoodsCategoryBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityGoodsDetailBindingImpl;
+import com.kt.xinxuan.databinding.ActivityGoodsDetailBindingImpl;
 import com.kt.xinxuan.databinding.ActivityGoodsSiftBindingImpl;
 import com.kt.xinxuan.databinding.ActivityLoginBindingImpl;
 import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
@@ -48,7 +48,7 @@ import com.kt.xinxuan.databinding.ActivitySearchBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySearchResultBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySettingBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityShoppingBonusPointBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityShoppingCarBindingImpl;
+import com.kt.xinxuan.databinding.ActivityShoppingCarBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivitySplashBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySubsidyDiscountBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivitySuggestionAddBindingImpl;
@@ -396,7 +396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_change, LAYOUT_ACTIVITYEDITORCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_explain, LAYOUT_ACTIVITYEXPLAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sift, LAYOUT_ACTIVITYGOODSSIFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -412,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_bonus_point, LAYOUT_ACTIVITYSHOPPINGBONUSPOINT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_car, LAYOUT_ACTIVITYSHOPPINGCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_car, LAYOUT_ACTIVITYSHOPPINGCAR);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subsidy_discount, LAYOUT_ACTIVITYSUBSIDYDISCOUNT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_add, LAYOUT_ACTIVITYSUGGESTIONADD);
@@ -651,12 +651,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_goods_category is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ACTIVITYGOODSDETAIL: {
-//pending:           if ("layout/activity_goods_detail_0".equals(tag)) {
-//pending:             return new ActivityGoodsDetailBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYGOODSDETAIL: {
+          if ("layout/activity_goods_detail_0".equals(tag)) {
+            return new ActivityGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYGOODSSIFT: {
           if ("layout/activity_goods_sift_0".equals(tag)) {
             return new ActivityGoodsSiftBindingImpl(component, view);
@@ -747,12 +747,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_shopping_bonus_point is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYSHOPPINGCAR: {
-//pending:           if ("layout/activity_shopping_car_0".equals(tag)) {
-//pending:             return new ActivityShoppingCarBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_shopping_car is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYSHOPPINGCAR: {
+          if ("layout/activity_shopping_car_0".equals(tag)) {
+            return new ActivityShoppingCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shopping_car is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYSPLASH: {
 //pending:           if ("layout/activity_splash_0".equals(tag)) {
 //pending:             return new ActivitySplashBindingImpl(component, view);
@@ -1316,7 +1316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_editor_change_0", com.kt.xinxuan.R.layout.activity_editor_change);
       sKeys.put("layout/activity_explain_0", com.kt.xinxuan.R.layout.activity_explain);
       sKeys.put("layout/activity_goods_category_0", com.kt.xinxuan.R.layout.activity_goods_category);
-//pending:       sKeys.put("layout/activity_goods_detail_0", com.kt.xinxuan.R.layout.activity_goods_detail);
+      sKeys.put("layout/activity_goods_detail_0", com.kt.xinxuan.R.layout.activity_goods_detail);
       sKeys.put("layout/activity_goods_sift_0", com.kt.xinxuan.R.layout.activity_goods_sift);
       sKeys.put("layout/activity_login_0", com.kt.xinxuan.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.kt.xinxuan.R.layout.activity_main);
@@ -1332,7 +1332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_search_result_0", com.kt.xinxuan.R.layout.activity_search_result);
       sKeys.put("layout/activity_setting_0", com.kt.xinxuan.R.layout.activity_setting);
 //pending:       sKeys.put("layout/activity_shopping_bonus_point_0", com.kt.xinxuan.R.layout.activity_shopping_bonus_point);
-//pending:       sKeys.put("layout/activity_shopping_car_0", com.kt.xinxuan.R.layout.activity_shopping_car);
+      sKeys.put("layout/activity_shopping_car_0", com.kt.xinxuan.R.layout.activity_shopping_car);
 //pending:       sKeys.put("layout/activity_splash_0", com.kt.xinxuan.R.layout.activity_splash);
       sKeys.put("layout/activity_subsidy_discount_0", com.kt.xinxuan.R.layout.activity_subsidy_discount);
 //pending:       sKeys.put("layout/activity_suggestion_add_0", com.kt.xinxuan.R.layout.activity_suggestion_add);

@@ -9,7 +9,7 @@ import com.kt.xinxuan.bean.ParameterEntity
 /**
  * outPosition is the parent row's position and is kept with the child list.
  */
-class GoodsSkuChildAdapter(val outPosition:Int,skuList:List<ParameterEntity>):
+class GoodsSkuChildAdapter(val outPosition:Int,skuList:MutableList<ParameterEntity>):
     BaseQuickAdapter<ParameterEntity, BaseViewHolder>(R.layout.item_goods_sku_child,skuList) {
     init {
         // Registering value_tv routes its taps to the adapter's child click listener.

@@ -14,6 +14,8 @@ import com.kt.xinxuan.bean.ActivityBean;
 import com.kt.xinxuan.bean.HomeMainBean;
 import com.kt.xinxuan.bean.MallCatalogBean;
 import com.kt.xinxuan.bean.MallGoodsBean;
+import com.kt.xinxuan.bean.GoodsDetailBean;
+import com.kt.xinxuan.bean.ShoppingCarListBean;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -99,4 +101,25 @@ public interface ApiService {
 
     @POST("getCardDiscountList")
     Observable<BaseBean<MallGoodsBean>> getCardDiscountList(@Body JsonObject body);
+
+    @POST("getGoodsDetail")
+    Observable<BaseBean<GoodsDetailBean>> getGoodsDetail(@Body JsonObject body);
+
+    @POST("checkVip")
+    Observable<BaseBean<Boolean>> checkVip(@Body JsonObject body);
+
+    @POST("checkOneVip")
+    Observable<BaseBean<Object>> checkOneVip(@Body JsonObject body);
+
+    @POST("addShoppingCar")
+    Observable<BaseBean<Object>> addShoppingCar(@Body JsonObject body);
+
+    @POST("getCarListAll")
+    Observable<BaseBean<ShoppingCarListBean>> getCarListAll();
+
+    @POST("deleteCarGoods")
+    Observable<BaseBean<Object>> deleteCarGoods(@Body JsonObject body);
+
+    @POST("updateCartGoodsCount")
+    Observable<BaseBean<Object>> updateCartGoodsCount(@Body JsonObject body);
 }

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.kt.xinxuan.widget.X5WebView
 
@@ -30,4 +31,9 @@ fun ImageView.setCircleUrl(url: String?) {
 @BindingAdapter("webContent")
 fun setWebView(web: X5WebView, html: String?) {
     web.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
+}
+
+@BindingAdapter("roundUrl", "roundRadius")
+fun setRoundUrl(iv: ImageView, url: String?, radius: Float) {
+    Glide.with(iv).load(url).transform(RoundedCorners(DensityUtil.dip2px(radius).coerceAtLeast(1))).into(iv)
 }
