@@ -32,6 +32,9 @@ class ServerState {
     val centerBanners = ArrayList<Banner>()
     val activities = ArrayList<Activity>()
 
+    /** The system notices of the message centre. */
+    val messages = ArrayList<Message>()
+
     /** Each user's cart rows, by user id. */
     val carts = HashMap<String, MutableList<CartRow>>()
 

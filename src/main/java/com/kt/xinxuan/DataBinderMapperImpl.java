@@ -36,7 +36,7 @@ import com.kt.xinxuan.databinding.ActivityGoodsCategoryBindingImpl;
 import com.kt.xinxuan.databinding.ActivityGoodsSiftBindingImpl;
 import com.kt.xinxuan.databinding.ActivityLoginBindingImpl;
 import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityMessageBindingImpl;
+import com.kt.xinxuan.databinding.ActivityMessageBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderCommentBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderDetailGoodsBindingImpl;
@@ -70,7 +70,7 @@ import com.kt.xinxuan.databinding.FragmentActivityBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentDingCoinBindingImpl;
 import com.kt.xinxuan.databinding.FragmentHomeBindingImpl;
 import com.kt.xinxuan.databinding.FragmentHomeGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentMessageBindingImpl;
+import com.kt.xinxuan.databinding.FragmentMessageBindingImpl;
 import com.kt.xinxuan.databinding.FragmentMineBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentMyGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentMyWelfareBindingImpl;
@@ -95,7 +95,7 @@ import com.kt.xinxuan.databinding.ItemHomeGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemHomeShoppingGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemHomeSubsidyBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemLogisticsInfoBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemMessageSystemBindingImpl;
+import com.kt.xinxuan.databinding.ItemMessageSystemBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemMyBfCardBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemMyPointsLogBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderDetailGoodsBindingImpl;
@@ -400,7 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sift, LAYOUT_ACTIVITYGOODSSIFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order, LAYOUT_ACTIVITYORDER);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_comment, LAYOUT_ACTIVITYORDERCOMMENT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_goods, LAYOUT_ACTIVITYORDERDETAILGOODS);
@@ -434,7 +434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ding_coin, LAYOUT_FRAGMENTDINGCOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_goods, LAYOUT_FRAGMENTHOMEGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_goods, LAYOUT_FRAGMENTMYGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_welfare, LAYOUT_FRAGMENTMYWELFARE);
@@ -459,7 +459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shopping_goods, LAYOUT_ITEMHOMESHOPPINGGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_subsidy, LAYOUT_ITEMHOMESUBSIDY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_system, LAYOUT_ITEMMESSAGESYSTEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_system, LAYOUT_ITEMMESSAGESYSTEM);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_bf_card, LAYOUT_ITEMMYBFCARD);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_points_log, LAYOUT_ITEMMYPOINTSLOG);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_goods, LAYOUT_ITEMORDERDETAILGOODS);
@@ -675,12 +675,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ACTIVITYMESSAGE: {
-//pending:           if ("layout/activity_message_0".equals(tag)) {
-//pending:             return new ActivityMessageBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYMESSAGE: {
+          if ("layout/activity_message_0".equals(tag)) {
+            return new ActivityMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYORDER: {
 //pending:           if ("layout/activity_order_0".equals(tag)) {
 //pending:             return new ActivityOrderBindingImpl(component, view);
@@ -879,12 +879,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_home_goods is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_FRAGMENTMESSAGE: {
-//pending:           if ("layout/fragment_message_0".equals(tag)) {
-//pending:             return new FragmentMessageBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_FRAGMENTMESSAGE: {
+          if ("layout/fragment_message_0".equals(tag)) {
+            return new FragmentMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
@@ -1029,12 +1029,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_logistics_info is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMMESSAGESYSTEM: {
-//pending:           if ("layout/item_message_system_0".equals(tag)) {
-//pending:             return new ItemMessageSystemBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_message_system is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMMESSAGESYSTEM: {
+          if ("layout/item_message_system_0".equals(tag)) {
+            return new ItemMessageSystemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_system is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMMYBFCARD: {
 //pending:           if ("layout/item_my_bf_card_0".equals(tag)) {
 //pending:             return new ItemMyBfCardBindingImpl(component, view);
@@ -1320,7 +1320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_goods_sift_0", com.kt.xinxuan.R.layout.activity_goods_sift);
       sKeys.put("layout/activity_login_0", com.kt.xinxuan.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.kt.xinxuan.R.layout.activity_main);
-//pending:       sKeys.put("layout/activity_message_0", com.kt.xinxuan.R.layout.activity_message);
+      sKeys.put("layout/activity_message_0", com.kt.xinxuan.R.layout.activity_message);
 //pending:       sKeys.put("layout/activity_order_0", com.kt.xinxuan.R.layout.activity_order);
 //pending:       sKeys.put("layout/activity_order_comment_0", com.kt.xinxuan.R.layout.activity_order_comment);
 //pending:       sKeys.put("layout/activity_order_detail_goods_0", com.kt.xinxuan.R.layout.activity_order_detail_goods);
@@ -1354,7 +1354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/fragment_ding_coin_0", com.kt.xinxuan.R.layout.fragment_ding_coin);
       sKeys.put("layout/fragment_home_0", com.kt.xinxuan.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_goods_0", com.kt.xinxuan.R.layout.fragment_home_goods);
-//pending:       sKeys.put("layout/fragment_message_0", com.kt.xinxuan.R.layout.fragment_message);
+      sKeys.put("layout/fragment_message_0", com.kt.xinxuan.R.layout.fragment_message);
       sKeys.put("layout/fragment_mine_0", com.kt.xinxuan.R.layout.fragment_mine);
 //pending:       sKeys.put("layout/fragment_my_goods_0", com.kt.xinxuan.R.layout.fragment_my_goods);
 //pending:       sKeys.put("layout/fragment_my_welfare_0", com.kt.xinxuan.R.layout.fragment_my_welfare);
@@ -1379,7 +1379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/item_home_shopping_goods_0", com.kt.xinxuan.R.layout.item_home_shopping_goods);
       sKeys.put("layout/item_home_subsidy_0", com.kt.xinxuan.R.layout.item_home_subsidy);
 //pending:       sKeys.put("layout/item_logistics_info_0", com.kt.xinxuan.R.layout.item_logistics_info);
-//pending:       sKeys.put("layout/item_message_system_0", com.kt.xinxuan.R.layout.item_message_system);
+      sKeys.put("layout/item_message_system_0", com.kt.xinxuan.R.layout.item_message_system);
 //pending:       sKeys.put("layout/item_my_bf_card_0", com.kt.xinxuan.R.layout.item_my_bf_card);
 //pending:       sKeys.put("layout/item_my_points_log_0", com.kt.xinxuan.R.layout.item_my_points_log);
 //pending:       sKeys.put("layout/item_order_detail_goods_0", com.kt.xinxuan.R.layout.item_order_detail_goods);

@@ -14,6 +14,7 @@ import com.kt.xinxuan.bean.ActivityBean;
 import com.kt.xinxuan.bean.HomeMainBean;
 import com.kt.xinxuan.bean.MallCatalogBean;
 import com.kt.xinxuan.bean.MallGoodsBean;
+import com.kt.xinxuan.bean.MessageSystemBean;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -99,4 +100,8 @@ public interface ApiService {
 
     @POST("getCardDiscountList")
     Observable<BaseBean<MallGoodsBean>> getCardDiscountList(@Body JsonObject body);
+
+    // messages, suggestions, VIP
+    @POST("getMessageList")
+    Observable<BaseBean<List<MessageSystemBean>>> getMessageList();
 }

@@ -30,7 +30,7 @@ import com.kt.xinxuan.view.goods.GoodsSiftActivity;
 import com.kt.xinxuan.view.goods.SubsidyDiscountActivity;
 import com.kt.xinxuan.view.login.LoginActivity;
 import com.kt.xinxuan.view.main.MainActivity;
-//pending: import com.kt.xinxuan.view.message.MessageActivity;
+import com.kt.xinxuan.view.message.MessageActivity;
 //pending: import com.kt.xinxuan.view.order.OrderActivity;
 //pending: import com.kt.xinxuan.view.order.OrderCommentActivity;
 //pending: import com.kt.xinxuan.view.order.OrderDetailGoodsActivity;
@@ -119,7 +119,7 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
 //pending:     atlas.put("/xinxuan/goodsDetail", RouteMeta.build(RouteType.ACTIVITY, GoodsDetailActivity.class, "/xinxuan/goodsdetail", "xinxuan", new HashMap<String, Integer>() {{put("goodsId", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/xinxuan/login", "xinxuan", null, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/xinxuan/main", "xinxuan", new HashMap<String, Integer>() {{put("type", 3); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/message", RouteMeta.build(RouteType.ACTIVITY, MessageActivity.class, "/xinxuan/message", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/message", RouteMeta.build(RouteType.ACTIVITY, MessageActivity.class, "/xinxuan/message", "xinxuan", null, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/order/comment", RouteMeta.build(RouteType.ACTIVITY, OrderCommentActivity.class, "/xinxuan/order/comment", "xinxuan", new HashMap<String, Integer>() {{put("goodsJson", 8); put("orderId", 8); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/order/detail/goods", RouteMeta.build(RouteType.ACTIVITY, OrderDetailGoodsActivity.class, "/xinxuan/order/detail/goods", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/order/list", RouteMeta.build(RouteType.ACTIVITY, OrderActivity.class, "/xinxuan/order/list", "xinxuan", new HashMap<String, Integer>() {{put("showMyWelfare", 0); put("startPosition", 3); }}, -1, Integer.MIN_VALUE));

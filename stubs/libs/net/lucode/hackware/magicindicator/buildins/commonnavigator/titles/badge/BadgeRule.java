@@ -1,0 +1,22 @@
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge;
+
+/**
+ * Stand-in for MagicIndicator's BadgeRule (not served): a badge's anchor and its offset in pixels.
+ */
+public class BadgeRule {
+    private final BadgeAnchor anchor;
+    private final int offset;
+
+    public BadgeRule(BadgeAnchor anchor, int offset) {
+        this.anchor = anchor;
+        this.offset = offset;
+    }
+
+    public BadgeAnchor getAnchor() {
+        return anchor;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+}
