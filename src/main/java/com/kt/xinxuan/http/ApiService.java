@@ -16,6 +16,7 @@ import com.kt.xinxuan.bean.MallCatalogBean;
 import com.kt.xinxuan.bean.MallGoodsBean;
 import com.kt.xinxuan.bean.GoodsDetailBean;
 import com.kt.xinxuan.bean.ShoppingCarListBean;
+import com.kt.xinxuan.bean.MessageSystemBean;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -122,4 +123,8 @@ public interface ApiService {
 
     @POST("updateCartGoodsCount")
     Observable<BaseBean<Object>> updateCartGoodsCount(@Body JsonObject body);
+
+    // messages, suggestions, VIP
+    @POST("getMessageList")
+    Observable<BaseBean<List<MessageSystemBean>>> getMessageList();
 }
