@@ -30,7 +30,7 @@ fun accountHandlers(state: ServerState): Map<String, (StubServer.Call) -> StubSe
             ok(
                 mapOf(
                     "id" to user.id, "nickName" to user.nickName, "avatar" to user.avatar, "mobile" to user.mobile,
-                    "vipEnabled" to user.vipEnabled, "adviceNum" to user.adviceNum, "couponNum" to 0,
+                    "vipEnabled" to user.vipEnabled, "adviceNum" to unreadReplies(state, user), "couponNum" to 0,
                     "vipInfo" to user.vipEndTime?.let { mapOf("endTime" to it, "endTimeStr" to it.take(10)) },
                     "points" to mapOf(
                         "bonusPoints" to user.bonusPoints, "shoppingPoints" to user.shoppingPoints,

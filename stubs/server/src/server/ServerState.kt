@@ -35,6 +35,9 @@ class ServerState {
     /** The system notices of the message centre. */
     val messages = ArrayList<Message>()
 
+    /** Every user's suggestions, with the replies given. */
+    val suggestions = ArrayList<Suggestion>()
+
     /** Each user's cart rows, by user id. */
     val carts = HashMap<String, MutableList<CartRow>>()
 

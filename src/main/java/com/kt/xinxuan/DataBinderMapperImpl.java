@@ -51,9 +51,9 @@ import com.kt.xinxuan.databinding.ActivitySettingBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityShoppingCarBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivitySplashBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySubsidyDiscountBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivitySuggestionAddBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivitySuggestionDetailBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivitySuggestionListBindingImpl;
+import com.kt.xinxuan.databinding.ActivitySuggestionAddBindingImpl;
+import com.kt.xinxuan.databinding.ActivitySuggestionDetailBindingImpl;
+import com.kt.xinxuan.databinding.ActivitySuggestionListBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityVipCenterBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityVipDetailBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityVipOpenBindingImpl;
@@ -111,7 +111,7 @@ import com.kt.xinxuan.databinding.ItemSearchHistoryBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemShoppingCarInvalidBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemShoppingCarSectionBindingImpl;
 import com.kt.xinxuan.databinding.ItemSubsidyDiscountBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemSuggestionListBindingImpl;
+import com.kt.xinxuan.databinding.ItemSuggestionListBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemTab1BbpjBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemTab2WqcjBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemVipCenterEquityBindingImpl;
@@ -415,9 +415,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_car, LAYOUT_ACTIVITYSHOPPINGCAR);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subsidy_discount, LAYOUT_ACTIVITYSUBSIDYDISCOUNT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_add, LAYOUT_ACTIVITYSUGGESTIONADD);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_detail, LAYOUT_ACTIVITYSUGGESTIONDETAIL);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_list, LAYOUT_ACTIVITYSUGGESTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_add, LAYOUT_ACTIVITYSUGGESTIONADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_detail, LAYOUT_ACTIVITYSUGGESTIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_list, LAYOUT_ACTIVITYSUGGESTIONLIST);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_center, LAYOUT_ACTIVITYVIPCENTER);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_detail, LAYOUT_ACTIVITYVIPDETAIL);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_open, LAYOUT_ACTIVITYVIPOPEN);
@@ -475,7 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_invalid, LAYOUT_ITEMSHOPPINGCARINVALID);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_section, LAYOUT_ITEMSHOPPINGCARSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subsidy_discount, LAYOUT_ITEMSUBSIDYDISCOUNT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion_list, LAYOUT_ITEMSUGGESTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion_list, LAYOUT_ITEMSUGGESTIONLIST);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab1_bbpj, LAYOUT_ITEMTAB1BBPJ);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab2_wqcj, LAYOUT_ITEMTAB2WQCJ);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_equity, LAYOUT_ITEMVIPCENTEREQUITY);
@@ -765,24 +765,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_subsidy_discount is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ACTIVITYSUGGESTIONADD: {
-//pending:           if ("layout/activity_suggestion_add_0".equals(tag)) {
-//pending:             return new ActivitySuggestionAddBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_suggestion_add is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYSUGGESTIONDETAIL: {
-//pending:           if ("layout/activity_suggestion_detail_0".equals(tag)) {
-//pending:             return new ActivitySuggestionDetailBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_suggestion_detail is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYSUGGESTIONLIST: {
-//pending:           if ("layout/activity_suggestion_list_0".equals(tag)) {
-//pending:             return new ActivitySuggestionListBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_suggestion_list is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYSUGGESTIONADD: {
+          if ("layout/activity_suggestion_add_0".equals(tag)) {
+            return new ActivitySuggestionAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_suggestion_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUGGESTIONDETAIL: {
+          if ("layout/activity_suggestion_detail_0".equals(tag)) {
+            return new ActivitySuggestionDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_suggestion_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUGGESTIONLIST: {
+          if ("layout/activity_suggestion_list_0".equals(tag)) {
+            return new ActivitySuggestionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_suggestion_list is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYVIPCENTER: {
 //pending:           if ("layout/activity_vip_center_0".equals(tag)) {
 //pending:             return new ActivityVipCenterBindingImpl(component, view);
@@ -1125,12 +1125,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_subsidy_discount is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMSUGGESTIONLIST: {
-//pending:           if ("layout/item_suggestion_list_0".equals(tag)) {
-//pending:             return new ItemSuggestionListBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_suggestion_list is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMSUGGESTIONLIST: {
+          if ("layout/item_suggestion_list_0".equals(tag)) {
+            return new ItemSuggestionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_suggestion_list is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMTAB1BBPJ: {
 //pending:           if ("layout/item_tab1_bbpj_0".equals(tag)) {
 //pending:             return new ItemTab1BbpjBindingImpl(component, view);
@@ -1335,9 +1335,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_shopping_car_0", com.kt.xinxuan.R.layout.activity_shopping_car);
 //pending:       sKeys.put("layout/activity_splash_0", com.kt.xinxuan.R.layout.activity_splash);
       sKeys.put("layout/activity_subsidy_discount_0", com.kt.xinxuan.R.layout.activity_subsidy_discount);
-//pending:       sKeys.put("layout/activity_suggestion_add_0", com.kt.xinxuan.R.layout.activity_suggestion_add);
-//pending:       sKeys.put("layout/activity_suggestion_detail_0", com.kt.xinxuan.R.layout.activity_suggestion_detail);
-//pending:       sKeys.put("layout/activity_suggestion_list_0", com.kt.xinxuan.R.layout.activity_suggestion_list);
+      sKeys.put("layout/activity_suggestion_add_0", com.kt.xinxuan.R.layout.activity_suggestion_add);
+      sKeys.put("layout/activity_suggestion_detail_0", com.kt.xinxuan.R.layout.activity_suggestion_detail);
+      sKeys.put("layout/activity_suggestion_list_0", com.kt.xinxuan.R.layout.activity_suggestion_list);
 //pending:       sKeys.put("layout/activity_vip_center_0", com.kt.xinxuan.R.layout.activity_vip_center);
 //pending:       sKeys.put("layout/activity_vip_detail_0", com.kt.xinxuan.R.layout.activity_vip_detail);
 //pending:       sKeys.put("layout/activity_vip_open_0", com.kt.xinxuan.R.layout.activity_vip_open);
@@ -1395,7 +1395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/item_shopping_car_invalid_0", com.kt.xinxuan.R.layout.item_shopping_car_invalid);
 //pending:       sKeys.put("layout/item_shopping_car_section_0", com.kt.xinxuan.R.layout.item_shopping_car_section);
       sKeys.put("layout/item_subsidy_discount_0", com.kt.xinxuan.R.layout.item_subsidy_discount);
-//pending:       sKeys.put("layout/item_suggestion_list_0", com.kt.xinxuan.R.layout.item_suggestion_list);
+      sKeys.put("layout/item_suggestion_list_0", com.kt.xinxuan.R.layout.item_suggestion_list);
 //pending:       sKeys.put("layout/item_tab1_bbpj_0", com.kt.xinxuan.R.layout.item_tab1_bbpj);
 //pending:       sKeys.put("layout/item_tab2_wqcj_0", com.kt.xinxuan.R.layout.item_tab2_wqcj);
 //pending:       sKeys.put("layout/item_vip_center_equity_0", com.kt.xinxuan.R.layout.item_vip_center_equity);

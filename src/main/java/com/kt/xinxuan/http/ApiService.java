@@ -15,6 +15,8 @@ import com.kt.xinxuan.bean.HomeMainBean;
 import com.kt.xinxuan.bean.MallCatalogBean;
 import com.kt.xinxuan.bean.MallGoodsBean;
 import com.kt.xinxuan.bean.MessageSystemBean;
+import com.kt.xinxuan.bean.SuggestionBean;
+import com.kt.xinxuan.bean.SuggestionDetailBean;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -104,4 +106,13 @@ public interface ApiService {
     // messages, suggestions, VIP
     @POST("getMessageList")
     Observable<BaseBean<List<MessageSystemBean>>> getMessageList();
+
+    @POST("addSuggestion")
+    Observable<BaseBean<Object>> addSuggestion(@Body JsonObject body);
+
+    @POST("getSuggestionPaging")
+    Observable<BaseBean<SuggestionBean>> getSuggestionPaging(@Body JsonObject body);
+
+    @POST("getSuggestionDetail")
+    Observable<BaseBean<SuggestionDetailBean>> getSuggestionDetail(@Body JsonObject body);
 }

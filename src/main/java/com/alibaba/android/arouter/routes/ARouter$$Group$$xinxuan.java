@@ -44,9 +44,9 @@ import com.kt.xinxuan.view.setting.BindingPhoneActivity;
 import com.kt.xinxuan.view.setting.EditorChangeActivity;
 import com.kt.xinxuan.view.setting.SettingActivity;
 import com.kt.xinxuan.view.splash.SplashActivity;
-//pending: import com.kt.xinxuan.view.suggestion.SuggestionAddActivity;
-//pending: import com.kt.xinxuan.view.suggestion.SuggestionDetailActivity;
-//pending: import com.kt.xinxuan.view.suggestion.SuggestionListActivity;
+import com.kt.xinxuan.view.suggestion.SuggestionAddActivity;
+import com.kt.xinxuan.view.suggestion.SuggestionDetailActivity;
+import com.kt.xinxuan.view.suggestion.SuggestionListActivity;
 //pending: import com.kt.xinxuan.view.vip.VipCenterActivity;
 //pending: import com.kt.xinxuan.view.vip.VipDetailActivity;
 //pending: import com.kt.xinxuan.view.vip.VipOpenActivity;
@@ -90,12 +90,12 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
     // The "/xinxuan/Suggestion" key opens SuggestionAddActivity, while the list screen is
     // "/xinxuan/SuggestionList". Its only parameter has code 0, the same code as "showMyWelfare"
     // on the order list.
-//pending:     atlas.put("/xinxuan/Suggestion", RouteMeta.build(RouteType.ACTIVITY, SuggestionAddActivity.class, "/xinxuan/suggestion", "xinxuan", new HashMap<String, Integer>() {{put("isShowSuggestionRedPoint", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/Suggestion", RouteMeta.build(RouteType.ACTIVITY, SuggestionAddActivity.class, "/xinxuan/suggestion", "xinxuan", new HashMap<String, Integer>() {{put("isShowSuggestionRedPoint", 0); }}, -1, Integer.MIN_VALUE));
     // "id" has code 4 here but code 8 on the address editor, offer record, goods category and
     // order goods routes. Each route's codes stand alone, so a caller must pass the kind this
     // route declares for "id".
-//pending:     atlas.put("/xinxuan/SuggestionDetail", RouteMeta.build(RouteType.ACTIVITY, SuggestionDetailActivity.class, "/xinxuan/suggestiondetail", "xinxuan", new HashMap<String, Integer>() {{put("id", 4); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/SuggestionList", RouteMeta.build(RouteType.ACTIVITY, SuggestionListActivity.class, "/xinxuan/suggestionlist", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/SuggestionDetail", RouteMeta.build(RouteType.ACTIVITY, SuggestionDetailActivity.class, "/xinxuan/suggestiondetail", "xinxuan", new HashMap<String, Integer>() {{put("id", 4); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/SuggestionList", RouteMeta.build(RouteType.ACTIVITY, SuggestionListActivity.class, "/xinxuan/suggestionlist", "xinxuan", null, -1, Integer.MIN_VALUE));
     // "type" has code 3 on every route here that declares it: address, address editor, bidding
     // other, explain, goods detail, main, web and web1.
     atlas.put("/xinxuan/address", RouteMeta.build(RouteType.ACTIVITY, AddressActivity.class, "/xinxuan/address", "xinxuan", new HashMap<String, Integer>() {{put("type", 3); }}, -1, Integer.MIN_VALUE));
