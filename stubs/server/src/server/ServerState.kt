@@ -38,6 +38,9 @@ class ServerState {
     /** Every user's suggestions, with the replies given. */
     val suggestions = ArrayList<Suggestion>()
 
+    /** The VIP card on sale. */
+    var vip = Vip()
+
     /** Each user's cart rows, by user id. */
     val carts = HashMap<String, MutableList<CartRow>>()
 

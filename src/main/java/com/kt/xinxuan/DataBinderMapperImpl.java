@@ -54,9 +54,9 @@ import com.kt.xinxuan.databinding.ActivitySubsidyDiscountBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySuggestionAddBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySuggestionDetailBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySuggestionListBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityVipCenterBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityVipDetailBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityVipOpenBindingImpl;
+import com.kt.xinxuan.databinding.ActivityVipCenterBindingImpl;
+import com.kt.xinxuan.databinding.ActivityVipDetailBindingImpl;
+import com.kt.xinxuan.databinding.ActivityVipOpenBindingImpl;
 import com.kt.xinxuan.databinding.ActivityWebBindingImpl;
 import com.kt.xinxuan.databinding.ActivityWebViewBindingImpl;
 import com.kt.xinxuan.databinding.FragmentActivityBindingImpl;
@@ -114,8 +114,8 @@ import com.kt.xinxuan.databinding.ItemSubsidyDiscountBindingImpl;
 import com.kt.xinxuan.databinding.ItemSuggestionListBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemTab1BbpjBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemTab2WqcjBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemVipCenterEquityBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemVipCenterGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ItemVipCenterEquityBindingImpl;
+import com.kt.xinxuan.databinding.ItemVipCenterGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemXpopOrderPreviewGoodsBindingImpl;
 
 import java.util.ArrayList;
@@ -418,9 +418,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_add, LAYOUT_ACTIVITYSUGGESTIONADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_detail, LAYOUT_ACTIVITYSUGGESTIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_list, LAYOUT_ACTIVITYSUGGESTIONLIST);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_center, LAYOUT_ACTIVITYVIPCENTER);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_detail, LAYOUT_ACTIVITYVIPDETAIL);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_open, LAYOUT_ACTIVITYVIPOPEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_center, LAYOUT_ACTIVITYVIPCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_detail, LAYOUT_ACTIVITYVIPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_open, LAYOUT_ACTIVITYVIPOPEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity, LAYOUT_FRAGMENTACTIVITY);
@@ -478,8 +478,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion_list, LAYOUT_ITEMSUGGESTIONLIST);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab1_bbpj, LAYOUT_ITEMTAB1BBPJ);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab2_wqcj, LAYOUT_ITEMTAB2WQCJ);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_equity, LAYOUT_ITEMVIPCENTEREQUITY);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_goods, LAYOUT_ITEMVIPCENTERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_equity, LAYOUT_ITEMVIPCENTEREQUITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_goods, LAYOUT_ITEMVIPCENTERGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xpop_order_preview_goods, LAYOUT_ITEMXPOPORDERPREVIEWGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
   }
@@ -783,24 +783,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_suggestion_list is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ACTIVITYVIPCENTER: {
-//pending:           if ("layout/activity_vip_center_0".equals(tag)) {
-//pending:             return new ActivityVipCenterBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_vip_center is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYVIPDETAIL: {
-//pending:           if ("layout/activity_vip_detail_0".equals(tag)) {
-//pending:             return new ActivityVipDetailBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_vip_detail is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYVIPOPEN: {
-//pending:           if ("layout/activity_vip_open_0".equals(tag)) {
-//pending:             return new ActivityVipOpenBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_vip_open is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYVIPCENTER: {
+          if ("layout/activity_vip_center_0".equals(tag)) {
+            return new ActivityVipCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vip_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIPDETAIL: {
+          if ("layout/activity_vip_detail_0".equals(tag)) {
+            return new ActivityVipDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vip_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIPOPEN: {
+          if ("layout/activity_vip_open_0".equals(tag)) {
+            return new ActivityVipOpenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vip_open is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYWEB: {
           if ("layout/activity_web_0".equals(tag)) {
             return new ActivityWebBindingImpl(component, view);
@@ -1143,18 +1143,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_tab2_wqcj is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMVIPCENTEREQUITY: {
-//pending:           if ("layout/item_vip_center_equity_0".equals(tag)) {
-//pending:             return new ItemVipCenterEquityBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_vip_center_equity is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMVIPCENTERGOODS: {
-//pending:           if ("layout/item_vip_center_goods_0".equals(tag)) {
-//pending:             return new ItemVipCenterGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_vip_center_goods is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMVIPCENTEREQUITY: {
+          if ("layout/item_vip_center_equity_0".equals(tag)) {
+            return new ItemVipCenterEquityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_center_equity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIPCENTERGOODS: {
+          if ("layout/item_vip_center_goods_0".equals(tag)) {
+            return new ItemVipCenterGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_center_goods is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMXPOPORDERPREVIEWGOODS: {
 //pending:           if ("layout/item_xpop_order_preview_goods_0".equals(tag)) {
 //pending:             return new ItemXpopOrderPreviewGoodsBindingImpl(component, view);
@@ -1338,9 +1338,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_suggestion_add_0", com.kt.xinxuan.R.layout.activity_suggestion_add);
       sKeys.put("layout/activity_suggestion_detail_0", com.kt.xinxuan.R.layout.activity_suggestion_detail);
       sKeys.put("layout/activity_suggestion_list_0", com.kt.xinxuan.R.layout.activity_suggestion_list);
-//pending:       sKeys.put("layout/activity_vip_center_0", com.kt.xinxuan.R.layout.activity_vip_center);
-//pending:       sKeys.put("layout/activity_vip_detail_0", com.kt.xinxuan.R.layout.activity_vip_detail);
-//pending:       sKeys.put("layout/activity_vip_open_0", com.kt.xinxuan.R.layout.activity_vip_open);
+      sKeys.put("layout/activity_vip_center_0", com.kt.xinxuan.R.layout.activity_vip_center);
+      sKeys.put("layout/activity_vip_detail_0", com.kt.xinxuan.R.layout.activity_vip_detail);
+      sKeys.put("layout/activity_vip_open_0", com.kt.xinxuan.R.layout.activity_vip_open);
       sKeys.put("layout/activity_web_0", com.kt.xinxuan.R.layout.activity_web);
       sKeys.put("layout/activity_web_view_0", com.kt.xinxuan.R.layout.activity_web_view);
       sKeys.put("layout/fragment_activity_0", com.kt.xinxuan.R.layout.fragment_activity);
@@ -1398,8 +1398,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_suggestion_list_0", com.kt.xinxuan.R.layout.item_suggestion_list);
 //pending:       sKeys.put("layout/item_tab1_bbpj_0", com.kt.xinxuan.R.layout.item_tab1_bbpj);
 //pending:       sKeys.put("layout/item_tab2_wqcj_0", com.kt.xinxuan.R.layout.item_tab2_wqcj);
-//pending:       sKeys.put("layout/item_vip_center_equity_0", com.kt.xinxuan.R.layout.item_vip_center_equity);
-//pending:       sKeys.put("layout/item_vip_center_goods_0", com.kt.xinxuan.R.layout.item_vip_center_goods);
+      sKeys.put("layout/item_vip_center_equity_0", com.kt.xinxuan.R.layout.item_vip_center_equity);
+      sKeys.put("layout/item_vip_center_goods_0", com.kt.xinxuan.R.layout.item_vip_center_goods);
 //pending:       sKeys.put("layout/item_xpop_order_preview_goods_0", com.kt.xinxuan.R.layout.item_xpop_order_preview_goods);
       sKeys.put("layout/activity_contact_us_0", com.kt.xinxuan.R.layout.activity_contact_us);
     }

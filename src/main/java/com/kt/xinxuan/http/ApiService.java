@@ -17,6 +17,7 @@ import com.kt.xinxuan.bean.MallGoodsBean;
 import com.kt.xinxuan.bean.MessageSystemBean;
 import com.kt.xinxuan.bean.SuggestionBean;
 import com.kt.xinxuan.bean.SuggestionDetailBean;
+import com.kt.xinxuan.bean.VipInfoBean;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -115,4 +116,10 @@ public interface ApiService {
 
     @POST("getSuggestionDetail")
     Observable<BaseBean<SuggestionDetailBean>> getSuggestionDetail(@Body JsonObject body);
+
+    @POST("getVipInfo")
+    Observable<BaseBean<VipInfoBean>> getVipInfo();
+
+    @POST("openVip")
+    Observable<BaseBean<Object>> openVip(@Body JsonObject body);
 }

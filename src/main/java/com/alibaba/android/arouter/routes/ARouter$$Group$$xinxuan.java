@@ -47,9 +47,9 @@ import com.kt.xinxuan.view.splash.SplashActivity;
 import com.kt.xinxuan.view.suggestion.SuggestionAddActivity;
 import com.kt.xinxuan.view.suggestion.SuggestionDetailActivity;
 import com.kt.xinxuan.view.suggestion.SuggestionListActivity;
-//pending: import com.kt.xinxuan.view.vip.VipCenterActivity;
-//pending: import com.kt.xinxuan.view.vip.VipDetailActivity;
-//pending: import com.kt.xinxuan.view.vip.VipOpenActivity;
+import com.kt.xinxuan.view.vip.VipCenterActivity;
+import com.kt.xinxuan.view.vip.VipDetailActivity;
+import com.kt.xinxuan.view.vip.VipOpenActivity;
 import com.kt.xinxuan.view.webview.ExplainActivity;
 import com.kt.xinxuan.view.webview.WebActivity;
 import com.kt.xinxuan.view.webview.WebViewActivity;
@@ -135,9 +135,9 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
     atlas.put("/xinxuan/setting/bindingPhone", RouteMeta.build(RouteType.ACTIVITY, BindingPhoneActivity.class, "/xinxuan/setting/bindingphone", "xinxuan", new HashMap<String, Integer>() {{put("phone", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/setting/editorChange", RouteMeta.build(RouteType.ACTIVITY, EditorChangeActivity.class, "/xinxuan/setting/editorchange", "xinxuan", new HashMap<String, Integer>() {{put("nickname", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/splash", RouteMeta.build(RouteType.ACTIVITY, SplashActivity.class, "/xinxuan/splash", "xinxuan", null, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/vip/center", RouteMeta.build(RouteType.ACTIVITY, VipCenterActivity.class, "/xinxuan/vip/center", "xinxuan", null, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/vip/detail", RouteMeta.build(RouteType.ACTIVITY, VipDetailActivity.class, "/xinxuan/vip/detail", "xinxuan", null, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/vip/open", RouteMeta.build(RouteType.ACTIVITY, VipOpenActivity.class, "/xinxuan/vip/open", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/vip/center", RouteMeta.build(RouteType.ACTIVITY, VipCenterActivity.class, "/xinxuan/vip/center", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/vip/detail", RouteMeta.build(RouteType.ACTIVITY, VipDetailActivity.class, "/xinxuan/vip/detail", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/vip/open", RouteMeta.build(RouteType.ACTIVITY, VipOpenActivity.class, "/xinxuan/vip/open", "xinxuan", null, -1, Integer.MIN_VALUE));
     // "/xinxuan/web" and "/xinxuan/web1" declare the same four parameters with the same codes but
     // open different activities. A caller moving between them keeps the same extras.
     atlas.put("/xinxuan/web", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/xinxuan/web", "xinxuan", new HashMap<String, Integer>() {{put("title", 8); put("type", 3); put("url", 8); put("content", 8); }}, -1, Integer.MIN_VALUE));
