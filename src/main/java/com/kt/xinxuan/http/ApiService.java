@@ -17,6 +17,9 @@ import com.kt.xinxuan.bean.MallGoodsBean;
 import com.kt.xinxuan.bean.GoodsDetailBean;
 import com.kt.xinxuan.bean.ShoppingCarListBean;
 import com.kt.xinxuan.bean.MessageSystemBean;
+import com.kt.xinxuan.bean.SuggestionBean;
+import com.kt.xinxuan.bean.SuggestionDetailBean;
+import com.kt.xinxuan.bean.VipInfoBean;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -127,4 +130,19 @@ public interface ApiService {
     // messages, suggestions, VIP
     @POST("getMessageList")
     Observable<BaseBean<List<MessageSystemBean>>> getMessageList();
+
+    @POST("addSuggestion")
+    Observable<BaseBean<Object>> addSuggestion(@Body JsonObject body);
+
+    @POST("getSuggestionPaging")
+    Observable<BaseBean<SuggestionBean>> getSuggestionPaging(@Body JsonObject body);
+
+    @POST("getSuggestionDetail")
+    Observable<BaseBean<SuggestionDetailBean>> getSuggestionDetail(@Body JsonObject body);
+
+    @POST("getVipInfo")
+    Observable<BaseBean<VipInfoBean>> getVipInfo();
+
+    @POST("openVip")
+    Observable<BaseBean<Object>> openVip(@Body JsonObject body);
 }
