@@ -35,6 +35,20 @@ class ServerState {
     /** Each user's cart rows, by user id. */
     val carts = HashMap<String, MutableList<CartRow>>()
 
+    /** Auctions: the goods on auction, their periods (made by the engine in BiddingApi.kt) and automatic offers. */
+    val auctionGoods = ArrayList<AuctionGoods>()
+    val periods = ArrayList<Period>()
+    val autoOffers = ArrayList<AutoOffer>()
+    /** The bidding tab's banners, catalogs and quick catalogs. */
+    val biddingBanners = ArrayList<Banner>()
+    val biddingCatalogs = ArrayList<BiddingCatalog>()
+    val quickBiddingTypes = ArrayList<BiddingCatalog>()
+
+    /** Added to the system clock for the auction engine; tests move the server's time with it. */
+    var clockOffset = 0L
+
+    fun now(): Long = System.currentTimeMillis() + clockOffset
+
     private var lastId = 0L
 
     /** A new id, unique in this server's life. */

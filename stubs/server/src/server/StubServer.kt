@@ -36,7 +36,7 @@ class StubServer(private val port: Int, val state: ServerState = ServerState.loa
     /** Each method's handler, by the method's name; one map an area of the app. */
     private val handlers: Map<String, (Call) -> Answer> = mapOf<String, (Call) -> Answer>(
         "commonSwitch" to { _ -> ok(mapOf("isOn" to state.switchOn)) }
-    ) + accountHandlers(state) + addressHandlers(state) + goodsHandlers(state)
+    ) + accountHandlers(state) + addressHandlers(state) + goodsHandlers(state) + biddingHandlers(state)
 
     fun start(): StubServer {
         http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {

@@ -16,7 +16,7 @@ import com.kt.xinxuan.databinding.ActivityAddressEditorBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBfCardTopUpActiveBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBfCardTopUpBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBfcardShopBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBiddingDetailBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBiddingDetailBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBiddingOfferRecordBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBiddingOtherBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBiddingRemainBindingImpl;
@@ -61,8 +61,8 @@ import com.kt.xinxuan.databinding.ActivityWebBindingImpl;
 import com.kt.xinxuan.databinding.ActivityWebViewBindingImpl;
 import com.kt.xinxuan.databinding.FragmentActivityBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBfCardBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentBiddingBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentBiddingGoodsBindingImpl;
+import com.kt.xinxuan.databinding.FragmentBiddingBindingImpl;
+import com.kt.xinxuan.databinding.FragmentBiddingGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBiddingPlayBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBiddingPriceHistoryBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBiddingShowOrderBindingImpl;
@@ -81,9 +81,9 @@ import com.kt.xinxuan.databinding.ItemActivityBindingImpl;
 import com.kt.xinxuan.databinding.ItemAddressBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemBfCardShopBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemBfCardTopUpBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemBiddingDetailTopsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemBiddingGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemBiddingMyGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ItemBiddingDetailTopsBindingImpl;
+import com.kt.xinxuan.databinding.ItemBiddingGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ItemBiddingMyGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemBiddingOfferRecordBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemBiddingSuccessBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemCardDiscountBottomBindingImpl;
@@ -381,7 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_acitve_result, LAYOUT_ACTIVITYBFCARDTOPUPACITVERESULT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_active, LAYOUT_ACTIVITYBFCARDTOPUPACTIVE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bfcard_shop, LAYOUT_ACTIVITYBFCARDSHOP);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_detail, LAYOUT_ACTIVITYBIDDINGDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_detail, LAYOUT_ACTIVITYBIDDINGDETAIL);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_offer_record, LAYOUT_ACTIVITYBIDDINGOFFERRECORD);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_other, LAYOUT_ACTIVITYBIDDINGOTHER);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_remain, LAYOUT_ACTIVITYBIDDINGREMAIN);
@@ -425,8 +425,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity, LAYOUT_FRAGMENTACTIVITY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bf_card, LAYOUT_FRAGMENTBFCARD);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding, LAYOUT_FRAGMENTBIDDING);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_goods, LAYOUT_FRAGMENTBIDDINGGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding, LAYOUT_FRAGMENTBIDDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_goods, LAYOUT_FRAGMENTBIDDINGGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_play, LAYOUT_FRAGMENTBIDDINGPLAY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_price_history, LAYOUT_FRAGMENTBIDDINGPRICEHISTORY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_show_order, LAYOUT_FRAGMENTBIDDINGSHOWORDER);
@@ -445,9 +445,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_shop, LAYOUT_ITEMBFCARDSHOP);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_top_up, LAYOUT_ITEMBFCARDTOPUP);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_detail_tops, LAYOUT_ITEMBIDDINGDETAILTOPS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_goods, LAYOUT_ITEMBIDDINGGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_my_goods, LAYOUT_ITEMBIDDINGMYGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_detail_tops, LAYOUT_ITEMBIDDINGDETAILTOPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_goods, LAYOUT_ITEMBIDDINGGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_my_goods, LAYOUT_ITEMBIDDINGMYGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_offer_record, LAYOUT_ITEMBIDDINGOFFERRECORD);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_success, LAYOUT_ITEMBIDDINGSUCCESS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_discount_bottom, LAYOUT_ITEMCARDDISCOUNTBOTTOM);
@@ -561,12 +561,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_bfcard_shop is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYBIDDINGDETAIL: {
-//pending:           if ("layout/activity_bidding_detail_0".equals(tag)) {
-//pending:             return new ActivityBiddingDetailBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bidding_detail is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYBIDDINGDETAIL: {
+          if ("layout/activity_bidding_detail_0".equals(tag)) {
+            return new ActivityBiddingDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bidding_detail is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYBIDDINGOFFERRECORD: {
 //pending:           if ("layout/activity_bidding_offer_record_0".equals(tag)) {
 //pending:             return new ActivityBiddingOfferRecordBindingImpl(component, view);
@@ -825,18 +825,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for fragment_bf_card is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_FRAGMENTBIDDING: {
-//pending:           if ("layout/fragment_bidding_0".equals(tag)) {
-//pending:             return new FragmentBiddingBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_bidding is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_FRAGMENTBIDDINGGOODS: {
-//pending:           if ("layout/fragment_bidding_goods_0".equals(tag)) {
-//pending:             return new FragmentBiddingGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_bidding_goods is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_FRAGMENTBIDDING: {
+          if ("layout/fragment_bidding_0".equals(tag)) {
+            return new FragmentBiddingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bidding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBIDDINGGOODS: {
+          if ("layout/fragment_bidding_goods_0".equals(tag)) {
+            return new FragmentBiddingGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bidding_goods is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_FRAGMENTBIDDINGPLAY: {
 //pending:           if ("layout/fragment_bidding_play_0".equals(tag)) {
 //pending:             return new FragmentBiddingPlayBindingImpl(component, view);
@@ -945,24 +945,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_bf_card_top_up is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMBIDDINGDETAILTOPS: {
-//pending:           if ("layout/item_bidding_detail_tops_0".equals(tag)) {
-//pending:             return new ItemBiddingDetailTopsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_bidding_detail_tops is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMBIDDINGGOODS: {
-//pending:           if ("layout/item_bidding_goods_0".equals(tag)) {
-//pending:             return new ItemBiddingGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_bidding_goods is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMBIDDINGMYGOODS: {
-//pending:           if ("layout/item_bidding_my_goods_0".equals(tag)) {
-//pending:             return new ItemBiddingMyGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_bidding_my_goods is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMBIDDINGDETAILTOPS: {
+          if ("layout/item_bidding_detail_tops_0".equals(tag)) {
+            return new ItemBiddingDetailTopsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bidding_detail_tops is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBIDDINGGOODS: {
+          if ("layout/item_bidding_goods_0".equals(tag)) {
+            return new ItemBiddingGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bidding_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBIDDINGMYGOODS: {
+          if ("layout/item_bidding_my_goods_0".equals(tag)) {
+            return new ItemBiddingMyGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bidding_my_goods is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMBIDDINGOFFERRECORD: {
 //pending:           if ("layout/item_bidding_offer_record_0".equals(tag)) {
 //pending:             return new ItemBiddingOfferRecordBindingImpl(component, view);
@@ -1301,7 +1301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_bf_card_top_up_acitve_result_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up_acitve_result);
 //pending:       sKeys.put("layout/activity_bf_card_top_up_active_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up_active);
 //pending:       sKeys.put("layout/activity_bfcard_shop_0", com.kt.xinxuan.R.layout.activity_bfcard_shop);
-//pending:       sKeys.put("layout/activity_bidding_detail_0", com.kt.xinxuan.R.layout.activity_bidding_detail);
+      sKeys.put("layout/activity_bidding_detail_0", com.kt.xinxuan.R.layout.activity_bidding_detail);
 //pending:       sKeys.put("layout/activity_bidding_offer_record_0", com.kt.xinxuan.R.layout.activity_bidding_offer_record);
 //pending:       sKeys.put("layout/activity_bidding_other_0", com.kt.xinxuan.R.layout.activity_bidding_other);
 //pending:       sKeys.put("layout/activity_bidding_remain_0", com.kt.xinxuan.R.layout.activity_bidding_remain);
@@ -1345,8 +1345,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_web_view_0", com.kt.xinxuan.R.layout.activity_web_view);
       sKeys.put("layout/fragment_activity_0", com.kt.xinxuan.R.layout.fragment_activity);
 //pending:       sKeys.put("layout/fragment_bf_card_0", com.kt.xinxuan.R.layout.fragment_bf_card);
-//pending:       sKeys.put("layout/fragment_bidding_0", com.kt.xinxuan.R.layout.fragment_bidding);
-//pending:       sKeys.put("layout/fragment_bidding_goods_0", com.kt.xinxuan.R.layout.fragment_bidding_goods);
+      sKeys.put("layout/fragment_bidding_0", com.kt.xinxuan.R.layout.fragment_bidding);
+      sKeys.put("layout/fragment_bidding_goods_0", com.kt.xinxuan.R.layout.fragment_bidding_goods);
 //pending:       sKeys.put("layout/fragment_bidding_play_0", com.kt.xinxuan.R.layout.fragment_bidding_play);
 //pending:       sKeys.put("layout/fragment_bidding_price_history_0", com.kt.xinxuan.R.layout.fragment_bidding_price_history);
 //pending:       sKeys.put("layout/fragment_bidding_show_order_0", com.kt.xinxuan.R.layout.fragment_bidding_show_order);
@@ -1365,9 +1365,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_address_0", com.kt.xinxuan.R.layout.item_address);
 //pending:       sKeys.put("layout/item_bf_card_shop_0", com.kt.xinxuan.R.layout.item_bf_card_shop);
 //pending:       sKeys.put("layout/item_bf_card_top_up_0", com.kt.xinxuan.R.layout.item_bf_card_top_up);
-//pending:       sKeys.put("layout/item_bidding_detail_tops_0", com.kt.xinxuan.R.layout.item_bidding_detail_tops);
-//pending:       sKeys.put("layout/item_bidding_goods_0", com.kt.xinxuan.R.layout.item_bidding_goods);
-//pending:       sKeys.put("layout/item_bidding_my_goods_0", com.kt.xinxuan.R.layout.item_bidding_my_goods);
+      sKeys.put("layout/item_bidding_detail_tops_0", com.kt.xinxuan.R.layout.item_bidding_detail_tops);
+      sKeys.put("layout/item_bidding_goods_0", com.kt.xinxuan.R.layout.item_bidding_goods);
+      sKeys.put("layout/item_bidding_my_goods_0", com.kt.xinxuan.R.layout.item_bidding_my_goods);
 //pending:       sKeys.put("layout/item_bidding_offer_record_0", com.kt.xinxuan.R.layout.item_bidding_offer_record);
 //pending:       sKeys.put("layout/item_bidding_success_0", com.kt.xinxuan.R.layout.item_bidding_success);
 //pending:       sKeys.put("layout/item_card_discount_bottom_0", com.kt.xinxuan.R.layout.item_card_discount_bottom);

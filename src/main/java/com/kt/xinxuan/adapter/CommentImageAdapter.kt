@@ -11,7 +11,7 @@ import com.luck.picture.lib.entity.LocalMedia
  * Shows comment images read-only, from LocalMedia built out of URLs.
  */
 class CommentImageAdapter(data: List<LocalMedia>) :
-    BaseQuickAdapter<LocalMedia, BaseViewHolder>(R.layout.item_order_comment, data) {
+    BaseQuickAdapter<LocalMedia, BaseViewHolder>(R.layout.item_order_comment, data.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: LocalMedia) {
         // The shared item layout has a delete icon, which is hidden here.
         holder.setGone(R.id.remove_iv,true)

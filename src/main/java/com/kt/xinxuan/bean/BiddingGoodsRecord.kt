@@ -19,7 +19,7 @@ data class BiddingGoodsRecord(
     var startSeconds: Long,
     var state: Int,
     val title: String,
-    var buyUserList: List<BuyUserInfo>
+    var buyUserList: MutableList<BuyUserInfo>
 ){
     /**
      * Builds the cost label, e.g. costPoints 5 gives "每次消耗5积分".

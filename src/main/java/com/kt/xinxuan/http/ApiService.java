@@ -14,6 +14,15 @@ import com.kt.xinxuan.bean.ActivityBean;
 import com.kt.xinxuan.bean.HomeMainBean;
 import com.kt.xinxuan.bean.MallCatalogBean;
 import com.kt.xinxuan.bean.MallGoodsBean;
+import com.kt.xinxuan.bean.BiddingAutoOfferBean;
+import com.kt.xinxuan.bean.BiddingDetailBean;
+import com.kt.xinxuan.bean.BiddingGoodsBean;
+import com.kt.xinxuan.bean.BiddingHomeBean;
+import com.kt.xinxuan.bean.BiddingHomeCatalogBean;
+import com.kt.xinxuan.bean.BiddingMyGoodsBean;
+import com.kt.xinxuan.bean.BiddingRefreshBean;
+import com.kt.xinxuan.bean.HostListBean;
+import com.kt.xinxuan.bean.UserInfoPointsBean;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -99,4 +108,41 @@ public interface ApiService {
 
     @POST("getCardDiscountList")
     Observable<BaseBean<MallGoodsBean>> getCardDiscountList(@Body JsonObject body);
+
+    // bidding
+    @POST("getBiddingHome")
+    Observable<BaseBean<BiddingHomeBean>> getBiddingHome();
+
+    @POST("getQuickBiddingType")
+    Observable<BaseBean<List<BiddingHomeCatalogBean>>> getQuickBiddingType(@Query("type") int type);
+
+    @POST("getHostList")
+    Observable<BaseBean<List<HostListBean>>> getHostList();
+
+    @POST("getShotCount")
+    Observable<BaseBean<Integer>> getShotCount();
+
+    @POST("getPointAccount")
+    Observable<BaseBean<UserInfoPointsBean>> getPointAccount(@Body JsonObject body);
+
+    @POST("getRecordAllGoods")
+    Observable<BaseBean<BiddingGoodsBean>> getRecordAllGoods(@Body JsonObject body);
+
+    @POST("getRecordTenTime")
+    Observable<BaseBean<BiddingGoodsBean>> getRecordTenTime(@Body JsonObject body);
+
+    @POST("getRecordMyShot")
+    Observable<BaseBean<BiddingMyGoodsBean>> getRecordMyShot(@Body JsonObject body);
+
+    @POST("getBiddingRefreshList")
+    Observable<BaseBean<List<BiddingRefreshBean>>> getBiddingRefreshList(@Body JsonObject body);
+
+    @POST("getBiddingDetail")
+    Observable<BaseBean<BiddingDetailBean>> getBiddingDetail(@Body JsonObject body);
+
+    @POST("joinBidding")
+    Observable<BaseBean<Object>> joinBidding(@Body JsonObject body);
+
+    @POST("findAutoBiddingOffer")
+    Observable<BaseBean<BiddingAutoOfferBean>> findAutoBiddingOffer(@Body JsonObject body);
 }

@@ -12,7 +12,7 @@ import com.kt.xinxuan.view.address.AddressEditorActivity;
 //pending: import com.kt.xinxuan.view.bfcard.BFCardTopUpActivity;
 //pending: import com.kt.xinxuan.view.bfcard.BfCardShopDetailActivity;
 //pending: import com.kt.xinxuan.view.bfcard.ShoppingBonusPointActivity;
-//pending: import com.kt.xinxuan.view.bidding.BiddingDetailActivity;
+import com.kt.xinxuan.view.bidding.BiddingDetailActivity;
 //pending: import com.kt.xinxuan.view.bidding.BiddingOfferRecordActivity;
 //pending: import com.kt.xinxuan.view.bidding.BiddingOtherActivity;
 //pending: import com.kt.xinxuan.view.bidding.BiddingRemainActivity;
@@ -100,7 +100,7 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
     // other, explain, goods detail, main, web and web1.
     atlas.put("/xinxuan/address", RouteMeta.build(RouteType.ACTIVITY, AddressActivity.class, "/xinxuan/address", "xinxuan", new HashMap<String, Integer>() {{put("type", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/address/editor", RouteMeta.build(RouteType.ACTIVITY, AddressEditorActivity.class, "/xinxuan/address/editor", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/bidding/detail", RouteMeta.build(RouteType.ACTIVITY, BiddingDetailActivity.class, "/xinxuan/bidding/detail", "xinxuan", new HashMap<String, Integer>() {{put("auctionId", 8); put("goodsId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/bidding/detail", RouteMeta.build(RouteType.ACTIVITY, BiddingDetailActivity.class, "/xinxuan/bidding/detail", "xinxuan", new HashMap<String, Integer>() {{put("auctionId", 8); put("goodsId", 8); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/bidding/offerRecord", RouteMeta.build(RouteType.ACTIVITY, BiddingOfferRecordActivity.class, "/xinxuan/bidding/offerrecord", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     // This route declares the most parameters in the group. Only "pinglunCount" and "type" use
     // code 3; the four goods fields and "goodsId" use 8.

@@ -231,7 +231,7 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
 
     }
 
-    override fun onBiddingTopsList(list: List<BiddingDetailTopsUserBean>?) {
+    override fun onBiddingTopsList(list: List<BiddingDetailTopsUserBean>) {
         LogUtils.eTag("onBiddingTopsList", "list:${list?.size}")
 
         if (CollectionUtils.isEmpty(list)) { //保证列表不为null
@@ -247,7 +247,7 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
         mBinding.biddingStateIv.setImageResource(R.mipmap.ic_time)
     }
 
-    override fun onBiddingComment(bean: BiddingDetailCommentBean?) {
+    override fun onBiddingComment(bean: BiddingDetailCommentBean) {
         if (bean == null) {
             mBinding.commentLl.visibility = View.GONE
         } else {

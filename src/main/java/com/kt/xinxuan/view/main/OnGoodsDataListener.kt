@@ -9,9 +9,9 @@ import com.kt.xinxuan.bean.BiddingRefreshBean
  */
 interface OnGoodsDataListener {
     //刷新拍品数据
-    fun onDiffDataListener(mData: MutableList<BiddingRefreshBean>)
+    fun onDiffDataListener(mData: List<BiddingRefreshBean>)
     //加载列表数据
-    fun onGoodsDataListener(mData: MutableList<BiddingGoodsRecord>, isLoadMore: Boolean)
+    fun onGoodsDataListener(mData: List<BiddingGoodsRecord>, isLoadMore: Boolean)
     //返回不成功 刷新处理
     fun refreshError()
     //返回不成功 加载更多处理

@@ -6,11 +6,12 @@ import android.util.AttributeSet
 import android.widget.TextView
 
 /**
- * Counts down to zero and shows the time left as HH:mm:ss, then tells its end listener.
+ * Counts down to zero and shows the time left as HH:mm:ss (or mm:ss, see dynamicShow), then tells its end listener.
  */
 class CustomCountdownView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs) {
     private var endAt = 0L
     private var onEnd: OnCountdownEndListener? = null
+    private var showHour = true
 
     private val tick = object : Runnable {
         override fun run() {
@@ -31,13 +32,18 @@ class CustomCountdownView @JvmOverloads constructor(context: Context, attrs: Att
         removeCallbacks(tick)
     }
 
+    fun dynamicShow(config: DynamicConfig) {
+        showHour = config.isShowHour
+    }
+
     fun setOnCountdownEndListener(listener: OnCountdownEndListener?) {
         onEnd = listener
     }
 
     private fun show(millis: Long) {
         val s = (millis + 999) / 1000
-        text = String.format("%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
+        text = if (showHour) String.format("%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
+        else String.format("%02d:%02d", s / 60, s % 60)
     }
 
     fun interface OnCountdownEndListener {

@@ -1,0 +1,43 @@
+package com.kt.xinxuan.view.bidding
+
+import com.blankj.utilcode.util.SPUtils
+import com.kt.xinxuan.host.Phone
+import com.kt.xinxuan.host.RouteTarget
+import com.kt.xinxuan.host.routeForTest
+import com.kt.xinxuan.view.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BiddingDetailTest {
+    private val phone = Phone()
+
+    @After
+    fun tearDown() = phone.close()
+
+    @Test
+    fun tooFewPointsOpenTheTopUpAndABidCostsPointsAndRaisesThePrice() {
+        routeForTest("/xinxuan/BFCard/TopUp", RouteTarget::class.java)
+        SPUtils.getInstance().put("isShowGuide", true)
+        phone.launch(MainActivity::class.java).login("13900000001")
+        val user = phone.server.state.users.single()
+        user.bonusPoints = 5
+        phone.tap("竞价").tap("蓝牙音箱")
+        assertTrue(phone.texts().containsAll(listOf("蓝牙音箱", "当前价", "2积分／次", "积分:5", "自动出价", "用户晒单（1）")))
+
+        // ten bids at 2 points need 20: the top-up page opens with the shortfall
+        phone.tap("自动出价")
+        assertEquals("积分不足", phone.toast())
+        assertEquals(15, phone.top!!.intent.getIntExtra("needPoints", 0))
+        phone.back()
+
+        phone.type("#number", "1").tap("自动出价")
+        assertEquals("出价成功", phone.toast())
+        assertEquals(3, user.bonusPoints)
+        assertTrue(phone.texts().containsAll(listOf("0.10", "用户0001", "积分:3")))
+    }
+}
