@@ -20,6 +20,15 @@ import com.kt.xinxuan.bean.MessageSystemBean;
 import com.kt.xinxuan.bean.SuggestionBean;
 import com.kt.xinxuan.bean.SuggestionDetailBean;
 import com.kt.xinxuan.bean.VipInfoBean;
+import com.kt.xinxuan.bean.BiddingAutoOfferBean;
+import com.kt.xinxuan.bean.BiddingDetailBean;
+import com.kt.xinxuan.bean.BiddingGoodsBean;
+import com.kt.xinxuan.bean.BiddingHomeBean;
+import com.kt.xinxuan.bean.BiddingHomeCatalogBean;
+import com.kt.xinxuan.bean.BiddingMyGoodsBean;
+import com.kt.xinxuan.bean.BiddingRefreshBean;
+import com.kt.xinxuan.bean.HostListBean;
+import com.kt.xinxuan.bean.UserInfoPointsBean;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -145,4 +154,41 @@ public interface ApiService {
 
     @POST("openVip")
     Observable<BaseBean<Object>> openVip(@Body JsonObject body);
+
+    // bidding
+    @POST("getBiddingHome")
+    Observable<BaseBean<BiddingHomeBean>> getBiddingHome();
+
+    @POST("getQuickBiddingType")
+    Observable<BaseBean<List<BiddingHomeCatalogBean>>> getQuickBiddingType(@Query("type") int type);
+
+    @POST("getHostList")
+    Observable<BaseBean<List<HostListBean>>> getHostList();
+
+    @POST("getShotCount")
+    Observable<BaseBean<Integer>> getShotCount();
+
+    @POST("getPointAccount")
+    Observable<BaseBean<UserInfoPointsBean>> getPointAccount(@Body JsonObject body);
+
+    @POST("getRecordAllGoods")
+    Observable<BaseBean<BiddingGoodsBean>> getRecordAllGoods(@Body JsonObject body);
+
+    @POST("getRecordTenTime")
+    Observable<BaseBean<BiddingGoodsBean>> getRecordTenTime(@Body JsonObject body);
+
+    @POST("getRecordMyShot")
+    Observable<BaseBean<BiddingMyGoodsBean>> getRecordMyShot(@Body JsonObject body);
+
+    @POST("getBiddingRefreshList")
+    Observable<BaseBean<List<BiddingRefreshBean>>> getBiddingRefreshList(@Body JsonObject body);
+
+    @POST("getBiddingDetail")
+    Observable<BaseBean<BiddingDetailBean>> getBiddingDetail(@Body JsonObject body);
+
+    @POST("joinBidding")
+    Observable<BaseBean<Object>> joinBidding(@Body JsonObject body);
+
+    @POST("findAutoBiddingOffer")
+    Observable<BaseBean<BiddingAutoOfferBean>> findAutoBiddingOffer(@Body JsonObject body);
 }
