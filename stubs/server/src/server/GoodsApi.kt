@@ -2,13 +2,16 @@ package server
 
 import com.google.gson.JsonObject
 
-/** A goods of the mall; catId is its second-level catalog, position 1 puts it in 会员精选, goodsType 2 is a subsidy goods. */
+/**
+ * A goods; catId is its second-level catalog, position 1 puts it in 会员精选, goodsType 2 is a subsidy goods;
+ * kind is the order refType it sells under: 1 the mall, 7 points goods, 8 the card shop, 9 the coin shop.
+ */
 class Goods(
     val id: String = "", val title: String = "", val image: String = "",
     val salePrice: Double = 0.0, val marketPrice: Double = 0.0, val vipDiscount: Double = 0.0, val sales: Int = 0,
     val catId: String = "", val position: Int = 0, val goodsType: Int = 0, val topicIds: List<String> = listOf(),
     val images: List<String> = listOf(), val content: String = "", val backRate: Double = 0.0, var onShelf: Boolean = true,
-    val skus: List<Sku> = listOf()
+    val skus: List<Sku> = listOf(), val kind: Int = 1
 )
 
 /** A goods' sku: its parameter values ({keyName, valueValue}), prices, stock and shelf state. */
@@ -48,14 +51,16 @@ fun goodsHandlers(state: ServerState): Map<String, (StubServer.Call) -> StubServ
     fun inCatalog(g: Goods, catId: String) =
         g.catId == catId || state.catalogs.any { it.id == catId && it.children.any { c -> c.id == g.catId } }
 
+    fun mall() = state.goods.filter { it.kind == 1 }
+
     fun pairOrNone(list: List<Goods>) = if (list.size >= 2) list.take(2) else listOf()
 
-    val cardDiscounts = { state.goods.filter { it.vipDiscount > 0 }.sortedByDescending { it.vipDiscount } }
+    val cardDiscounts = { mall().filter { it.vipDiscount > 0 }.sortedByDescending { it.vipDiscount } }
     return mapOf(
         "getHomeData" to { _ ->
             ok(mapOf(
                 "topicDTOS" to state.topics,
-                "goodMallChosens" to pairOrNone(state.goods.filter { it.position == 1 }),
+                "goodMallChosens" to pairOrNone(mall().filter { it.position == 1 }),
                 "cardDiscounts" to pairOrNone(cardDiscounts()),
                 "centerBanners" to state.centerBanners,
                 "catalogs" to state.catalogs.sortedBy { it.sort }.map { mapOf("id" to it.id, "title" to it.title, "sort" to it.sort) }
@@ -68,14 +73,14 @@ fun goodsHandlers(state: ServerState): Map<String, (StubServer.Call) -> StubServ
             val catId = p.get("catId")?.asString
             val position = p.get("position")?.asInt
             val topicId = p.get("topicId")?.asString
-            ok(page(state.goods.filter { g ->
+            ok(page(mall().filter { g ->
                 (q == null || g.title.contains(q, ignoreCase = true)) &&
                     (catId == null || inCatalog(g, catId)) &&
                     (position == null || g.position == position) &&
                     (topicId == null || topicId in g.topicIds)
             }, call.body))
         },
-        "getDiscountList" to { call -> ok(page(state.goods.filter { it.goodsType == 2 }, call.body)) },
+        "getDiscountList" to { call -> ok(page(mall().filter { it.goodsType == 2 }, call.body)) },
         "getCardDiscountList" to { call -> ok(page(cardDiscounts(), call.body)) },
         "getMallCatalog" to { _ -> ok(state.catalogs.sortedBy { it.sort }) },
         "getActivityList" to { _ -> ok(state.activities) },
