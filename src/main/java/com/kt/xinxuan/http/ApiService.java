@@ -20,6 +20,7 @@ import com.kt.xinxuan.bean.MessageSystemBean;
 import com.kt.xinxuan.bean.SuggestionBean;
 import com.kt.xinxuan.bean.SuggestionDetailBean;
 import com.kt.xinxuan.bean.VipInfoBean;
+import com.kt.xinxuan.bean.OrderDetailBean;
 import com.kt.xinxuan.bean.BiddingAutoOfferBean;
 import com.kt.xinxuan.bean.BiddingDetailBean;
 import com.kt.xinxuan.bean.BiddingGoodsBean;
@@ -191,4 +192,7 @@ public interface ApiService {
 
     @POST("findAutoBiddingOffer")
     Observable<BaseBean<BiddingAutoOfferBean>> findAutoBiddingOffer(@Body JsonObject body);
+
+    @POST("getOrderGoodsDetail")
+    Observable<BaseBean<OrderDetailBean>> getOrderGoodsDetail(@Body JsonObject body);
 }
