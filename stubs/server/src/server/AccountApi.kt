@@ -17,6 +17,7 @@ fun accountHandlers(state: ServerState): Map<String, (StubServer.Call) -> StubSe
                 val user = state.users.firstOrNull { it.mobile == mobile }
                 login(state, user ?: ServerState.User(state.nextId(), mobile, "用户" + mobile.takeLast(4)).also {
                     state.users.add(it)
+                    seedCardAccount(state, it)
                 }, user == null)
             }
         }

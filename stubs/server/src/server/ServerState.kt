@@ -65,6 +65,9 @@ class ServerState {
     /** The card's top-up packages (getBFCardTopUpInfo; ordered as refType 5 with the package id as skuId). */
     val cardPackages = ArrayList<CardPackage>()
 
+    /** Card accounts seeded by mobile, given to their user when created at login (CardApi.kt). */
+    val cardAccounts = ArrayList<CardAccount>()
+
     /** Added to the system clock for the auction engine; tests move the server's time with it. */
     var clockOffset = 0L
 

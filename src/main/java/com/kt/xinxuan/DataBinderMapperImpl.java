@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.databinding.ActivityAddressBindingImpl;
 import com.kt.xinxuan.databinding.ActivityAddressEditorBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBfCardBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBfCardShopDetailBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBfCardTopUpAcitveResultBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBfCardTopUpActiveBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBfCardTopUpBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBfcardShopBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBfCardBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBfCardShopDetailBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBfCardTopUpAcitveResultBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBfCardTopUpActiveBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBfCardTopUpBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBfcardShopBindingImpl;
 import com.kt.xinxuan.databinding.ActivityBiddingDetailBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBiddingOfferRecordBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBiddingOtherBindingImpl;
@@ -47,7 +47,7 @@ import com.kt.xinxuan.databinding.ActivityMessageBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySearchBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySearchResultBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySettingBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityShoppingBonusPointBindingImpl;
+import com.kt.xinxuan.databinding.ActivityShoppingBonusPointBindingImpl;
 import com.kt.xinxuan.databinding.ActivityShoppingCarBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivitySplashBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySubsidyDiscountBindingImpl;
@@ -60,7 +60,7 @@ import com.kt.xinxuan.databinding.ActivityVipOpenBindingImpl;
 import com.kt.xinxuan.databinding.ActivityWebBindingImpl;
 import com.kt.xinxuan.databinding.ActivityWebViewBindingImpl;
 import com.kt.xinxuan.databinding.FragmentActivityBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentBfCardBindingImpl;
+import com.kt.xinxuan.databinding.FragmentBfCardBindingImpl;
 import com.kt.xinxuan.databinding.FragmentBiddingBindingImpl;
 import com.kt.xinxuan.databinding.FragmentBiddingGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBiddingPlayBindingImpl;
@@ -79,8 +79,8 @@ import com.kt.xinxuan.databinding.FragmentMineBindingImpl;
 import com.kt.xinxuan.databinding.FragmentShoppingBindingImpl;
 import com.kt.xinxuan.databinding.ItemActivityBindingImpl;
 import com.kt.xinxuan.databinding.ItemAddressBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemBfCardShopBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemBfCardTopUpBindingImpl;
+import com.kt.xinxuan.databinding.ItemBfCardShopBindingImpl;
+import com.kt.xinxuan.databinding.ItemBfCardTopUpBindingImpl;
 import com.kt.xinxuan.databinding.ItemBiddingDetailTopsBindingImpl;
 import com.kt.xinxuan.databinding.ItemBiddingGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemBiddingMyGoodsBindingImpl;
@@ -96,7 +96,7 @@ import com.kt.xinxuan.databinding.ItemHomeGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemHomeSubsidyBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemLogisticsInfoBindingImpl;
 import com.kt.xinxuan.databinding.ItemMessageSystemBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemMyBfCardBindingImpl;
+import com.kt.xinxuan.databinding.ItemMyBfCardBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemMyPointsLogBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderDetailGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderDetailInfoBindingImpl;
@@ -106,7 +106,7 @@ import com.kt.xinxuan.databinding.ItemMessageSystemBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderPreviewInfoBindingImpl;
 import com.kt.xinxuan.databinding.ItemSearchHistoryBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemSearchResultHeadBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemShoppingBonusPointBindingImpl;
+import com.kt.xinxuan.databinding.ItemShoppingBonusPointBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemShoppingCarBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemShoppingCarInvalidBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemShoppingCarSectionBindingImpl;
@@ -375,12 +375,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // reached.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address, LAYOUT_ACTIVITYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_editor, LAYOUT_ACTIVITYADDRESSEDITOR);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card, LAYOUT_ACTIVITYBFCARD);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_shop_detail, LAYOUT_ACTIVITYBFCARDSHOPDETAIL);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up, LAYOUT_ACTIVITYBFCARDTOPUP);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_acitve_result, LAYOUT_ACTIVITYBFCARDTOPUPACITVERESULT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_active, LAYOUT_ACTIVITYBFCARDTOPUPACTIVE);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bfcard_shop, LAYOUT_ACTIVITYBFCARDSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card, LAYOUT_ACTIVITYBFCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_shop_detail, LAYOUT_ACTIVITYBFCARDSHOPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up, LAYOUT_ACTIVITYBFCARDTOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_acitve_result, LAYOUT_ACTIVITYBFCARDTOPUPACITVERESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_active, LAYOUT_ACTIVITYBFCARDTOPUPACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bfcard_shop, LAYOUT_ACTIVITYBFCARDSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_detail, LAYOUT_ACTIVITYBIDDINGDETAIL);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_offer_record, LAYOUT_ACTIVITYBIDDINGOFFERRECORD);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_other, LAYOUT_ACTIVITYBIDDINGOTHER);
@@ -411,7 +411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_bonus_point, LAYOUT_ACTIVITYSHOPPINGBONUSPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_bonus_point, LAYOUT_ACTIVITYSHOPPINGBONUSPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_car, LAYOUT_ACTIVITYSHOPPINGCAR);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subsidy_discount, LAYOUT_ACTIVITYSUBSIDYDISCOUNT);
@@ -424,7 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity, LAYOUT_FRAGMENTACTIVITY);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bf_card, LAYOUT_FRAGMENTBFCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bf_card, LAYOUT_FRAGMENTBFCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding, LAYOUT_FRAGMENTBIDDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_goods, LAYOUT_FRAGMENTBIDDINGGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_play, LAYOUT_FRAGMENTBIDDINGPLAY);
@@ -443,8 +443,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopping, LAYOUT_FRAGMENTSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity, LAYOUT_ITEMACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_shop, LAYOUT_ITEMBFCARDSHOP);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_top_up, LAYOUT_ITEMBFCARDTOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_shop, LAYOUT_ITEMBFCARDSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_top_up, LAYOUT_ITEMBFCARDTOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_detail_tops, LAYOUT_ITEMBIDDINGDETAILTOPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_goods, LAYOUT_ITEMBIDDINGGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_my_goods, LAYOUT_ITEMBIDDINGMYGOODS);
@@ -460,7 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_subsidy, LAYOUT_ITEMHOMESUBSIDY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_system, LAYOUT_ITEMMESSAGESYSTEM);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_bf_card, LAYOUT_ITEMMYBFCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_bf_card, LAYOUT_ITEMMYBFCARD);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_points_log, LAYOUT_ITEMMYPOINTSLOG);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_goods, LAYOUT_ITEMORDERDETAILGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_info, LAYOUT_ITEMORDERDETAILINFO);
@@ -470,7 +470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_info, LAYOUT_ITEMORDERPREVIEWINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result_head, LAYOUT_ITEMSEARCHRESULTHEAD);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_bonus_point, LAYOUT_ITEMSHOPPINGBONUSPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_bonus_point, LAYOUT_ITEMSHOPPINGBONUSPOINT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car, LAYOUT_ITEMSHOPPINGCAR);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_invalid, LAYOUT_ITEMSHOPPINGCARINVALID);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_section, LAYOUT_ITEMSHOPPINGCARSECTION);
@@ -525,42 +525,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_address_editor is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ACTIVITYBFCARD: {
-//pending:           if ("layout/activity_bf_card_0".equals(tag)) {
-//pending:             return new ActivityBfCardBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bf_card is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYBFCARDSHOPDETAIL: {
-//pending:           if ("layout/activity_bf_card_shop_detail_0".equals(tag)) {
-//pending:             return new ActivityBfCardShopDetailBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bf_card_shop_detail is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYBFCARDTOPUP: {
-//pending:           if ("layout/activity_bf_card_top_up_0".equals(tag)) {
-//pending:             return new ActivityBfCardTopUpBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bf_card_top_up is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYBFCARDTOPUPACITVERESULT: {
-//pending:           if ("layout/activity_bf_card_top_up_acitve_result_0".equals(tag)) {
-//pending:             return new ActivityBfCardTopUpAcitveResultBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bf_card_top_up_acitve_result is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYBFCARDTOPUPACTIVE: {
-//pending:           if ("layout/activity_bf_card_top_up_active_0".equals(tag)) {
-//pending:             return new ActivityBfCardTopUpActiveBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bf_card_top_up_active is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYBFCARDSHOP: {
-//pending:           if ("layout/activity_bfcard_shop_0".equals(tag)) {
-//pending:             return new ActivityBfcardShopBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bfcard_shop is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYBFCARD: {
+          if ("layout/activity_bf_card_0".equals(tag)) {
+            return new ActivityBfCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bf_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBFCARDSHOPDETAIL: {
+          if ("layout/activity_bf_card_shop_detail_0".equals(tag)) {
+            return new ActivityBfCardShopDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bf_card_shop_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBFCARDTOPUP: {
+          if ("layout/activity_bf_card_top_up_0".equals(tag)) {
+            return new ActivityBfCardTopUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bf_card_top_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBFCARDTOPUPACITVERESULT: {
+          if ("layout/activity_bf_card_top_up_acitve_result_0".equals(tag)) {
+            return new ActivityBfCardTopUpAcitveResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bf_card_top_up_acitve_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBFCARDTOPUPACTIVE: {
+          if ("layout/activity_bf_card_top_up_active_0".equals(tag)) {
+            return new ActivityBfCardTopUpActiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bf_card_top_up_active is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBFCARDSHOP: {
+          if ("layout/activity_bfcard_shop_0".equals(tag)) {
+            return new ActivityBfcardShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bfcard_shop is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYBIDDINGDETAIL: {
           if ("layout/activity_bidding_detail_0".equals(tag)) {
             return new ActivityBiddingDetailBindingImpl(component, view);
@@ -741,12 +741,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ACTIVITYSHOPPINGBONUSPOINT: {
-//pending:           if ("layout/activity_shopping_bonus_point_0".equals(tag)) {
-//pending:             return new ActivityShoppingBonusPointBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_shopping_bonus_point is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYSHOPPINGBONUSPOINT: {
+          if ("layout/activity_shopping_bonus_point_0".equals(tag)) {
+            return new ActivityShoppingBonusPointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shopping_bonus_point is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSHOPPINGCAR: {
           if ("layout/activity_shopping_car_0".equals(tag)) {
             return new ActivityShoppingCarBindingImpl(component, view);
@@ -819,12 +819,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_activity is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_FRAGMENTBFCARD: {
-//pending:           if ("layout/fragment_bf_card_0".equals(tag)) {
-//pending:             return new FragmentBfCardBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_bf_card is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_FRAGMENTBFCARD: {
+          if ("layout/fragment_bf_card_0".equals(tag)) {
+            return new FragmentBfCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bf_card is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTBIDDING: {
           if ("layout/fragment_bidding_0".equals(tag)) {
             return new FragmentBiddingBindingImpl(component, view);
@@ -933,18 +933,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMBFCARDSHOP: {
-//pending:           if ("layout/item_bf_card_shop_0".equals(tag)) {
-//pending:             return new ItemBfCardShopBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_bf_card_shop is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMBFCARDTOPUP: {
-//pending:           if ("layout/item_bf_card_top_up_0".equals(tag)) {
-//pending:             return new ItemBfCardTopUpBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_bf_card_top_up is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMBFCARDSHOP: {
+          if ("layout/item_bf_card_shop_0".equals(tag)) {
+            return new ItemBfCardShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bf_card_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBFCARDTOPUP: {
+          if ("layout/item_bf_card_top_up_0".equals(tag)) {
+            return new ItemBfCardTopUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bf_card_top_up is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMBIDDINGDETAILTOPS: {
           if ("layout/item_bidding_detail_tops_0".equals(tag)) {
             return new ItemBiddingDetailTopsBindingImpl(component, view);
@@ -1035,12 +1035,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_message_system is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMMYBFCARD: {
-//pending:           if ("layout/item_my_bf_card_0".equals(tag)) {
-//pending:             return new ItemMyBfCardBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_my_bf_card is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMMYBFCARD: {
+          if ("layout/item_my_bf_card_0".equals(tag)) {
+            return new ItemMyBfCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_bf_card is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMMYPOINTSLOG: {
 //pending:           if ("layout/item_my_points_log_0".equals(tag)) {
 //pending:             return new ItemMyPointsLogBindingImpl(component, view);
@@ -1095,12 +1095,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_search_result_head is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMSHOPPINGBONUSPOINT: {
-//pending:           if ("layout/item_shopping_bonus_point_0".equals(tag)) {
-//pending:             return new ItemShoppingBonusPointBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_shopping_bonus_point is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMSHOPPINGBONUSPOINT: {
+          if ("layout/item_shopping_bonus_point_0".equals(tag)) {
+            return new ItemShoppingBonusPointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_bonus_point is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMSHOPPINGCAR: {
 //pending:           if ("layout/item_shopping_car_0".equals(tag)) {
 //pending:             return new ItemShoppingCarBindingImpl(component, view);
@@ -1295,12 +1295,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // throws for that layout.
       sKeys.put("layout/activity_address_0", com.kt.xinxuan.R.layout.activity_address);
       sKeys.put("layout/activity_address_editor_0", com.kt.xinxuan.R.layout.activity_address_editor);
-//pending:       sKeys.put("layout/activity_bf_card_0", com.kt.xinxuan.R.layout.activity_bf_card);
-//pending:       sKeys.put("layout/activity_bf_card_shop_detail_0", com.kt.xinxuan.R.layout.activity_bf_card_shop_detail);
-//pending:       sKeys.put("layout/activity_bf_card_top_up_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up);
-//pending:       sKeys.put("layout/activity_bf_card_top_up_acitve_result_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up_acitve_result);
-//pending:       sKeys.put("layout/activity_bf_card_top_up_active_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up_active);
-//pending:       sKeys.put("layout/activity_bfcard_shop_0", com.kt.xinxuan.R.layout.activity_bfcard_shop);
+      sKeys.put("layout/activity_bf_card_0", com.kt.xinxuan.R.layout.activity_bf_card);
+      sKeys.put("layout/activity_bf_card_shop_detail_0", com.kt.xinxuan.R.layout.activity_bf_card_shop_detail);
+      sKeys.put("layout/activity_bf_card_top_up_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up);
+      sKeys.put("layout/activity_bf_card_top_up_acitve_result_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up_acitve_result);
+      sKeys.put("layout/activity_bf_card_top_up_active_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up_active);
+      sKeys.put("layout/activity_bfcard_shop_0", com.kt.xinxuan.R.layout.activity_bfcard_shop);
       sKeys.put("layout/activity_bidding_detail_0", com.kt.xinxuan.R.layout.activity_bidding_detail);
 //pending:       sKeys.put("layout/activity_bidding_offer_record_0", com.kt.xinxuan.R.layout.activity_bidding_offer_record);
 //pending:       sKeys.put("layout/activity_bidding_other_0", com.kt.xinxuan.R.layout.activity_bidding_other);
@@ -1331,7 +1331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_search_0", com.kt.xinxuan.R.layout.activity_search);
       sKeys.put("layout/activity_search_result_0", com.kt.xinxuan.R.layout.activity_search_result);
       sKeys.put("layout/activity_setting_0", com.kt.xinxuan.R.layout.activity_setting);
-//pending:       sKeys.put("layout/activity_shopping_bonus_point_0", com.kt.xinxuan.R.layout.activity_shopping_bonus_point);
+      sKeys.put("layout/activity_shopping_bonus_point_0", com.kt.xinxuan.R.layout.activity_shopping_bonus_point);
       sKeys.put("layout/activity_shopping_car_0", com.kt.xinxuan.R.layout.activity_shopping_car);
 //pending:       sKeys.put("layout/activity_splash_0", com.kt.xinxuan.R.layout.activity_splash);
       sKeys.put("layout/activity_subsidy_discount_0", com.kt.xinxuan.R.layout.activity_subsidy_discount);
@@ -1344,7 +1344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_web_0", com.kt.xinxuan.R.layout.activity_web);
       sKeys.put("layout/activity_web_view_0", com.kt.xinxuan.R.layout.activity_web_view);
       sKeys.put("layout/fragment_activity_0", com.kt.xinxuan.R.layout.fragment_activity);
-//pending:       sKeys.put("layout/fragment_bf_card_0", com.kt.xinxuan.R.layout.fragment_bf_card);
+      sKeys.put("layout/fragment_bf_card_0", com.kt.xinxuan.R.layout.fragment_bf_card);
       sKeys.put("layout/fragment_bidding_0", com.kt.xinxuan.R.layout.fragment_bidding);
       sKeys.put("layout/fragment_bidding_goods_0", com.kt.xinxuan.R.layout.fragment_bidding_goods);
 //pending:       sKeys.put("layout/fragment_bidding_play_0", com.kt.xinxuan.R.layout.fragment_bidding_play);
@@ -1363,8 +1363,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_shopping_0", com.kt.xinxuan.R.layout.fragment_shopping);
       sKeys.put("layout/item_activity_0", com.kt.xinxuan.R.layout.item_activity);
       sKeys.put("layout/item_address_0", com.kt.xinxuan.R.layout.item_address);
-//pending:       sKeys.put("layout/item_bf_card_shop_0", com.kt.xinxuan.R.layout.item_bf_card_shop);
-//pending:       sKeys.put("layout/item_bf_card_top_up_0", com.kt.xinxuan.R.layout.item_bf_card_top_up);
+      sKeys.put("layout/item_bf_card_shop_0", com.kt.xinxuan.R.layout.item_bf_card_shop);
+      sKeys.put("layout/item_bf_card_top_up_0", com.kt.xinxuan.R.layout.item_bf_card_top_up);
       sKeys.put("layout/item_bidding_detail_tops_0", com.kt.xinxuan.R.layout.item_bidding_detail_tops);
       sKeys.put("layout/item_bidding_goods_0", com.kt.xinxuan.R.layout.item_bidding_goods);
       sKeys.put("layout/item_bidding_my_goods_0", com.kt.xinxuan.R.layout.item_bidding_my_goods);
@@ -1380,7 +1380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_subsidy_0", com.kt.xinxuan.R.layout.item_home_subsidy);
 //pending:       sKeys.put("layout/item_logistics_info_0", com.kt.xinxuan.R.layout.item_logistics_info);
       sKeys.put("layout/item_message_system_0", com.kt.xinxuan.R.layout.item_message_system);
-//pending:       sKeys.put("layout/item_my_bf_card_0", com.kt.xinxuan.R.layout.item_my_bf_card);
+      sKeys.put("layout/item_my_bf_card_0", com.kt.xinxuan.R.layout.item_my_bf_card);
 //pending:       sKeys.put("layout/item_my_points_log_0", com.kt.xinxuan.R.layout.item_my_points_log);
 //pending:       sKeys.put("layout/item_order_detail_goods_0", com.kt.xinxuan.R.layout.item_order_detail_goods);
 //pending:       sKeys.put("layout/item_order_detail_info_0", com.kt.xinxuan.R.layout.item_order_detail_info);
@@ -1390,7 +1390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/item_order_preview_info_0", com.kt.xinxuan.R.layout.item_order_preview_info);
       sKeys.put("layout/item_search_history_0", com.kt.xinxuan.R.layout.item_search_history);
 //pending:       sKeys.put("layout/item_search_result_head_0", com.kt.xinxuan.R.layout.item_search_result_head);
-//pending:       sKeys.put("layout/item_shopping_bonus_point_0", com.kt.xinxuan.R.layout.item_shopping_bonus_point);
+      sKeys.put("layout/item_shopping_bonus_point_0", com.kt.xinxuan.R.layout.item_shopping_bonus_point);
 //pending:       sKeys.put("layout/item_shopping_car_0", com.kt.xinxuan.R.layout.item_shopping_car);
 //pending:       sKeys.put("layout/item_shopping_car_invalid_0", com.kt.xinxuan.R.layout.item_shopping_car_invalid);
 //pending:       sKeys.put("layout/item_shopping_car_section_0", com.kt.xinxuan.R.layout.item_shopping_car_section);

@@ -30,6 +30,12 @@ import com.kt.xinxuan.bean.BiddingMyGoodsBean;
 import com.kt.xinxuan.bean.BiddingRefreshBean;
 import com.kt.xinxuan.bean.HostListBean;
 import com.kt.xinxuan.bean.UserInfoPointsBean;
+import com.kt.xinxuan.bean.BFCardShopBean;
+import com.kt.xinxuan.bean.BFCardTopUpBean;
+import com.kt.xinxuan.bean.CheckActivityBean;
+import com.kt.xinxuan.bean.CouponBean;
+import com.kt.xinxuan.bean.MyBFCardBean;
+import com.kt.xinxuan.bean.SubmitOrderBean;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -195,4 +201,32 @@ public interface ApiService {
 
     @POST("getOrderGoodsDetail")
     Observable<BaseBean<OrderDetailBean>> getOrderGoodsDetail(@Body JsonObject body);
+
+    // the card (省钱卡)
+    @POST("getBFCardPaging")
+    Observable<BaseBean<MyBFCardBean>> getBFCardPaging(@Body JsonObject body);
+
+    @POST("getIsShowBFCardShop")
+    Observable<BaseBean<Integer>> getIsShowBFCardShop();
+
+    @POST("getBFCardTopUpInfo")
+    Observable<BaseBean<List<BFCardTopUpBean>>> getBFCardTopUpInfo(@Body JsonObject body);
+
+    @POST("getSystemTimeAfOne")
+    Observable<BaseBean<String>> getSystemTimeAfOne();
+
+    @POST("checkActivity")
+    Observable<BaseBean<CheckActivityBean>> checkActivity();
+
+    @POST("getPointsList")
+    Observable<BaseBean<MallGoodsBean>> getPointsList();
+
+    @POST("getBFCardShopList")
+    Observable<BaseBean<BFCardShopBean>> getBFCardShopList(@Body JsonObject body);
+
+    @POST("getCouponPaging")
+    Observable<BaseBean<CouponBean>> getCouponPaging(@Body JsonObject body);
+
+    @POST("submitPreviewOrder")
+    Observable<BaseBean<SubmitOrderBean>> submitPreviewOrder(@Body JsonObject body);
 }

@@ -5,13 +5,13 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.kt.xinxuan.view.address.AddressActivity;
 import com.kt.xinxuan.view.address.AddressEditorActivity;
-//pending: import com.kt.xinxuan.view.bfcard.BFCardActivity;
-//pending: import com.kt.xinxuan.view.bfcard.BFCardShopActivity;
-//pending: import com.kt.xinxuan.view.bfcard.BFCardTopUpActiveActivity;
-//pending: import com.kt.xinxuan.view.bfcard.BFCardTopUpActiveResultActivity;
-//pending: import com.kt.xinxuan.view.bfcard.BFCardTopUpActivity;
-//pending: import com.kt.xinxuan.view.bfcard.BfCardShopDetailActivity;
-//pending: import com.kt.xinxuan.view.bfcard.ShoppingBonusPointActivity;
+import com.kt.xinxuan.view.bfcard.BFCardActivity;
+import com.kt.xinxuan.view.bfcard.BFCardShopActivity;
+import com.kt.xinxuan.view.bfcard.BFCardTopUpActiveActivity;
+import com.kt.xinxuan.view.bfcard.BFCardTopUpActiveResultActivity;
+import com.kt.xinxuan.view.bfcard.BFCardTopUpActivity;
+import com.kt.xinxuan.view.bfcard.BfCardShopDetailActivity;
+import com.kt.xinxuan.view.bfcard.ShoppingBonusPointActivity;
 import com.kt.xinxuan.view.bidding.BiddingDetailActivity;
 //pending: import com.kt.xinxuan.view.bidding.BiddingOfferRecordActivity;
 //pending: import com.kt.xinxuan.view.bidding.BiddingOtherActivity;
@@ -73,18 +73,18 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
     // lookup by "/xinxuan/bfcard" does not reach this entry. A null parameter map means the route
     // declares no injectable parameters. Every route in this group passes the same last two
     // arguments, -1 and Integer.MIN_VALUE.
-//pending:     atlas.put("/xinxuan/BFCard", RouteMeta.build(RouteType.ACTIVITY, BFCardActivity.class, "/xinxuan/bfcard", "xinxuan", null, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/BFCard/BFCardShop", RouteMeta.build(RouteType.ACTIVITY, BFCardShopActivity.class, "/xinxuan/bfcard/bfcardshop", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/BFCard", RouteMeta.build(RouteType.ACTIVITY, BFCardActivity.class, "/xinxuan/bfcard", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/BFCard/BFCardShop", RouteMeta.build(RouteType.ACTIVITY, BFCardShopActivity.class, "/xinxuan/bfcard/bfcardshop", "xinxuan", null, -1, Integer.MIN_VALUE));
     // Each parameter map goes from an extra's name to its type code. The map is an anonymous
     // HashMap subclass filled in its initializer, so the order of the put calls sets no order.
     // "goodsId" has code 8 in every route here that declares it.
-//pending:     atlas.put("/xinxuan/BFCard/BfCardShopDetail", RouteMeta.build(RouteType.ACTIVITY, BfCardShopDetailActivity.class, "/xinxuan/bfcard/bfcardshopdetail", "xinxuan", new HashMap<String, Integer>() {{put("goodsId", 8); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/BFCard/ShoppingBonusPoint", RouteMeta.build(RouteType.ACTIVITY, ShoppingBonusPointActivity.class, "/xinxuan/bfcard/shoppingbonuspoint", "xinxuan", new HashMap<String, Integer>() {{put("pointsStr", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/BFCard/BfCardShopDetail", RouteMeta.build(RouteType.ACTIVITY, BfCardShopDetailActivity.class, "/xinxuan/bfcard/bfcardshopdetail", "xinxuan", new HashMap<String, Integer>() {{put("goodsId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/BFCard/ShoppingBonusPoint", RouteMeta.build(RouteType.ACTIVITY, ShoppingBonusPointActivity.class, "/xinxuan/bfcard/shoppingbonuspoint", "xinxuan", new HashMap<String, Integer>() {{put("pointsStr", 8); }}, -1, Integer.MIN_VALUE));
     // Six parameters use three codes. "msg" and "fromType" share 8, "fullPrice" alone uses 7, and
     // "needPoints", "autoOfferCount" and "goodsType" use 3.
-//pending:     atlas.put("/xinxuan/BFCard/TopUp", RouteMeta.build(RouteType.ACTIVITY, BFCardTopUpActivity.class, "/xinxuan/bfcard/topup", "xinxuan", new HashMap<String, Integer>() {{put("msg", 8); put("fromType", 8); put("fullPrice", 7); put("needPoints", 3); put("autoOfferCount", 3); put("goodsType", 3); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/BFCard/active", RouteMeta.build(RouteType.ACTIVITY, BFCardTopUpActiveActivity.class, "/xinxuan/bfcard/active", "xinxuan", null, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/BFCard/active/result", RouteMeta.build(RouteType.ACTIVITY, BFCardTopUpActiveResultActivity.class, "/xinxuan/bfcard/active/result", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/BFCard/TopUp", RouteMeta.build(RouteType.ACTIVITY, BFCardTopUpActivity.class, "/xinxuan/bfcard/topup", "xinxuan", new HashMap<String, Integer>() {{put("msg", 8); put("fromType", 8); put("fullPrice", 7); put("needPoints", 3); put("autoOfferCount", 3); put("goodsType", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/BFCard/active", RouteMeta.build(RouteType.ACTIVITY, BFCardTopUpActiveActivity.class, "/xinxuan/bfcard/active", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/BFCard/active/result", RouteMeta.build(RouteType.ACTIVITY, BFCardTopUpActiveResultActivity.class, "/xinxuan/bfcard/active/result", "xinxuan", null, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/DingCoinShop", RouteMeta.build(RouteType.ACTIVITY, DingCoinShopActivity.class, "/xinxuan/dingcoinshop", "xinxuan", null, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/DingCoinShopDetail", RouteMeta.build(RouteType.ACTIVITY, DingCoinShopDetailActivity.class, "/xinxuan/dingcoinshopdetail", "xinxuan", new HashMap<String, Integer>() {{put("goodsId", 8); }}, -1, Integer.MIN_VALUE));
     // The "/xinxuan/Suggestion" key opens SuggestionAddActivity, while the list screen is

@@ -94,7 +94,7 @@ class BFCardTopUpActivity  : BaseActivity<ActivityBfCardTopUpBinding, BFCardTopU
             }
         })
         mBinding.checkbox.setOnCheckedChangeListener { _, b ->
-            viewModel.setCheck(b)
+            viewModel.isCheck = b
         }
 
         initRecyclerView()
@@ -216,7 +216,7 @@ class BFCardTopUpActivity  : BaseActivity<ActivityBfCardTopUpBinding, BFCardTopU
      * with the card holding the fewest such points. If neither pass matches, index 0 is used, so
      * an empty list fails at data[selectIndex].
      */
-    override fun onTopUpDataCallback(data: MutableList<BFCardTopUpBean>) {
+    override fun onTopUpDataCallback(data: List<BFCardTopUpBean>) {
         var selectIndex = 0
         // A fullPrice of zero skips the price pass, leaving index 0 unless the points pass
         // matches.
@@ -279,8 +279,7 @@ class BFCardTopUpActivity  : BaseActivity<ActivityBfCardTopUpBinding, BFCardTopU
     }
 
 
-    override val variableId: Int
-        get() = 8
+    override fun getVariableId(): Int = 8
 
     override fun getLayoutId(): Int {
         return R.layout.activity_bf_card_top_up
@@ -307,7 +306,7 @@ class BFCardTopUpActivity  : BaseActivity<ActivityBfCardTopUpBinding, BFCardTopU
         HomeGoodsAdapter()
     }
 
-    override fun onGoodsCallback(list: MutableList<MallGoodsListBean>) {
+    override fun onGoodsCallback(list: List<MallGoodsListBean>) {
         goodsAdapter.setList(list)
         val footer = LayoutInflater.from(this)
             .inflate(R.layout.footer_bidding_offer_record, null, false)

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.kt.xinxuan.R
 import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.BFCardTopUpBean
 import com.kt.xinxuan.bean.CheckActivityCouponBean
@@ -461,7 +462,7 @@ class BFCardTopUpViewModel(
         ARouter.getInstance()
             .build("/xinxuan/web")
             .withString("title", "省钱卡省钱计算说明")
-            .withString("url", "http://api.shop.example/api/v1/support/giftPlay.html")
+            .withString("url", context.getString(R.string.base_url) + "support/giftPlay.html")
             .navigation()
     }
     val bfCardExplainClick = View.OnClickListener {

@@ -2,8 +2,6 @@ package com.kt.xinxuan.view.bidding
 
 import com.blankj.utilcode.util.SPUtils
 import com.kt.xinxuan.host.Phone
-import com.kt.xinxuan.host.RouteTarget
-import com.kt.xinxuan.host.routeForTest
 import com.kt.xinxuan.view.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +19,6 @@ class BiddingDetailTest {
 
     @Test
     fun tooFewPointsOpenTheTopUpAndABidCostsPointsAndRaisesThePrice() {
-        routeForTest("/xinxuan/BFCard/TopUp", RouteTarget::class.java)
         SPUtils.getInstance().put("isShowGuide", true)
         phone.launch(MainActivity::class.java).login("13900000001")
         val user = phone.server.state.users.single()
@@ -33,7 +30,8 @@ class BiddingDetailTest {
         phone.tap("自动出价")
         assertEquals("积分不足", phone.toast())
         assertEquals(15, phone.top!!.intent.getIntExtra("needPoints", 0))
-        phone.back()
+        // leaving the top-up page unpaid: the page asks once more, the auction shows the top-up activity
+        phone.back().tap("残忍放弃").tap("知道了")
 
         phone.type("#number", "1").tap("自动出价")
         assertEquals("出价成功", phone.toast())

@@ -1,8 +1,7 @@
 package com.kt.xinxuan.view.main
 
 import com.kt.xinxuan.host.Phone
-import com.kt.xinxuan.host.RouteTarget
-import com.kt.xinxuan.host.routeForTest
+import com.kt.xinxuan.view.bfcard.ShoppingBonusPointActivity
 import com.kt.xinxuan.view.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -19,7 +18,6 @@ class ActivityFragmentTest {
 
     @Test
     fun anEntryOpensItsPageOnlyAfterLogin() {
-        routeForTest("/xinxuan/BFCard/ShoppingBonusPoint", RouteTarget::class.java)
         phone.launch(MainActivity::class.java).tap("活动")
         assertTrue(phone.texts().containsAll(listOf("积分抽大奖", "积分超市", "盯币商城")))
 
@@ -27,6 +25,6 @@ class ActivityFragmentTest {
         assertTrue(phone.top is LoginActivity)
 
         phone.back().login("13800000007").tap("积分超市")
-        assertTrue(phone.top!!.javaClass == RouteTarget::class.java)
+        assertTrue(phone.top is ShoppingBonusPointActivity)
     }
 }

@@ -21,7 +21,7 @@ class CommonNavigator(context: Context?) : FrameLayout(context!!), IPagerNavigat
     var adapter: CommonNavigatorAdapter? = null
         set(value) {
             field = value
-            value?.onChanged = { build() }
+            value?.onChanged = Runnable { build() }
             build()
         }
 

@@ -13,10 +13,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.Positio
  * as wide as the title (MODE_MATCH_EDGE, MODE_WRAP_CONTENT) or lineWidth (MODE_EXACTLY), lineHeight
  * high, yOffset above the bottom, in the first of its colors.
  */
-class LinePagerIndicator(context: Context) : View(context), IPagerIndicator {
+class LinePagerIndicator(context: Context?) : View(context!!), IPagerIndicator {
     var mode = MODE_MATCH_EDGE
     var lineWidth = 0f
-    var lineHeight = 3 * context.resources.displayMetrics.density
+    var lineHeight = 3 * resources.displayMetrics.density
     var yOffset = 0f
     var roundRadius = 0f
 

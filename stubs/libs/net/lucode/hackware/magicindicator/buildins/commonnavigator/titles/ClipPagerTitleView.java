@@ -32,6 +32,10 @@ public class ClipPagerTitleView extends TextView implements IPagerTitleView {
         super.setTextColor(color);
     }
 
+    public int getClipColor() {
+        return clipColor;
+    }
+
     public void setClipColor(int color) {
         clipColor = color;
     }

@@ -1,0 +1,4 @@
+package com.kt.xinxuan.bean
+
+/** A submitted order: its id. */
+class SubmitOrderBean(val id: String)

@@ -1,0 +1,107 @@
+package com.kt.xinxuan.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.kt.xinxuan.R;
+import com.kt.xinxuan.bean.BFCardShopBean;
+import com.kt.xinxuan.utils.DatabingUtilsKt;
+import com.kt.xinxuan.utils.UtilsKt;
+
+public class ItemBfCardShopBindingImpl extends ItemBfCardShopBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    // slot 0 is the root, 1..4 the bound views (tags binding_1..4)
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    private final Object[] views;
+    // dirty flags: bit 0 item, bit 1 all
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemBfCardShopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemBfCardShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.views = bindings;
+        for (int i = 0; i < 5; i++) ((View) bindings[i]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setItem((com.kt.xinxuan.bean.BFCardShopBean.BFCardShopItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.kt.xinxuan.bean.BFCardShopBean.BFCardShopItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        BFCardShopBean.BFCardShopItem item = mItem;
+        if (dirtyFlags == 0 || item == null) {
+            return;
+        }
+        DatabingUtilsKt.setImageUrl((android.widget.ImageView) views[1], item.getImage());
+        TextViewBindingAdapter.setText((android.widget.TextView) views[2], item.getTitle());
+        TextViewBindingAdapter.setText((android.widget.TextView) views[3], "￥" + UtilsKt.passToDouble(item.getSalePrice()));
+        TextViewBindingAdapter.setText((android.widget.TextView) views[4], "￥" + UtilsKt.passToDouble(item.getMarketPrice()));
+        DatabingUtilsKt.setDeleteLine((android.widget.TextView) views[4], true);
+    }
+}
