@@ -26,6 +26,9 @@ class XPopup {
         /** The popup lies over the whole window here, navigation bar or not. */
         fun hasNavigationBar(hasNavigationBar: Boolean) = this
 
+        /** Popups are not dragged here. */
+        fun enableDrag(enableDrag: Boolean) = this
+
         fun asConfirm(
             title: CharSequence, content: CharSequence, cancelText: CharSequence, confirmText: CharSequence,
             confirmListener: OnConfirmListener?, cancelListener: OnCancelListener?, isHideCancel: Boolean

@@ -41,8 +41,8 @@ import com.kt.xinxuan.databinding.ActivityMessageBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderCommentBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderDetailGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderLogisticsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityOrderPayResultBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityOrderPreviewBindingImpl;
+import com.kt.xinxuan.databinding.ActivityOrderPayResultBindingImpl;
+import com.kt.xinxuan.databinding.ActivityOrderPreviewBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityPointBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySearchBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySearchResultBindingImpl;
@@ -102,8 +102,8 @@ import com.kt.xinxuan.databinding.ItemMessageSystemBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderDetailInfoBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderListGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderListGoodsItemBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemOrderPreviewGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemOrderPreviewInfoBindingImpl;
+import com.kt.xinxuan.databinding.ItemOrderPreviewGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ItemOrderPreviewInfoBindingImpl;
 import com.kt.xinxuan.databinding.ItemSearchHistoryBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemSearchResultHeadBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemShoppingBonusPointBindingImpl;
@@ -116,7 +116,7 @@ import com.kt.xinxuan.databinding.ItemSuggestionListBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemTab2WqcjBindingImpl;
 import com.kt.xinxuan.databinding.ItemVipCenterEquityBindingImpl;
 import com.kt.xinxuan.databinding.ItemVipCenterGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemXpopOrderPreviewGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ItemXpopOrderPreviewGoodsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -405,8 +405,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_comment, LAYOUT_ACTIVITYORDERCOMMENT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_goods, LAYOUT_ACTIVITYORDERDETAILGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_logistics, LAYOUT_ACTIVITYORDERLOGISTICS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_pay_result, LAYOUT_ACTIVITYORDERPAYRESULT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_preview, LAYOUT_ACTIVITYORDERPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_pay_result, LAYOUT_ACTIVITYORDERPAYRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_preview, LAYOUT_ACTIVITYORDERPREVIEW);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point, LAYOUT_ACTIVITYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
@@ -466,8 +466,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_info, LAYOUT_ITEMORDERDETAILINFO);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods, LAYOUT_ITEMORDERLISTGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods_item, LAYOUT_ITEMORDERLISTGOODSITEM);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_goods, LAYOUT_ITEMORDERPREVIEWGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_info, LAYOUT_ITEMORDERPREVIEWINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_goods, LAYOUT_ITEMORDERPREVIEWGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_info, LAYOUT_ITEMORDERPREVIEWINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result_head, LAYOUT_ITEMSEARCHRESULTHEAD);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_bonus_point, LAYOUT_ITEMSHOPPINGBONUSPOINT);
@@ -480,7 +480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab2_wqcj, LAYOUT_ITEMTAB2WQCJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_equity, LAYOUT_ITEMVIPCENTEREQUITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_goods, LAYOUT_ITEMVIPCENTERGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xpop_order_preview_goods, LAYOUT_ITEMXPOPORDERPREVIEWGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xpop_order_preview_goods, LAYOUT_ITEMXPOPORDERPREVIEWGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
   }
 
@@ -705,18 +705,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_order_logistics is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYORDERPAYRESULT: {
-//pending:           if ("layout/activity_order_pay_result_0".equals(tag)) {
-//pending:             return new ActivityOrderPayResultBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_order_pay_result is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYORDERPREVIEW: {
-//pending:           if ("layout/activity_order_preview_0".equals(tag)) {
-//pending:             return new ActivityOrderPreviewBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_order_preview is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYORDERPAYRESULT: {
+          if ("layout/activity_order_pay_result_0".equals(tag)) {
+            return new ActivityOrderPayResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_pay_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERPREVIEW: {
+          if ("layout/activity_order_preview_0".equals(tag)) {
+            return new ActivityOrderPreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_preview is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYPOINT: {
 //pending:           if ("layout/activity_point_0".equals(tag)) {
 //pending:             return new ActivityPointBindingImpl(component, view);
@@ -1071,18 +1071,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_order_list_goods_item is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMORDERPREVIEWGOODS: {
-//pending:           if ("layout/item_order_preview_goods_0".equals(tag)) {
-//pending:             return new ItemOrderPreviewGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_order_preview_goods is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMORDERPREVIEWINFO: {
-//pending:           if ("layout/item_order_preview_info_0".equals(tag)) {
-//pending:             return new ItemOrderPreviewInfoBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_order_preview_info is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMORDERPREVIEWGOODS: {
+          if ("layout/item_order_preview_goods_0".equals(tag)) {
+            return new ItemOrderPreviewGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_preview_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERPREVIEWINFO: {
+          if ("layout/item_order_preview_info_0".equals(tag)) {
+            return new ItemOrderPreviewInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_preview_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSEARCHHISTORY: {
           if ("layout/item_search_history_0".equals(tag)) {
             return new ItemSearchHistoryBindingImpl(component, view);
@@ -1155,12 +1155,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_vip_center_goods is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMXPOPORDERPREVIEWGOODS: {
-//pending:           if ("layout/item_xpop_order_preview_goods_0".equals(tag)) {
-//pending:             return new ItemXpopOrderPreviewGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_xpop_order_preview_goods is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMXPOPORDERPREVIEWGOODS: {
+          if ("layout/item_xpop_order_preview_goods_0".equals(tag)) {
+            return new ItemXpopOrderPreviewGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_xpop_order_preview_goods is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
             return new ActivityContactUsBindingImpl(component, view);
@@ -1325,8 +1325,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_order_comment_0", com.kt.xinxuan.R.layout.activity_order_comment);
 //pending:       sKeys.put("layout/activity_order_detail_goods_0", com.kt.xinxuan.R.layout.activity_order_detail_goods);
 //pending:       sKeys.put("layout/activity_order_logistics_0", com.kt.xinxuan.R.layout.activity_order_logistics);
-//pending:       sKeys.put("layout/activity_order_pay_result_0", com.kt.xinxuan.R.layout.activity_order_pay_result);
-//pending:       sKeys.put("layout/activity_order_preview_0", com.kt.xinxuan.R.layout.activity_order_preview);
+      sKeys.put("layout/activity_order_pay_result_0", com.kt.xinxuan.R.layout.activity_order_pay_result);
+      sKeys.put("layout/activity_order_preview_0", com.kt.xinxuan.R.layout.activity_order_preview);
 //pending:       sKeys.put("layout/activity_point_0", com.kt.xinxuan.R.layout.activity_point);
       sKeys.put("layout/activity_search_0", com.kt.xinxuan.R.layout.activity_search);
       sKeys.put("layout/activity_search_result_0", com.kt.xinxuan.R.layout.activity_search_result);
@@ -1386,8 +1386,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/item_order_detail_info_0", com.kt.xinxuan.R.layout.item_order_detail_info);
 //pending:       sKeys.put("layout/item_order_list_goods_0", com.kt.xinxuan.R.layout.item_order_list_goods);
 //pending:       sKeys.put("layout/item_order_list_goods_item_0", com.kt.xinxuan.R.layout.item_order_list_goods_item);
-//pending:       sKeys.put("layout/item_order_preview_goods_0", com.kt.xinxuan.R.layout.item_order_preview_goods);
-//pending:       sKeys.put("layout/item_order_preview_info_0", com.kt.xinxuan.R.layout.item_order_preview_info);
+      sKeys.put("layout/item_order_preview_goods_0", com.kt.xinxuan.R.layout.item_order_preview_goods);
+      sKeys.put("layout/item_order_preview_info_0", com.kt.xinxuan.R.layout.item_order_preview_info);
       sKeys.put("layout/item_search_history_0", com.kt.xinxuan.R.layout.item_search_history);
 //pending:       sKeys.put("layout/item_search_result_head_0", com.kt.xinxuan.R.layout.item_search_result_head);
 //pending:       sKeys.put("layout/item_shopping_bonus_point_0", com.kt.xinxuan.R.layout.item_shopping_bonus_point);
@@ -1400,7 +1400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/item_tab2_wqcj_0", com.kt.xinxuan.R.layout.item_tab2_wqcj);
       sKeys.put("layout/item_vip_center_equity_0", com.kt.xinxuan.R.layout.item_vip_center_equity);
       sKeys.put("layout/item_vip_center_goods_0", com.kt.xinxuan.R.layout.item_vip_center_goods);
-//pending:       sKeys.put("layout/item_xpop_order_preview_goods_0", com.kt.xinxuan.R.layout.item_xpop_order_preview_goods);
+      sKeys.put("layout/item_xpop_order_preview_goods_0", com.kt.xinxuan.R.layout.item_xpop_order_preview_goods);
       sKeys.put("layout/activity_contact_us_0", com.kt.xinxuan.R.layout.activity_contact_us);
     }
   }

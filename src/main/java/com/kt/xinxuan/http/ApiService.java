@@ -21,6 +21,8 @@ import com.kt.xinxuan.bean.SuggestionBean;
 import com.kt.xinxuan.bean.SuggestionDetailBean;
 import com.kt.xinxuan.bean.VipInfoBean;
 import com.kt.xinxuan.bean.OrderDetailBean;
+import com.kt.xinxuan.bean.OrderPreviewBean;
+import com.kt.xinxuan.bean.SubmitOrderBean;
 import com.kt.xinxuan.bean.BiddingAutoOfferBean;
 import com.kt.xinxuan.bean.BiddingDetailBean;
 import com.kt.xinxuan.bean.BiddingGoodsBean;
@@ -195,4 +197,10 @@ public interface ApiService {
 
     @POST("getOrderGoodsDetail")
     Observable<BaseBean<OrderDetailBean>> getOrderGoodsDetail(@Body JsonObject body);
+
+    @POST("previewMallOrder")
+    Observable<BaseBean<OrderPreviewBean>> previewMallOrder(@Body JsonObject body);
+
+    @POST("submitPreviewOrder")
+    Observable<BaseBean<SubmitOrderBean>> submitPreviewOrder(@Body JsonObject body);
 }

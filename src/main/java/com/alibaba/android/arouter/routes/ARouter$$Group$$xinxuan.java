@@ -35,8 +35,8 @@ import com.kt.xinxuan.view.message.MessageActivity;
 //pending: import com.kt.xinxuan.view.order.OrderCommentActivity;
 //pending: import com.kt.xinxuan.view.order.OrderDetailGoodsActivity;
 //pending: import com.kt.xinxuan.view.order.OrderLogisticsActivity;
-//pending: import com.kt.xinxuan.view.order.OrderPayResultActivity;
-//pending: import com.kt.xinxuan.view.order.OrderPreviewActivity;
+import com.kt.xinxuan.view.order.OrderPayResultActivity;
+import com.kt.xinxuan.view.order.OrderPreviewActivity;
 //pending: import com.kt.xinxuan.view.point.PointActivity;
 import com.kt.xinxuan.view.search.SearchActivity;
 import com.kt.xinxuan.view.search.SearchResultActivity;
@@ -124,10 +124,10 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
 //pending:     atlas.put("/xinxuan/order/detail/goods", RouteMeta.build(RouteType.ACTIVITY, OrderDetailGoodsActivity.class, "/xinxuan/order/detail/goods", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/order/list", RouteMeta.build(RouteType.ACTIVITY, OrderActivity.class, "/xinxuan/order/list", "xinxuan", new HashMap<String, Integer>() {{put("showMyWelfare", 0); put("startPosition", 3); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/order/logistics", RouteMeta.build(RouteType.ACTIVITY, OrderLogisticsActivity.class, "/xinxuan/order/logistics", "xinxuan", new HashMap<String, Integer>() {{put("orderId", 8); put("json", 8); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/order/preview", RouteMeta.build(RouteType.ACTIVITY, OrderPreviewActivity.class, "/xinxuan/order/preview", "xinxuan", new HashMap<String, Integer>() {{put("refType", 3); put("json", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/order/preview", RouteMeta.build(RouteType.ACTIVITY, OrderPreviewActivity.class, "/xinxuan/order/preview", "xinxuan", new HashMap<String, Integer>() {{put("refType", 3); put("json", 8); }}, -1, Integer.MIN_VALUE));
     // "money" and "createTime" carry code 8, the same as "orderId" and "stateStr". Only "payType"
     // uses 3.
-//pending:     atlas.put("/xinxuan/order/result", RouteMeta.build(RouteType.ACTIVITY, OrderPayResultActivity.class, "/xinxuan/order/result", "xinxuan", new HashMap<String, Integer>() {{put("stateStr", 8); put("payType", 3); put("money", 8); put("createTime", 8); put("orderId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/order/result", RouteMeta.build(RouteType.ACTIVITY, OrderPayResultActivity.class, "/xinxuan/order/result", "xinxuan", new HashMap<String, Integer>() {{put("stateStr", 8); put("payType", 3); put("money", 8); put("createTime", 8); put("orderId", 8); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/point", RouteMeta.build(RouteType.ACTIVITY, PointActivity.class, "/xinxuan/point", "xinxuan", null, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/search", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/xinxuan/search", "xinxuan", null, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/searchResult", RouteMeta.build(RouteType.ACTIVITY, SearchResultActivity.class, "/xinxuan/searchresult", "xinxuan", new HashMap<String, Integer>() {{put("key", 8); }}, -1, Integer.MIN_VALUE));

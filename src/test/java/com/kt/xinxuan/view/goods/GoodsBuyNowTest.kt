@@ -2,9 +2,8 @@ package com.kt.xinxuan.view.goods
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.xinxuan.host.Phone
-import com.kt.xinxuan.host.RouteTarget
-import com.kt.xinxuan.host.routeForTest
 import com.kt.xinxuan.view.address.logIn
+import com.kt.xinxuan.view.order.OrderPreviewActivity
 import com.kt.xinxuan.view.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +26,6 @@ class GoodsBuyNowTest {
 
     @Test
     fun buyNowGoesToThePreviewByTypeAndOneYuanGoodsOnlyOnce() {
-        routeForTest("/xinxuan/order/preview", RouteTarget::class.java)
         phone.launch(SplashActivity::class.java).tap("同意")
         val user = phone.logIn("13800000007")
         buy("g3", 0)
@@ -36,7 +34,7 @@ class GoodsBuyNowTest {
         user.vipEnabled = true
         phone.back()
         buy("g4", 1)
-        assertTrue(phone.top is RouteTarget)
+        assertTrue(phone.top is OrderPreviewActivity)
         assertEquals(4, phone.top!!.intent.getIntExtra("refType", 0))
         assertEquals("{\"items\":[{\"buyCount\":1,\"skuId\":\"g4s1\"}],\"refType\":4}", phone.top!!.intent.getStringExtra("json"))
 
