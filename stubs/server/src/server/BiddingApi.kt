@@ -15,7 +15,7 @@ class AuctionGoods(
     val id: String = "", val title: String = "", val image: String = "", val images: List<String> = listOf(),
     val content: String = "", val oriPrice: Double = 0.0, val startPrice: Double = 0.0, val increment: Double = 0.1,
     val costPoints: Int = 1, val goodsType: Int = 1, val catIds: List<String> = listOf(), val tenTime: Boolean = false,
-    var goodsNum: Int = 0, val startIn: Long = 0, val nextIn: Long = 30, val comments: List<AuctionComment> = listOf()
+    var goodsNum: Int = 0, val startIn: Long = 0, val nextIn: Long = 30, val comments: MutableList<AuctionComment> = ArrayList()
 )
 
 class AuctionComment(

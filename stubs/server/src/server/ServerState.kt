@@ -65,6 +65,9 @@ class ServerState {
     /** The card's top-up packages (getBFCardTopUpInfo; ordered as refType 5 with the package id as skuId). */
     val cardPackages = ArrayList<CardPackage>()
 
+    /** Comments on bought goods, sent from the orders' comment page (MyOrderApi.kt). */
+    val goodsComments = ArrayList<GoodsComment>()
+
     /** Added to the system clock for the auction engine; tests move the server's time with it. */
     var clockOffset = 0L
 

@@ -26,6 +26,9 @@ class XPopup {
         /** The popup lies over the whole window here, navigation bar or not. */
         fun hasNavigationBar(hasNavigationBar: Boolean) = this
 
+        /** The popups here are not dragged, so there is nothing to turn off. */
+        fun enableDrag(enableDrag: Boolean) = this
+
         fun asConfirm(
             title: CharSequence, content: CharSequence, cancelText: CharSequence, confirmText: CharSequence,
             confirmListener: OnConfirmListener?, cancelListener: OnCancelListener?, isHideCancel: Boolean

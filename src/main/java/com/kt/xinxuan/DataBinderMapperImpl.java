@@ -37,10 +37,10 @@ import com.kt.xinxuan.databinding.ActivityGoodsSiftBindingImpl;
 import com.kt.xinxuan.databinding.ActivityLoginBindingImpl;
 import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
 import com.kt.xinxuan.databinding.ActivityMessageBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityOrderBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityOrderCommentBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityOrderDetailGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityOrderLogisticsBindingImpl;
+import com.kt.xinxuan.databinding.ActivityOrderBindingImpl;
+import com.kt.xinxuan.databinding.ActivityOrderCommentBindingImpl;
+import com.kt.xinxuan.databinding.ActivityOrderDetailGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ActivityOrderLogisticsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderPayResultBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderPreviewBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityPointBindingImpl;
@@ -72,9 +72,9 @@ import com.kt.xinxuan.databinding.FragmentHomeBindingImpl;
 import com.kt.xinxuan.databinding.FragmentHomeGoodsBindingImpl;
 import com.kt.xinxuan.databinding.FragmentMessageBindingImpl;
 import com.kt.xinxuan.databinding.FragmentMineBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentMyGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentMyWelfareBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentOrderListBindingImpl;
+import com.kt.xinxuan.databinding.FragmentMyGoodsBindingImpl;
+import com.kt.xinxuan.databinding.FragmentMyWelfareBindingImpl;
+import com.kt.xinxuan.databinding.FragmentOrderListBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentPointBindingImpl;
 import com.kt.xinxuan.databinding.FragmentShoppingBindingImpl;
 import com.kt.xinxuan.databinding.ItemActivityBindingImpl;
@@ -94,14 +94,14 @@ import com.kt.xinxuan.databinding.ItemGoodsSiftGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemHomeGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemHomeShoppingGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemHomeSubsidyBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemLogisticsInfoBindingImpl;
+import com.kt.xinxuan.databinding.ItemLogisticsInfoBindingImpl;
 import com.kt.xinxuan.databinding.ItemMessageSystemBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemMyBfCardBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemMyPointsLogBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemOrderDetailGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemOrderDetailInfoBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemOrderListGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemOrderListGoodsItemBindingImpl;
+import com.kt.xinxuan.databinding.ItemOrderDetailGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ItemOrderDetailInfoBindingImpl;
+import com.kt.xinxuan.databinding.ItemOrderListGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ItemOrderListGoodsItemBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderPreviewGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderPreviewInfoBindingImpl;
 import com.kt.xinxuan.databinding.ItemSearchHistoryBindingImpl;
@@ -401,10 +401,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order, LAYOUT_ACTIVITYORDER);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_comment, LAYOUT_ACTIVITYORDERCOMMENT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_goods, LAYOUT_ACTIVITYORDERDETAILGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_logistics, LAYOUT_ACTIVITYORDERLOGISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order, LAYOUT_ACTIVITYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_comment, LAYOUT_ACTIVITYORDERCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_goods, LAYOUT_ACTIVITYORDERDETAILGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_logistics, LAYOUT_ACTIVITYORDERLOGISTICS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_pay_result, LAYOUT_ACTIVITYORDERPAYRESULT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_preview, LAYOUT_ACTIVITYORDERPREVIEW);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point, LAYOUT_ACTIVITYPOINT);
@@ -436,9 +436,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_goods, LAYOUT_FRAGMENTHOMEGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_goods, LAYOUT_FRAGMENTMYGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_welfare, LAYOUT_FRAGMENTMYWELFARE);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_goods, LAYOUT_FRAGMENTMYGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_welfare, LAYOUT_FRAGMENTMYWELFARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_point, LAYOUT_FRAGMENTPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopping, LAYOUT_FRAGMENTSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity, LAYOUT_ITEMACTIVITY);
@@ -458,14 +458,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_goods, LAYOUT_ITEMHOMEGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shopping_goods, LAYOUT_ITEMHOMESHOPPINGGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_subsidy, LAYOUT_ITEMHOMESUBSIDY);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_system, LAYOUT_ITEMMESSAGESYSTEM);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_bf_card, LAYOUT_ITEMMYBFCARD);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_points_log, LAYOUT_ITEMMYPOINTSLOG);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_goods, LAYOUT_ITEMORDERDETAILGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_info, LAYOUT_ITEMORDERDETAILINFO);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods, LAYOUT_ITEMORDERLISTGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods_item, LAYOUT_ITEMORDERLISTGOODSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_goods, LAYOUT_ITEMORDERDETAILGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_info, LAYOUT_ITEMORDERDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods, LAYOUT_ITEMORDERLISTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods_item, LAYOUT_ITEMORDERLISTGOODSITEM);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_goods, LAYOUT_ITEMORDERPREVIEWGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_info, LAYOUT_ITEMORDERPREVIEWINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
@@ -681,30 +681,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ACTIVITYORDER: {
-//pending:           if ("layout/activity_order_0".equals(tag)) {
-//pending:             return new ActivityOrderBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYORDERCOMMENT: {
-//pending:           if ("layout/activity_order_comment_0".equals(tag)) {
-//pending:             return new ActivityOrderCommentBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_order_comment is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYORDERDETAILGOODS: {
-//pending:           if ("layout/activity_order_detail_goods_0".equals(tag)) {
-//pending:             return new ActivityOrderDetailGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_order_detail_goods is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYORDERLOGISTICS: {
-//pending:           if ("layout/activity_order_logistics_0".equals(tag)) {
-//pending:             return new ActivityOrderLogisticsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_order_logistics is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYORDER: {
+          if ("layout/activity_order_0".equals(tag)) {
+            return new ActivityOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERCOMMENT: {
+          if ("layout/activity_order_comment_0".equals(tag)) {
+            return new ActivityOrderCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERDETAILGOODS: {
+          if ("layout/activity_order_detail_goods_0".equals(tag)) {
+            return new ActivityOrderDetailGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_detail_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERLOGISTICS: {
+          if ("layout/activity_order_logistics_0".equals(tag)) {
+            return new ActivityOrderLogisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_logistics is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ACTIVITYORDERPAYRESULT: {
 //pending:           if ("layout/activity_order_pay_result_0".equals(tag)) {
 //pending:             return new ActivityOrderPayResultBindingImpl(component, view);
@@ -891,24 +891,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_FRAGMENTMYGOODS: {
-//pending:           if ("layout/fragment_my_goods_0".equals(tag)) {
-//pending:             return new FragmentMyGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_my_goods is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_FRAGMENTMYWELFARE: {
-//pending:           if ("layout/fragment_my_welfare_0".equals(tag)) {
-//pending:             return new FragmentMyWelfareBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_my_welfare is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_FRAGMENTORDERLIST: {
-//pending:           if ("layout/fragment_order_list_0".equals(tag)) {
-//pending:             return new FragmentOrderListBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_FRAGMENTMYGOODS: {
+          if ("layout/fragment_my_goods_0".equals(tag)) {
+            return new FragmentMyGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYWELFARE: {
+          if ("layout/fragment_my_welfare_0".equals(tag)) {
+            return new FragmentMyWelfareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_welfare is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERLIST: {
+          if ("layout/fragment_order_list_0".equals(tag)) {
+            return new FragmentOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_FRAGMENTPOINT: {
 //pending:           if ("layout/fragment_point_0".equals(tag)) {
 //pending:             return new FragmentPointBindingImpl(component, view);
@@ -1023,12 +1023,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_subsidy is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMLOGISTICSINFO: {
-//pending:           if ("layout/item_logistics_info_0".equals(tag)) {
-//pending:             return new ItemLogisticsInfoBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_logistics_info is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMLOGISTICSINFO: {
+          if ("layout/item_logistics_info_0".equals(tag)) {
+            return new ItemLogisticsInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_logistics_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMMESSAGESYSTEM: {
           if ("layout/item_message_system_0".equals(tag)) {
             return new ItemMessageSystemBindingImpl(component, view);
@@ -1047,30 +1047,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_my_points_log is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMORDERDETAILGOODS: {
-//pending:           if ("layout/item_order_detail_goods_0".equals(tag)) {
-//pending:             return new ItemOrderDetailGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_order_detail_goods is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMORDERDETAILINFO: {
-//pending:           if ("layout/item_order_detail_info_0".equals(tag)) {
-//pending:             return new ItemOrderDetailInfoBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_order_detail_info is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMORDERLISTGOODS: {
-//pending:           if ("layout/item_order_list_goods_0".equals(tag)) {
-//pending:             return new ItemOrderListGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_order_list_goods is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMORDERLISTGOODSITEM: {
-//pending:           if ("layout/item_order_list_goods_item_0".equals(tag)) {
-//pending:             return new ItemOrderListGoodsItemBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_order_list_goods_item is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMORDERDETAILGOODS: {
+          if ("layout/item_order_detail_goods_0".equals(tag)) {
+            return new ItemOrderDetailGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_detail_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERDETAILINFO: {
+          if ("layout/item_order_detail_info_0".equals(tag)) {
+            return new ItemOrderDetailInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_detail_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERLISTGOODS: {
+          if ("layout/item_order_list_goods_0".equals(tag)) {
+            return new ItemOrderListGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_list_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERLISTGOODSITEM: {
+          if ("layout/item_order_list_goods_item_0".equals(tag)) {
+            return new ItemOrderListGoodsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_list_goods_item is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMORDERPREVIEWGOODS: {
 //pending:           if ("layout/item_order_preview_goods_0".equals(tag)) {
 //pending:             return new ItemOrderPreviewGoodsBindingImpl(component, view);
@@ -1321,10 +1321,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_0", com.kt.xinxuan.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.kt.xinxuan.R.layout.activity_main);
       sKeys.put("layout/activity_message_0", com.kt.xinxuan.R.layout.activity_message);
-//pending:       sKeys.put("layout/activity_order_0", com.kt.xinxuan.R.layout.activity_order);
-//pending:       sKeys.put("layout/activity_order_comment_0", com.kt.xinxuan.R.layout.activity_order_comment);
-//pending:       sKeys.put("layout/activity_order_detail_goods_0", com.kt.xinxuan.R.layout.activity_order_detail_goods);
-//pending:       sKeys.put("layout/activity_order_logistics_0", com.kt.xinxuan.R.layout.activity_order_logistics);
+      sKeys.put("layout/activity_order_0", com.kt.xinxuan.R.layout.activity_order);
+      sKeys.put("layout/activity_order_comment_0", com.kt.xinxuan.R.layout.activity_order_comment);
+      sKeys.put("layout/activity_order_detail_goods_0", com.kt.xinxuan.R.layout.activity_order_detail_goods);
+      sKeys.put("layout/activity_order_logistics_0", com.kt.xinxuan.R.layout.activity_order_logistics);
 //pending:       sKeys.put("layout/activity_order_pay_result_0", com.kt.xinxuan.R.layout.activity_order_pay_result);
 //pending:       sKeys.put("layout/activity_order_preview_0", com.kt.xinxuan.R.layout.activity_order_preview);
 //pending:       sKeys.put("layout/activity_point_0", com.kt.xinxuan.R.layout.activity_point);
@@ -1356,9 +1356,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_goods_0", com.kt.xinxuan.R.layout.fragment_home_goods);
       sKeys.put("layout/fragment_message_0", com.kt.xinxuan.R.layout.fragment_message);
       sKeys.put("layout/fragment_mine_0", com.kt.xinxuan.R.layout.fragment_mine);
-//pending:       sKeys.put("layout/fragment_my_goods_0", com.kt.xinxuan.R.layout.fragment_my_goods);
-//pending:       sKeys.put("layout/fragment_my_welfare_0", com.kt.xinxuan.R.layout.fragment_my_welfare);
-//pending:       sKeys.put("layout/fragment_order_list_0", com.kt.xinxuan.R.layout.fragment_order_list);
+      sKeys.put("layout/fragment_my_goods_0", com.kt.xinxuan.R.layout.fragment_my_goods);
+      sKeys.put("layout/fragment_my_welfare_0", com.kt.xinxuan.R.layout.fragment_my_welfare);
+      sKeys.put("layout/fragment_order_list_0", com.kt.xinxuan.R.layout.fragment_order_list);
 //pending:       sKeys.put("layout/fragment_point_0", com.kt.xinxuan.R.layout.fragment_point);
       sKeys.put("layout/fragment_shopping_0", com.kt.xinxuan.R.layout.fragment_shopping);
       sKeys.put("layout/item_activity_0", com.kt.xinxuan.R.layout.item_activity);
@@ -1378,14 +1378,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_goods_0", com.kt.xinxuan.R.layout.item_home_goods);
 //pending:       sKeys.put("layout/item_home_shopping_goods_0", com.kt.xinxuan.R.layout.item_home_shopping_goods);
       sKeys.put("layout/item_home_subsidy_0", com.kt.xinxuan.R.layout.item_home_subsidy);
-//pending:       sKeys.put("layout/item_logistics_info_0", com.kt.xinxuan.R.layout.item_logistics_info);
+      sKeys.put("layout/item_logistics_info_0", com.kt.xinxuan.R.layout.item_logistics_info);
       sKeys.put("layout/item_message_system_0", com.kt.xinxuan.R.layout.item_message_system);
 //pending:       sKeys.put("layout/item_my_bf_card_0", com.kt.xinxuan.R.layout.item_my_bf_card);
 //pending:       sKeys.put("layout/item_my_points_log_0", com.kt.xinxuan.R.layout.item_my_points_log);
-//pending:       sKeys.put("layout/item_order_detail_goods_0", com.kt.xinxuan.R.layout.item_order_detail_goods);
-//pending:       sKeys.put("layout/item_order_detail_info_0", com.kt.xinxuan.R.layout.item_order_detail_info);
-//pending:       sKeys.put("layout/item_order_list_goods_0", com.kt.xinxuan.R.layout.item_order_list_goods);
-//pending:       sKeys.put("layout/item_order_list_goods_item_0", com.kt.xinxuan.R.layout.item_order_list_goods_item);
+      sKeys.put("layout/item_order_detail_goods_0", com.kt.xinxuan.R.layout.item_order_detail_goods);
+      sKeys.put("layout/item_order_detail_info_0", com.kt.xinxuan.R.layout.item_order_detail_info);
+      sKeys.put("layout/item_order_list_goods_0", com.kt.xinxuan.R.layout.item_order_list_goods);
+      sKeys.put("layout/item_order_list_goods_item_0", com.kt.xinxuan.R.layout.item_order_list_goods_item);
 //pending:       sKeys.put("layout/item_order_preview_goods_0", com.kt.xinxuan.R.layout.item_order_preview_goods);
 //pending:       sKeys.put("layout/item_order_preview_info_0", com.kt.xinxuan.R.layout.item_order_preview_info);
       sKeys.put("layout/item_search_history_0", com.kt.xinxuan.R.layout.item_search_history);

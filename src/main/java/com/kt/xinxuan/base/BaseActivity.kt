@@ -35,6 +35,9 @@ abstract class BaseActivity<B : ViewDataBinding, VM : ActivityViewModel> : AppCo
     //该类绑定的ViewDataBinding
     protected lateinit var mBinding: B
 
+    @JvmName("requireMBinding")
+    fun getMBinding(): B = mBinding
+
     //该类绑定的ViewModel
     protected lateinit var viewModel: VM
 

@@ -195,4 +195,19 @@ public interface ApiService {
 
     @POST("getOrderGoodsDetail")
     Observable<BaseBean<OrderDetailBean>> getOrderGoodsDetail(@Body JsonObject body);
+
+    @POST("getOrderPaging")
+    Observable<BaseBean<com.kt.xinxuan.bean.OrderListBean>> getOrderPaging(@Body JsonObject body);
+
+    @POST("getOrderExpress")
+    Observable<BaseBean<com.kt.xinxuan.bean.OrderExpressBean>> getOrderExpress(@Body JsonObject body);
+
+    @POST("cancelOrder")
+    Observable<BaseBean<Object>> cancelOrder(@Body JsonObject body);
+
+    @POST("orderConfirm")
+    Observable<BaseBean<Object>> orderConfirm(@Body JsonObject body);
+
+    @POST("addOrderComment")
+    Observable<BaseBean<Object>> addOrderComment(@Body JsonObject body);
 }

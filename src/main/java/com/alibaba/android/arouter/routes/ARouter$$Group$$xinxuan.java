@@ -31,10 +31,10 @@ import com.kt.xinxuan.view.goods.SubsidyDiscountActivity;
 import com.kt.xinxuan.view.login.LoginActivity;
 import com.kt.xinxuan.view.main.MainActivity;
 import com.kt.xinxuan.view.message.MessageActivity;
-//pending: import com.kt.xinxuan.view.order.OrderActivity;
-//pending: import com.kt.xinxuan.view.order.OrderCommentActivity;
-//pending: import com.kt.xinxuan.view.order.OrderDetailGoodsActivity;
-//pending: import com.kt.xinxuan.view.order.OrderLogisticsActivity;
+import com.kt.xinxuan.view.order.OrderActivity;
+import com.kt.xinxuan.view.order.OrderCommentActivity;
+import com.kt.xinxuan.view.order.OrderDetailGoodsActivity;
+import com.kt.xinxuan.view.order.OrderLogisticsActivity;
 //pending: import com.kt.xinxuan.view.order.OrderPayResultActivity;
 //pending: import com.kt.xinxuan.view.order.OrderPreviewActivity;
 //pending: import com.kt.xinxuan.view.point.PointActivity;
@@ -120,10 +120,10 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
     atlas.put("/xinxuan/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/xinxuan/login", "xinxuan", null, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/xinxuan/main", "xinxuan", new HashMap<String, Integer>() {{put("type", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/message", RouteMeta.build(RouteType.ACTIVITY, MessageActivity.class, "/xinxuan/message", "xinxuan", null, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/order/comment", RouteMeta.build(RouteType.ACTIVITY, OrderCommentActivity.class, "/xinxuan/order/comment", "xinxuan", new HashMap<String, Integer>() {{put("goodsJson", 8); put("orderId", 8); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/order/detail/goods", RouteMeta.build(RouteType.ACTIVITY, OrderDetailGoodsActivity.class, "/xinxuan/order/detail/goods", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/order/list", RouteMeta.build(RouteType.ACTIVITY, OrderActivity.class, "/xinxuan/order/list", "xinxuan", new HashMap<String, Integer>() {{put("showMyWelfare", 0); put("startPosition", 3); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/order/logistics", RouteMeta.build(RouteType.ACTIVITY, OrderLogisticsActivity.class, "/xinxuan/order/logistics", "xinxuan", new HashMap<String, Integer>() {{put("orderId", 8); put("json", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/order/comment", RouteMeta.build(RouteType.ACTIVITY, OrderCommentActivity.class, "/xinxuan/order/comment", "xinxuan", new HashMap<String, Integer>() {{put("goodsJson", 8); put("orderId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/order/detail/goods", RouteMeta.build(RouteType.ACTIVITY, OrderDetailGoodsActivity.class, "/xinxuan/order/detail/goods", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/order/list", RouteMeta.build(RouteType.ACTIVITY, OrderActivity.class, "/xinxuan/order/list", "xinxuan", new HashMap<String, Integer>() {{put("showMyWelfare", 0); put("startPosition", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/order/logistics", RouteMeta.build(RouteType.ACTIVITY, OrderLogisticsActivity.class, "/xinxuan/order/logistics", "xinxuan", new HashMap<String, Integer>() {{put("orderId", 8); put("json", 8); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/order/preview", RouteMeta.build(RouteType.ACTIVITY, OrderPreviewActivity.class, "/xinxuan/order/preview", "xinxuan", new HashMap<String, Integer>() {{put("refType", 3); put("json", 8); }}, -1, Integer.MIN_VALUE));
     // "money" and "createTime" carry code 8, the same as "orderId" and "stateStr". Only "payType"
     // uses 3.

@@ -71,7 +71,7 @@ class MyGoodsFragment : BaseFragment<FragmentMyGoodsBinding, MyGoodsFragmentView
                 }
 
                 override fun getTitleView(
-                    context: Context?,
+                    context: Context,
                     index: Int
                 ): IPagerTitleView {
                     return SimplePagerTitleView(context).apply {

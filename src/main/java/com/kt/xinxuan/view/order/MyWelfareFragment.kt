@@ -56,7 +56,7 @@ class MyWelfareFragment : BaseFragment<FragmentMyWelfareBinding, MyWelfareFragme
                 }
 
                 override fun getTitleView(
-                    context: Context?,
+                    context: Context,
                     index: Int
                 ): IPagerTitleView {
                     return SimplePagerTitleView(context).apply {

@@ -68,7 +68,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>() {
                 }
 
                 override fun getTitleView(
-                    context: Context?,
+                    context: Context,
                     index: Int
                 ): IPagerTitleView {
                     return ScaleTransitionPagerTitleView(context).apply {

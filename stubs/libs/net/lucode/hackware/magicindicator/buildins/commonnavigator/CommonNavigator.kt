@@ -17,6 +17,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.Positio
  */
 class CommonNavigator(context: Context?) : FrameLayout(context!!), IPagerNavigator {
     var isAdjustMode = false
+    var adjustMode: Boolean
+        get() = isAdjustMode
+        @JvmName("setAdjustModeTo")
+        set(value) {
+            isAdjustMode = value
+        }
     var isReselectWhenLayout = true
     var adapter: CommonNavigatorAdapter? = null
         set(value) {
