@@ -256,3 +256,6 @@ fun biddingHandlers(state: ServerState): Map<String, (StubServer.Call) -> StubSe
         }
     )
 }
+
+/** A period as the auction lists show it, for the side screens (BiddingSideApi.kt). */
+fun ServerState.liveRecord(p: Period, now: Long) = live(p, now)

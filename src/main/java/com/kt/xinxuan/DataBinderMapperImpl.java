@@ -17,10 +17,10 @@ import com.kt.xinxuan.databinding.ActivityAddressEditorBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBfCardTopUpBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityBfcardShopBindingImpl;
 import com.kt.xinxuan.databinding.ActivityBiddingDetailBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBiddingOfferRecordBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBiddingOtherBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBiddingRemainBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBiddingSuccessBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBiddingOfferRecordBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBiddingOtherBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBiddingRemainBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBiddingSuccessBindingImpl;
 import com.kt.xinxuan.databinding.ActivityBindingPhoneBindingImpl;
 import com.kt.xinxuan.databinding.ActivityCardDiscountBindingImpl;
 import com.kt.xinxuan.databinding.ActivityContactUsBindingImpl;
@@ -64,8 +64,8 @@ import com.kt.xinxuan.databinding.FragmentActivityBindingImpl;
 import com.kt.xinxuan.databinding.FragmentBiddingBindingImpl;
 import com.kt.xinxuan.databinding.FragmentBiddingGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBiddingPlayBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentBiddingPriceHistoryBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentBiddingShowOrderBindingImpl;
+import com.kt.xinxuan.databinding.FragmentBiddingPriceHistoryBindingImpl;
+import com.kt.xinxuan.databinding.FragmentBiddingShowOrderBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentCouponBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentDingCoinBindingImpl;
 import com.kt.xinxuan.databinding.FragmentHomeBindingImpl;
@@ -84,8 +84,8 @@ import com.kt.xinxuan.databinding.ItemAddressBindingImpl;
 import com.kt.xinxuan.databinding.ItemBiddingDetailTopsBindingImpl;
 import com.kt.xinxuan.databinding.ItemBiddingGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemBiddingMyGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemBiddingOfferRecordBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemBiddingSuccessBindingImpl;
+import com.kt.xinxuan.databinding.ItemBiddingOfferRecordBindingImpl;
+import com.kt.xinxuan.databinding.ItemBiddingSuccessBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemCardDiscountBottomBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemCouponBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemDingCoinBindingImpl;
@@ -112,8 +112,8 @@ import com.kt.xinxuan.databinding.ItemSearchHistoryBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemShoppingCarSectionBindingImpl;
 import com.kt.xinxuan.databinding.ItemSubsidyDiscountBindingImpl;
 import com.kt.xinxuan.databinding.ItemSuggestionListBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemTab1BbpjBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemTab2WqcjBindingImpl;
+import com.kt.xinxuan.databinding.ItemTab1BbpjBindingImpl;
+import com.kt.xinxuan.databinding.ItemTab2WqcjBindingImpl;
 import com.kt.xinxuan.databinding.ItemVipCenterEquityBindingImpl;
 import com.kt.xinxuan.databinding.ItemVipCenterGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemXpopOrderPreviewGoodsBindingImpl;
@@ -382,10 +382,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_active, LAYOUT_ACTIVITYBFCARDTOPUPACTIVE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bfcard_shop, LAYOUT_ACTIVITYBFCARDSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_detail, LAYOUT_ACTIVITYBIDDINGDETAIL);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_offer_record, LAYOUT_ACTIVITYBIDDINGOFFERRECORD);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_other, LAYOUT_ACTIVITYBIDDINGOTHER);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_remain, LAYOUT_ACTIVITYBIDDINGREMAIN);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_success, LAYOUT_ACTIVITYBIDDINGSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_offer_record, LAYOUT_ACTIVITYBIDDINGOFFERRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_other, LAYOUT_ACTIVITYBIDDINGOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_remain, LAYOUT_ACTIVITYBIDDINGREMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_success, LAYOUT_ACTIVITYBIDDINGSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_binding_phone, LAYOUT_ACTIVITYBINDINGPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_discount, LAYOUT_ACTIVITYCARDDISCOUNT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
@@ -428,8 +428,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding, LAYOUT_FRAGMENTBIDDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_goods, LAYOUT_FRAGMENTBIDDINGGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_play, LAYOUT_FRAGMENTBIDDINGPLAY);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_price_history, LAYOUT_FRAGMENTBIDDINGPRICEHISTORY);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_show_order, LAYOUT_FRAGMENTBIDDINGSHOWORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_price_history, LAYOUT_FRAGMENTBIDDINGPRICEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_show_order, LAYOUT_FRAGMENTBIDDINGSHOWORDER);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ding_coin, LAYOUT_FRAGMENTDINGCOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
@@ -448,8 +448,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_detail_tops, LAYOUT_ITEMBIDDINGDETAILTOPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_goods, LAYOUT_ITEMBIDDINGGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_my_goods, LAYOUT_ITEMBIDDINGMYGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_offer_record, LAYOUT_ITEMBIDDINGOFFERRECORD);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_success, LAYOUT_ITEMBIDDINGSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_offer_record, LAYOUT_ITEMBIDDINGOFFERRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_success, LAYOUT_ITEMBIDDINGSUCCESS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_discount_bottom, LAYOUT_ITEMCARDDISCOUNTBOTTOM);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin, LAYOUT_ITEMDINGCOIN);
@@ -476,8 +476,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_section, LAYOUT_ITEMSHOPPINGCARSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subsidy_discount, LAYOUT_ITEMSUBSIDYDISCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion_list, LAYOUT_ITEMSUGGESTIONLIST);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab1_bbpj, LAYOUT_ITEMTAB1BBPJ);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab2_wqcj, LAYOUT_ITEMTAB2WQCJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab1_bbpj, LAYOUT_ITEMTAB1BBPJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab2_wqcj, LAYOUT_ITEMTAB2WQCJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_equity, LAYOUT_ITEMVIPCENTEREQUITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_goods, LAYOUT_ITEMVIPCENTERGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xpop_order_preview_goods, LAYOUT_ITEMXPOPORDERPREVIEWGOODS);
@@ -567,30 +567,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_bidding_detail is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ACTIVITYBIDDINGOFFERRECORD: {
-//pending:           if ("layout/activity_bidding_offer_record_0".equals(tag)) {
-//pending:             return new ActivityBiddingOfferRecordBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bidding_offer_record is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYBIDDINGOTHER: {
-//pending:           if ("layout/activity_bidding_other_0".equals(tag)) {
-//pending:             return new ActivityBiddingOtherBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bidding_other is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYBIDDINGREMAIN: {
-//pending:           if ("layout/activity_bidding_remain_0".equals(tag)) {
-//pending:             return new ActivityBiddingRemainBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bidding_remain is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYBIDDINGSUCCESS: {
-//pending:           if ("layout/activity_bidding_success_0".equals(tag)) {
-//pending:             return new ActivityBiddingSuccessBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bidding_success is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYBIDDINGOFFERRECORD: {
+          if ("layout/activity_bidding_offer_record_0".equals(tag)) {
+            return new ActivityBiddingOfferRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bidding_offer_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBIDDINGOTHER: {
+          if ("layout/activity_bidding_other_0".equals(tag)) {
+            return new ActivityBiddingOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bidding_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBIDDINGREMAIN: {
+          if ("layout/activity_bidding_remain_0".equals(tag)) {
+            return new ActivityBiddingRemainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bidding_remain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBIDDINGSUCCESS: {
+          if ("layout/activity_bidding_success_0".equals(tag)) {
+            return new ActivityBiddingSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bidding_success is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYBINDINGPHONE: {
           if ("layout/activity_binding_phone_0".equals(tag)) {
             return new ActivityBindingPhoneBindingImpl(component, view);
@@ -843,18 +843,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for fragment_bidding_play is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_FRAGMENTBIDDINGPRICEHISTORY: {
-//pending:           if ("layout/fragment_bidding_price_history_0".equals(tag)) {
-//pending:             return new FragmentBiddingPriceHistoryBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_bidding_price_history is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_FRAGMENTBIDDINGSHOWORDER: {
-//pending:           if ("layout/fragment_bidding_show_order_0".equals(tag)) {
-//pending:             return new FragmentBiddingShowOrderBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_bidding_show_order is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_FRAGMENTBIDDINGPRICEHISTORY: {
+          if ("layout/fragment_bidding_price_history_0".equals(tag)) {
+            return new FragmentBiddingPriceHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bidding_price_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBIDDINGSHOWORDER: {
+          if ("layout/fragment_bidding_show_order_0".equals(tag)) {
+            return new FragmentBiddingShowOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bidding_show_order is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_FRAGMENTCOUPON: {
 //pending:           if ("layout/fragment_coupon_0".equals(tag)) {
 //pending:             return new FragmentCouponBindingImpl(component, view);
@@ -963,18 +963,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_bidding_my_goods is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMBIDDINGOFFERRECORD: {
-//pending:           if ("layout/item_bidding_offer_record_0".equals(tag)) {
-//pending:             return new ItemBiddingOfferRecordBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_bidding_offer_record is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMBIDDINGSUCCESS: {
-//pending:           if ("layout/item_bidding_success_0".equals(tag)) {
-//pending:             return new ItemBiddingSuccessBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_bidding_success is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMBIDDINGOFFERRECORD: {
+          if ("layout/item_bidding_offer_record_0".equals(tag)) {
+            return new ItemBiddingOfferRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bidding_offer_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBIDDINGSUCCESS: {
+          if ("layout/item_bidding_success_0".equals(tag)) {
+            return new ItemBiddingSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bidding_success is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMCARDDISCOUNTBOTTOM: {
 //pending:           if ("layout/item_card_discount_bottom_0".equals(tag)) {
 //pending:             return new ItemCardDiscountBottomBindingImpl(component, view);
@@ -1131,18 +1131,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_suggestion_list is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMTAB1BBPJ: {
-//pending:           if ("layout/item_tab1_bbpj_0".equals(tag)) {
-//pending:             return new ItemTab1BbpjBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_tab1_bbpj is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMTAB2WQCJ: {
-//pending:           if ("layout/item_tab2_wqcj_0".equals(tag)) {
-//pending:             return new ItemTab2WqcjBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_tab2_wqcj is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMTAB1BBPJ: {
+          if ("layout/item_tab1_bbpj_0".equals(tag)) {
+            return new ItemTab1BbpjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tab1_bbpj is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTAB2WQCJ: {
+          if ("layout/item_tab2_wqcj_0".equals(tag)) {
+            return new ItemTab2WqcjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tab2_wqcj is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMVIPCENTEREQUITY: {
           if ("layout/item_vip_center_equity_0".equals(tag)) {
             return new ItemVipCenterEquityBindingImpl(component, view);
@@ -1302,10 +1302,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_bf_card_top_up_active_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up_active);
 //pending:       sKeys.put("layout/activity_bfcard_shop_0", com.kt.xinxuan.R.layout.activity_bfcard_shop);
       sKeys.put("layout/activity_bidding_detail_0", com.kt.xinxuan.R.layout.activity_bidding_detail);
-//pending:       sKeys.put("layout/activity_bidding_offer_record_0", com.kt.xinxuan.R.layout.activity_bidding_offer_record);
-//pending:       sKeys.put("layout/activity_bidding_other_0", com.kt.xinxuan.R.layout.activity_bidding_other);
-//pending:       sKeys.put("layout/activity_bidding_remain_0", com.kt.xinxuan.R.layout.activity_bidding_remain);
-//pending:       sKeys.put("layout/activity_bidding_success_0", com.kt.xinxuan.R.layout.activity_bidding_success);
+      sKeys.put("layout/activity_bidding_offer_record_0", com.kt.xinxuan.R.layout.activity_bidding_offer_record);
+      sKeys.put("layout/activity_bidding_other_0", com.kt.xinxuan.R.layout.activity_bidding_other);
+      sKeys.put("layout/activity_bidding_remain_0", com.kt.xinxuan.R.layout.activity_bidding_remain);
+      sKeys.put("layout/activity_bidding_success_0", com.kt.xinxuan.R.layout.activity_bidding_success);
       sKeys.put("layout/activity_binding_phone_0", com.kt.xinxuan.R.layout.activity_binding_phone);
       sKeys.put("layout/activity_card_discount_0", com.kt.xinxuan.R.layout.activity_card_discount);
 //pending:       sKeys.put("layout/activity_coupon_0", com.kt.xinxuan.R.layout.activity_coupon);
@@ -1348,8 +1348,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bidding_0", com.kt.xinxuan.R.layout.fragment_bidding);
       sKeys.put("layout/fragment_bidding_goods_0", com.kt.xinxuan.R.layout.fragment_bidding_goods);
 //pending:       sKeys.put("layout/fragment_bidding_play_0", com.kt.xinxuan.R.layout.fragment_bidding_play);
-//pending:       sKeys.put("layout/fragment_bidding_price_history_0", com.kt.xinxuan.R.layout.fragment_bidding_price_history);
-//pending:       sKeys.put("layout/fragment_bidding_show_order_0", com.kt.xinxuan.R.layout.fragment_bidding_show_order);
+      sKeys.put("layout/fragment_bidding_price_history_0", com.kt.xinxuan.R.layout.fragment_bidding_price_history);
+      sKeys.put("layout/fragment_bidding_show_order_0", com.kt.xinxuan.R.layout.fragment_bidding_show_order);
 //pending:       sKeys.put("layout/fragment_coupon_0", com.kt.xinxuan.R.layout.fragment_coupon);
 //pending:       sKeys.put("layout/fragment_ding_coin_0", com.kt.xinxuan.R.layout.fragment_ding_coin);
       sKeys.put("layout/fragment_home_0", com.kt.xinxuan.R.layout.fragment_home);
@@ -1368,8 +1368,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bidding_detail_tops_0", com.kt.xinxuan.R.layout.item_bidding_detail_tops);
       sKeys.put("layout/item_bidding_goods_0", com.kt.xinxuan.R.layout.item_bidding_goods);
       sKeys.put("layout/item_bidding_my_goods_0", com.kt.xinxuan.R.layout.item_bidding_my_goods);
-//pending:       sKeys.put("layout/item_bidding_offer_record_0", com.kt.xinxuan.R.layout.item_bidding_offer_record);
-//pending:       sKeys.put("layout/item_bidding_success_0", com.kt.xinxuan.R.layout.item_bidding_success);
+      sKeys.put("layout/item_bidding_offer_record_0", com.kt.xinxuan.R.layout.item_bidding_offer_record);
+      sKeys.put("layout/item_bidding_success_0", com.kt.xinxuan.R.layout.item_bidding_success);
 //pending:       sKeys.put("layout/item_card_discount_bottom_0", com.kt.xinxuan.R.layout.item_card_discount_bottom);
 //pending:       sKeys.put("layout/item_coupon_0", com.kt.xinxuan.R.layout.item_coupon);
 //pending:       sKeys.put("layout/item_ding_coin_0", com.kt.xinxuan.R.layout.item_ding_coin);
@@ -1396,8 +1396,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/item_shopping_car_section_0", com.kt.xinxuan.R.layout.item_shopping_car_section);
       sKeys.put("layout/item_subsidy_discount_0", com.kt.xinxuan.R.layout.item_subsidy_discount);
       sKeys.put("layout/item_suggestion_list_0", com.kt.xinxuan.R.layout.item_suggestion_list);
-//pending:       sKeys.put("layout/item_tab1_bbpj_0", com.kt.xinxuan.R.layout.item_tab1_bbpj);
-//pending:       sKeys.put("layout/item_tab2_wqcj_0", com.kt.xinxuan.R.layout.item_tab2_wqcj);
+      sKeys.put("layout/item_tab1_bbpj_0", com.kt.xinxuan.R.layout.item_tab1_bbpj);
+      sKeys.put("layout/item_tab2_wqcj_0", com.kt.xinxuan.R.layout.item_tab2_wqcj);
       sKeys.put("layout/item_vip_center_equity_0", com.kt.xinxuan.R.layout.item_vip_center_equity);
       sKeys.put("layout/item_vip_center_goods_0", com.kt.xinxuan.R.layout.item_vip_center_goods);
 //pending:       sKeys.put("layout/item_xpop_order_preview_goods_0", com.kt.xinxuan.R.layout.item_xpop_order_preview_goods);

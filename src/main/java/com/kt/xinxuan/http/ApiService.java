@@ -195,4 +195,20 @@ public interface ApiService {
 
     @POST("getOrderGoodsDetail")
     Observable<BaseBean<OrderDetailBean>> getOrderGoodsDetail(@Body JsonObject body);
+
+    // auction side screens: offer record, remaining stock, show order, price history, recent winners
+    @POST("getBiddingOfferRecord")
+    Observable<BaseBean<com.kt.xinxuan.bean.BiddingOfferRecordBean>> getBiddingOfferRecord(@Body JsonObject body);
+
+    @POST("getBiddingRemain")
+    Observable<BaseBean<com.kt.xinxuan.bean.BiddingRemainBean>> getBiddingRemain(@Body JsonObject body);
+
+    @POST("getBiddingCommentRecord")
+    Observable<BaseBean<com.kt.xinxuan.bean.BiddingCommentBean>> getBiddingCommentRecord(@Body JsonObject body);
+
+    @POST("getBiddingRecordHistory")
+    Observable<BaseBean<com.kt.xinxuan.bean.BiddingPriceHistoryBean>> getBiddingRecordHistory(@Body JsonObject body);
+
+    @POST("getRecentNews")
+    Observable<BaseBean<com.kt.xinxuan.bean.RecentNewsBean>> getRecentNews(@Body JsonObject body);
 }

@@ -13,10 +13,10 @@ import com.kt.xinxuan.view.address.AddressEditorActivity;
 //pending: import com.kt.xinxuan.view.bfcard.BfCardShopDetailActivity;
 //pending: import com.kt.xinxuan.view.bfcard.ShoppingBonusPointActivity;
 import com.kt.xinxuan.view.bidding.BiddingDetailActivity;
-//pending: import com.kt.xinxuan.view.bidding.BiddingOfferRecordActivity;
-//pending: import com.kt.xinxuan.view.bidding.BiddingOtherActivity;
-//pending: import com.kt.xinxuan.view.bidding.BiddingRemainActivity;
-//pending: import com.kt.xinxuan.view.bidding.BiddingSuccessActivity;
+import com.kt.xinxuan.view.bidding.BiddingOfferRecordActivity;
+import com.kt.xinxuan.view.bidding.BiddingOtherActivity;
+import com.kt.xinxuan.view.bidding.BiddingRemainActivity;
+import com.kt.xinxuan.view.bidding.BiddingSuccessActivity;
 //pending: import com.kt.xinxuan.view.coupon.CouponActivity;
 //pending: import com.kt.xinxuan.view.dingCoin.DingCoinActivity;
 //pending: import com.kt.xinxuan.view.dingCoin.DingCoinOrderActivity;
@@ -101,12 +101,12 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
     atlas.put("/xinxuan/address", RouteMeta.build(RouteType.ACTIVITY, AddressActivity.class, "/xinxuan/address", "xinxuan", new HashMap<String, Integer>() {{put("type", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/address/editor", RouteMeta.build(RouteType.ACTIVITY, AddressEditorActivity.class, "/xinxuan/address/editor", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/bidding/detail", RouteMeta.build(RouteType.ACTIVITY, BiddingDetailActivity.class, "/xinxuan/bidding/detail", "xinxuan", new HashMap<String, Integer>() {{put("auctionId", 8); put("goodsId", 8); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/bidding/offerRecord", RouteMeta.build(RouteType.ACTIVITY, BiddingOfferRecordActivity.class, "/xinxuan/bidding/offerrecord", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/bidding/offerRecord", RouteMeta.build(RouteType.ACTIVITY, BiddingOfferRecordActivity.class, "/xinxuan/bidding/offerrecord", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     // This route declares the most parameters in the group. Only "pinglunCount" and "type" use
     // code 3; the four goods fields and "goodsId" use 8.
-//pending:     atlas.put("/xinxuan/bidding/other", RouteMeta.build(RouteType.ACTIVITY, BiddingOtherActivity.class, "/xinxuan/bidding/other", "xinxuan", new HashMap<String, Integer>() {{put("pinglunCount", 3); put("goodsId", 8); put("goodsOrlPrice", 8); put("goodsPic", 8); put("goodsTitle", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/bidding/remain", RouteMeta.build(RouteType.ACTIVITY, BiddingRemainActivity.class, "/xinxuan/bidding/remain", "xinxuan", new HashMap<String, Integer>() {{put("goodsId", 8); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/bidding/success", RouteMeta.build(RouteType.ACTIVITY, BiddingSuccessActivity.class, "/xinxuan/bidding/success", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/bidding/other", RouteMeta.build(RouteType.ACTIVITY, BiddingOtherActivity.class, "/xinxuan/bidding/other", "xinxuan", new HashMap<String, Integer>() {{put("pinglunCount", 3); put("goodsId", 8); put("goodsOrlPrice", 8); put("goodsPic", 8); put("goodsTitle", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/bidding/remain", RouteMeta.build(RouteType.ACTIVITY, BiddingRemainActivity.class, "/xinxuan/bidding/remain", "xinxuan", new HashMap<String, Integer>() {{put("goodsId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/bidding/success", RouteMeta.build(RouteType.ACTIVITY, BiddingSuccessActivity.class, "/xinxuan/bidding/success", "xinxuan", null, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/coupon", RouteMeta.build(RouteType.ACTIVITY, CouponActivity.class, "/xinxuan/coupon", "xinxuan", null, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/dingCoin", RouteMeta.build(RouteType.ACTIVITY, DingCoinActivity.class, "/xinxuan/dingcoin", "xinxuan", null, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/dingCoinOrder", RouteMeta.build(RouteType.ACTIVITY, DingCoinOrderActivity.class, "/xinxuan/dingcoinorder", "xinxuan", null, -1, Integer.MIN_VALUE));
