@@ -30,7 +30,8 @@ fun accountHandlers(state: ServerState): Map<String, (StubServer.Call) -> StubSe
             ok(
                 mapOf(
                     "id" to user.id, "nickName" to user.nickName, "avatar" to user.avatar, "mobile" to user.mobile,
-                    "vipEnabled" to user.vipEnabled, "adviceNum" to unreadReplies(state, user), "couponNum" to 0,
+                    "vipEnabled" to user.vipEnabled, "adviceNum" to unreadReplies(state, user),
+                    "couponNum" to state.coupons.count { it.userId == user.id && it.state == 1 && it.endTime > state.now() },
                     "vipInfo" to user.vipEndTime?.let { mapOf("endTime" to it, "endTimeStr" to it.take(10)) },
                     "points" to mapOf(
                         "bonusPoints" to user.bonusPoints, "shoppingPoints" to user.shoppingPoints,
@@ -82,6 +83,7 @@ fun accountHandlers(state: ServerState): Map<String, (StubServer.Call) -> StubSe
 )
 
 private fun login(state: ServerState, user: ServerState.User, isNew: Boolean): StubServer.Answer {
+    state.claimCoinSeed(user)
     val token = UUID.randomUUID().toString()
     state.tokens[token] = user.id
     return ok(

@@ -65,6 +65,11 @@ class ServerState {
     /** The card's top-up packages (getBFCardTopUpInfo; ordered as refType 5 with the package id as skuId). */
     val cardPackages = ArrayList<CardPackage>()
 
+    /** The reward-ad videos, the users rewarded for them by day, and coins, points and coupons seeded by mobile (CoinApi.kt). */
+    val adVideos = ArrayList<AdVideo>()
+    val adWatches = ArrayList<AdWatch>()
+    val coinSeeds = ArrayList<CoinSeed>()
+
     /** Added to the system clock for the auction engine; tests move the server's time with it. */
     var clockOffset = 0L
 

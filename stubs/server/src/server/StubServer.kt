@@ -37,7 +37,7 @@ class StubServer(private val port: Int, val state: ServerState = ServerState.loa
     private val handlers: Map<String, (Call) -> Answer> = mapOf<String, (Call) -> Answer>(
         "commonSwitch" to { _ -> ok(mapOf("isOn" to state.switchOn)) }
     ) + accountHandlers(state) + addressHandlers(state) + goodsHandlers(state) + cartHandlers(state) +
-        messageHandlers(state) + suggestionHandlers(state) + vipHandlers(state) + biddingHandlers(state) + orderHandlers(state)
+        messageHandlers(state) + suggestionHandlers(state) + vipHandlers(state) + biddingHandlers(state) + orderHandlers(state) + coinHandlers(state)
 
     fun start(): StubServer {
         http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {

@@ -24,4 +24,9 @@ open class SuperTextView @JvmOverloads constructor(context: Context, attrs: Attr
         }
         a.recycle()
     }
+
+    /** Sets the background's solid colour, keeping its corners and stroke. */
+    fun setSolid(color: Int) {
+        (background as? GradientDrawable ?: GradientDrawable().also { background = it }).setColor(color)
+    }
 }

@@ -24,11 +24,12 @@ import com.kt.xinxuan.databinding.ActivityBiddingDetailBindingImpl;
 import com.kt.xinxuan.databinding.ActivityBindingPhoneBindingImpl;
 import com.kt.xinxuan.databinding.ActivityCardDiscountBindingImpl;
 import com.kt.xinxuan.databinding.ActivityContactUsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityCouponBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityDingCoinBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityDingCoinOrderBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityDingCoinShopBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityDingCoinShopDetailBindingImpl;
+import com.kt.xinxuan.databinding.ActivityGetPointByAdBindingImpl;
+import com.kt.xinxuan.databinding.ActivityCouponBindingImpl;
+import com.kt.xinxuan.databinding.ActivityDingCoinBindingImpl;
+import com.kt.xinxuan.databinding.ActivityDingCoinOrderBindingImpl;
+import com.kt.xinxuan.databinding.ActivityDingCoinShopBindingImpl;
+import com.kt.xinxuan.databinding.ActivityDingCoinShopDetailBindingImpl;
 import com.kt.xinxuan.databinding.ActivityEditorChangeBindingImpl;
 import com.kt.xinxuan.databinding.ActivityExplainBindingImpl;
 import com.kt.xinxuan.databinding.ActivityGoodsCategoryBindingImpl;
@@ -43,7 +44,7 @@ import com.kt.xinxuan.databinding.ActivityMessageBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderLogisticsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderPayResultBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ActivityOrderPreviewBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityPointBindingImpl;
+import com.kt.xinxuan.databinding.ActivityPointBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySearchBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySearchResultBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySettingBindingImpl;
@@ -66,8 +67,8 @@ import com.kt.xinxuan.databinding.FragmentBiddingGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBiddingPlayBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBiddingPriceHistoryBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBiddingShowOrderBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentCouponBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentDingCoinBindingImpl;
+import com.kt.xinxuan.databinding.FragmentCouponBindingImpl;
+import com.kt.xinxuan.databinding.FragmentDingCoinBindingImpl;
 import com.kt.xinxuan.databinding.FragmentHomeBindingImpl;
 import com.kt.xinxuan.databinding.FragmentHomeGoodsBindingImpl;
 import com.kt.xinxuan.databinding.FragmentMessageBindingImpl;
@@ -75,7 +76,7 @@ import com.kt.xinxuan.databinding.FragmentMineBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentMyGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentMyWelfareBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentOrderListBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentPointBindingImpl;
+import com.kt.xinxuan.databinding.FragmentPointBindingImpl;
 import com.kt.xinxuan.databinding.FragmentShoppingBindingImpl;
 import com.kt.xinxuan.databinding.ItemActivityBindingImpl;
 import com.kt.xinxuan.databinding.ItemAddressBindingImpl;
@@ -88,8 +89,8 @@ import com.kt.xinxuan.databinding.ItemBiddingMyGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemBiddingSuccessBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemCardDiscountBottomBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemCouponBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemDingCoinBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemDingCoinShopBindingImpl;
+import com.kt.xinxuan.databinding.ItemDingCoinBindingImpl;
+import com.kt.xinxuan.databinding.ItemDingCoinShopBindingImpl;
 import com.kt.xinxuan.databinding.ItemGoodsSiftGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemHomeGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemHomeShoppingGoodsBindingImpl;
@@ -97,7 +98,7 @@ import com.kt.xinxuan.databinding.ItemHomeSubsidyBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemLogisticsInfoBindingImpl;
 import com.kt.xinxuan.databinding.ItemMessageSystemBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemMyBfCardBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemMyPointsLogBindingImpl;
+import com.kt.xinxuan.databinding.ItemMyPointsLogBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderDetailGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderDetailInfoBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemOrderListGoodsBindingImpl;
@@ -362,6 +363,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCONTACTUS = 109;
 
+  private static final int LAYOUT_ACTIVITYGETPOINTBYAD = 110;
+
   /**
    * Resource id to local id. The capacity equals the 108 entries put below, so filling it needs no
    * growth. Keys are resource ids, so a repeated put for the same layout would silently replace
@@ -388,11 +391,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_success, LAYOUT_ACTIVITYBIDDINGSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_binding_phone, LAYOUT_ACTIVITYBINDINGPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_discount, LAYOUT_ACTIVITYCARDDISCOUNT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin, LAYOUT_ACTIVITYDINGCOIN);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_order, LAYOUT_ACTIVITYDINGCOINORDER);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop, LAYOUT_ACTIVITYDINGCOINSHOP);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop_detail, LAYOUT_ACTIVITYDINGCOINSHOPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin, LAYOUT_ACTIVITYDINGCOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_order, LAYOUT_ACTIVITYDINGCOINORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop, LAYOUT_ACTIVITYDINGCOINSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop_detail, LAYOUT_ACTIVITYDINGCOINSHOPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_change, LAYOUT_ACTIVITYEDITORCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_explain, LAYOUT_ACTIVITYEXPLAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
@@ -407,7 +410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_logistics, LAYOUT_ACTIVITYORDERLOGISTICS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_pay_result, LAYOUT_ACTIVITYORDERPAYRESULT);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_preview, LAYOUT_ACTIVITYORDERPREVIEW);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point, LAYOUT_ACTIVITYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point, LAYOUT_ACTIVITYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
@@ -430,8 +433,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_play, LAYOUT_FRAGMENTBIDDINGPLAY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_price_history, LAYOUT_FRAGMENTBIDDINGPRICEHISTORY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_show_order, LAYOUT_FRAGMENTBIDDINGSHOWORDER);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ding_coin, LAYOUT_FRAGMENTDINGCOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ding_coin, LAYOUT_FRAGMENTDINGCOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_goods, LAYOUT_FRAGMENTHOMEGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
@@ -439,7 +442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_goods, LAYOUT_FRAGMENTMYGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_welfare, LAYOUT_FRAGMENTMYWELFARE);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_point, LAYOUT_FRAGMENTPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_point, LAYOUT_FRAGMENTPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopping, LAYOUT_FRAGMENTSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity, LAYOUT_ITEMACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
@@ -452,8 +455,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_success, LAYOUT_ITEMBIDDINGSUCCESS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_discount_bottom, LAYOUT_ITEMCARDDISCOUNTBOTTOM);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin, LAYOUT_ITEMDINGCOIN);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin_shop, LAYOUT_ITEMDINGCOINSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin, LAYOUT_ITEMDINGCOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin_shop, LAYOUT_ITEMDINGCOINSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sift_goods, LAYOUT_ITEMGOODSSIFTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_goods, LAYOUT_ITEMHOMEGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shopping_goods, LAYOUT_ITEMHOMESHOPPINGGOODS);
@@ -461,7 +464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_system, LAYOUT_ITEMMESSAGESYSTEM);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_bf_card, LAYOUT_ITEMMYBFCARD);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_points_log, LAYOUT_ITEMMYPOINTSLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_points_log, LAYOUT_ITEMMYPOINTSLOG);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_goods, LAYOUT_ITEMORDERDETAILGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_info, LAYOUT_ITEMORDERDETAILINFO);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods, LAYOUT_ITEMORDERLISTGOODS);
@@ -482,6 +485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_goods, LAYOUT_ITEMVIPCENTERGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xpop_order_preview_goods, LAYOUT_ITEMXPOPORDERPREVIEWGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_get_point_by_ad, LAYOUT_ACTIVITYGETPOINTBYAD);
   }
 
   /**
@@ -603,36 +607,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_card_discount is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ACTIVITYCOUPON: {
-//pending:           if ("layout/activity_coupon_0".equals(tag)) {
-//pending:             return new ActivityCouponBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYDINGCOIN: {
-//pending:           if ("layout/activity_ding_coin_0".equals(tag)) {
-//pending:             return new ActivityDingCoinBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_ding_coin is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYDINGCOINORDER: {
-//pending:           if ("layout/activity_ding_coin_order_0".equals(tag)) {
-//pending:             return new ActivityDingCoinOrderBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_ding_coin_order is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYDINGCOINSHOP: {
-//pending:           if ("layout/activity_ding_coin_shop_0".equals(tag)) {
-//pending:             return new ActivityDingCoinShopBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_ding_coin_shop is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYDINGCOINSHOPDETAIL: {
-//pending:           if ("layout/activity_ding_coin_shop_detail_0".equals(tag)) {
-//pending:             return new ActivityDingCoinShopDetailBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_ding_coin_shop_detail is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYCOUPON: {
+          if ("layout/activity_coupon_0".equals(tag)) {
+            return new ActivityCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDINGCOIN: {
+          if ("layout/activity_ding_coin_0".equals(tag)) {
+            return new ActivityDingCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ding_coin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDINGCOINORDER: {
+          if ("layout/activity_ding_coin_order_0".equals(tag)) {
+            return new ActivityDingCoinOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ding_coin_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDINGCOINSHOP: {
+          if ("layout/activity_ding_coin_shop_0".equals(tag)) {
+            return new ActivityDingCoinShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ding_coin_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDINGCOINSHOPDETAIL: {
+          if ("layout/activity_ding_coin_shop_detail_0".equals(tag)) {
+            return new ActivityDingCoinShopDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ding_coin_shop_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYEDITORCHANGE: {
           if ("layout/activity_editor_change_0".equals(tag)) {
             return new ActivityEditorChangeBindingImpl(component, view);
@@ -717,12 +721,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_order_preview is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ACTIVITYPOINT: {
-//pending:           if ("layout/activity_point_0".equals(tag)) {
-//pending:             return new ActivityPointBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_point is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYPOINT: {
+          if ("layout/activity_point_0".equals(tag)) {
+            return new ActivityPointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_point is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSEARCH: {
           if ("layout/activity_search_0".equals(tag)) {
             return new ActivitySearchBindingImpl(component, view);
@@ -855,18 +859,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for fragment_bidding_show_order is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_FRAGMENTCOUPON: {
-//pending:           if ("layout/fragment_coupon_0".equals(tag)) {
-//pending:             return new FragmentCouponBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_FRAGMENTDINGCOIN: {
-//pending:           if ("layout/fragment_ding_coin_0".equals(tag)) {
-//pending:             return new FragmentDingCoinBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_ding_coin is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_FRAGMENTCOUPON: {
+          if ("layout/fragment_coupon_0".equals(tag)) {
+            return new FragmentCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDINGCOIN: {
+          if ("layout/fragment_ding_coin_0".equals(tag)) {
+            return new FragmentDingCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ding_coin is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
@@ -909,12 +913,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_FRAGMENTPOINT: {
-//pending:           if ("layout/fragment_point_0".equals(tag)) {
-//pending:             return new FragmentPointBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_point is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_FRAGMENTPOINT: {
+          if ("layout/fragment_point_0".equals(tag)) {
+            return new FragmentPointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_point is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSHOPPING: {
           if ("layout/fragment_shopping_0".equals(tag)) {
             return new FragmentShoppingBindingImpl(component, view);
@@ -987,18 +991,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMDINGCOIN: {
-//pending:           if ("layout/item_ding_coin_0".equals(tag)) {
-//pending:             return new ItemDingCoinBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_ding_coin is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMDINGCOINSHOP: {
-//pending:           if ("layout/item_ding_coin_shop_0".equals(tag)) {
-//pending:             return new ItemDingCoinShopBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_ding_coin_shop is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMDINGCOIN: {
+          if ("layout/item_ding_coin_0".equals(tag)) {
+            return new ItemDingCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ding_coin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDINGCOINSHOP: {
+          if ("layout/item_ding_coin_shop_0".equals(tag)) {
+            return new ItemDingCoinShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ding_coin_shop is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMGOODSSIFTGOODS: {
           if ("layout/item_goods_sift_goods_0".equals(tag)) {
             return new ItemGoodsSiftGoodsBindingImpl(component, view);
@@ -1041,12 +1045,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_my_bf_card is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMMYPOINTSLOG: {
-//pending:           if ("layout/item_my_points_log_0".equals(tag)) {
-//pending:             return new ItemMyPointsLogBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_my_points_log is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMMYPOINTSLOG: {
+          if ("layout/item_my_points_log_0".equals(tag)) {
+            return new ItemMyPointsLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_points_log is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMORDERDETAILGOODS: {
 //pending:           if ("layout/item_order_detail_goods_0".equals(tag)) {
 //pending:             return new ItemOrderDetailGoodsBindingImpl(component, view);
@@ -1166,6 +1170,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityContactUsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGETPOINTBYAD: {
+          if ("layout/activity_get_point_by_ad_0".equals(tag)) {
+            return new ActivityGetPointByAdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_get_point_by_ad is invalid. Received: " + tag);
         }
       }
     }
@@ -1308,11 +1318,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_bidding_success_0", com.kt.xinxuan.R.layout.activity_bidding_success);
       sKeys.put("layout/activity_binding_phone_0", com.kt.xinxuan.R.layout.activity_binding_phone);
       sKeys.put("layout/activity_card_discount_0", com.kt.xinxuan.R.layout.activity_card_discount);
-//pending:       sKeys.put("layout/activity_coupon_0", com.kt.xinxuan.R.layout.activity_coupon);
-//pending:       sKeys.put("layout/activity_ding_coin_0", com.kt.xinxuan.R.layout.activity_ding_coin);
-//pending:       sKeys.put("layout/activity_ding_coin_order_0", com.kt.xinxuan.R.layout.activity_ding_coin_order);
-//pending:       sKeys.put("layout/activity_ding_coin_shop_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop);
-//pending:       sKeys.put("layout/activity_ding_coin_shop_detail_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop_detail);
+      sKeys.put("layout/activity_coupon_0", com.kt.xinxuan.R.layout.activity_coupon);
+      sKeys.put("layout/activity_ding_coin_0", com.kt.xinxuan.R.layout.activity_ding_coin);
+      sKeys.put("layout/activity_ding_coin_order_0", com.kt.xinxuan.R.layout.activity_ding_coin_order);
+      sKeys.put("layout/activity_ding_coin_shop_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop);
+      sKeys.put("layout/activity_ding_coin_shop_detail_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop_detail);
       sKeys.put("layout/activity_editor_change_0", com.kt.xinxuan.R.layout.activity_editor_change);
       sKeys.put("layout/activity_explain_0", com.kt.xinxuan.R.layout.activity_explain);
       sKeys.put("layout/activity_goods_category_0", com.kt.xinxuan.R.layout.activity_goods_category);
@@ -1327,7 +1337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/activity_order_logistics_0", com.kt.xinxuan.R.layout.activity_order_logistics);
 //pending:       sKeys.put("layout/activity_order_pay_result_0", com.kt.xinxuan.R.layout.activity_order_pay_result);
 //pending:       sKeys.put("layout/activity_order_preview_0", com.kt.xinxuan.R.layout.activity_order_preview);
-//pending:       sKeys.put("layout/activity_point_0", com.kt.xinxuan.R.layout.activity_point);
+      sKeys.put("layout/activity_point_0", com.kt.xinxuan.R.layout.activity_point);
       sKeys.put("layout/activity_search_0", com.kt.xinxuan.R.layout.activity_search);
       sKeys.put("layout/activity_search_result_0", com.kt.xinxuan.R.layout.activity_search_result);
       sKeys.put("layout/activity_setting_0", com.kt.xinxuan.R.layout.activity_setting);
@@ -1350,8 +1360,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/fragment_bidding_play_0", com.kt.xinxuan.R.layout.fragment_bidding_play);
 //pending:       sKeys.put("layout/fragment_bidding_price_history_0", com.kt.xinxuan.R.layout.fragment_bidding_price_history);
 //pending:       sKeys.put("layout/fragment_bidding_show_order_0", com.kt.xinxuan.R.layout.fragment_bidding_show_order);
-//pending:       sKeys.put("layout/fragment_coupon_0", com.kt.xinxuan.R.layout.fragment_coupon);
-//pending:       sKeys.put("layout/fragment_ding_coin_0", com.kt.xinxuan.R.layout.fragment_ding_coin);
+      sKeys.put("layout/fragment_coupon_0", com.kt.xinxuan.R.layout.fragment_coupon);
+      sKeys.put("layout/fragment_ding_coin_0", com.kt.xinxuan.R.layout.fragment_ding_coin);
       sKeys.put("layout/fragment_home_0", com.kt.xinxuan.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_goods_0", com.kt.xinxuan.R.layout.fragment_home_goods);
       sKeys.put("layout/fragment_message_0", com.kt.xinxuan.R.layout.fragment_message);
@@ -1359,7 +1369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/fragment_my_goods_0", com.kt.xinxuan.R.layout.fragment_my_goods);
 //pending:       sKeys.put("layout/fragment_my_welfare_0", com.kt.xinxuan.R.layout.fragment_my_welfare);
 //pending:       sKeys.put("layout/fragment_order_list_0", com.kt.xinxuan.R.layout.fragment_order_list);
-//pending:       sKeys.put("layout/fragment_point_0", com.kt.xinxuan.R.layout.fragment_point);
+      sKeys.put("layout/fragment_point_0", com.kt.xinxuan.R.layout.fragment_point);
       sKeys.put("layout/fragment_shopping_0", com.kt.xinxuan.R.layout.fragment_shopping);
       sKeys.put("layout/item_activity_0", com.kt.xinxuan.R.layout.item_activity);
       sKeys.put("layout/item_address_0", com.kt.xinxuan.R.layout.item_address);
@@ -1372,8 +1382,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/item_bidding_success_0", com.kt.xinxuan.R.layout.item_bidding_success);
 //pending:       sKeys.put("layout/item_card_discount_bottom_0", com.kt.xinxuan.R.layout.item_card_discount_bottom);
 //pending:       sKeys.put("layout/item_coupon_0", com.kt.xinxuan.R.layout.item_coupon);
-//pending:       sKeys.put("layout/item_ding_coin_0", com.kt.xinxuan.R.layout.item_ding_coin);
-//pending:       sKeys.put("layout/item_ding_coin_shop_0", com.kt.xinxuan.R.layout.item_ding_coin_shop);
+      sKeys.put("layout/item_ding_coin_0", com.kt.xinxuan.R.layout.item_ding_coin);
+      sKeys.put("layout/item_ding_coin_shop_0", com.kt.xinxuan.R.layout.item_ding_coin_shop);
       sKeys.put("layout/item_goods_sift_goods_0", com.kt.xinxuan.R.layout.item_goods_sift_goods);
       sKeys.put("layout/item_home_goods_0", com.kt.xinxuan.R.layout.item_home_goods);
 //pending:       sKeys.put("layout/item_home_shopping_goods_0", com.kt.xinxuan.R.layout.item_home_shopping_goods);
@@ -1381,7 +1391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/item_logistics_info_0", com.kt.xinxuan.R.layout.item_logistics_info);
       sKeys.put("layout/item_message_system_0", com.kt.xinxuan.R.layout.item_message_system);
 //pending:       sKeys.put("layout/item_my_bf_card_0", com.kt.xinxuan.R.layout.item_my_bf_card);
-//pending:       sKeys.put("layout/item_my_points_log_0", com.kt.xinxuan.R.layout.item_my_points_log);
+      sKeys.put("layout/item_my_points_log_0", com.kt.xinxuan.R.layout.item_my_points_log);
 //pending:       sKeys.put("layout/item_order_detail_goods_0", com.kt.xinxuan.R.layout.item_order_detail_goods);
 //pending:       sKeys.put("layout/item_order_detail_info_0", com.kt.xinxuan.R.layout.item_order_detail_info);
 //pending:       sKeys.put("layout/item_order_list_goods_0", com.kt.xinxuan.R.layout.item_order_list_goods);
@@ -1402,6 +1412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_vip_center_goods_0", com.kt.xinxuan.R.layout.item_vip_center_goods);
 //pending:       sKeys.put("layout/item_xpop_order_preview_goods_0", com.kt.xinxuan.R.layout.item_xpop_order_preview_goods);
       sKeys.put("layout/activity_contact_us_0", com.kt.xinxuan.R.layout.activity_contact_us);
+      sKeys.put("layout/activity_get_point_by_ad_0", com.kt.xinxuan.R.layout.activity_get_point_by_ad);
     }
   }
 }

@@ -195,4 +195,25 @@ public interface ApiService {
 
     @POST("getOrderGoodsDetail")
     Observable<BaseBean<OrderDetailBean>> getOrderGoodsDetail(@Body JsonObject body);
+
+    @POST("getDingCoinShopList")
+    Observable<BaseBean<com.kt.xinxuan.bean.BFCardShopBean>> getDingCoinShopList(@Body JsonObject body);
+
+    @POST("getPointsLogPaging")
+    Observable<BaseBean<com.kt.xinxuan.bean.MyPointsLogBean>> getPointsLogPaging(@Body JsonObject body);
+
+    @POST("getDingCoinOrderPaging")
+    Observable<BaseBean<com.kt.xinxuan.bean.DingCoinOrderBean>> getDingCoinOrderPaging(@Body JsonObject body);
+
+    @POST("getAdVideoList")
+    Observable<BaseBean<com.kt.xinxuan.bean.AdVideoBean>> getAdVideoList(@Body JsonObject body);
+
+    @POST("checkAdVideo")
+    Observable<BaseBean<Object>> checkAdVideo(@Body JsonObject body);
+
+    @POST("addPointsByAdVideo")
+    Observable<BaseBean<Object>> addPointsByAdVideo(@Body JsonObject body);
+
+    @POST("getCouponPaging")
+    Observable<BaseBean<com.kt.xinxuan.bean.CouponBean>> getCouponPaging(@Body JsonObject body);
 }

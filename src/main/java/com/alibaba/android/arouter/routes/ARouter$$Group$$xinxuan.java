@@ -17,11 +17,11 @@ import com.kt.xinxuan.view.bidding.BiddingDetailActivity;
 //pending: import com.kt.xinxuan.view.bidding.BiddingOtherActivity;
 //pending: import com.kt.xinxuan.view.bidding.BiddingRemainActivity;
 //pending: import com.kt.xinxuan.view.bidding.BiddingSuccessActivity;
-//pending: import com.kt.xinxuan.view.coupon.CouponActivity;
-//pending: import com.kt.xinxuan.view.dingCoin.DingCoinActivity;
-//pending: import com.kt.xinxuan.view.dingCoin.DingCoinOrderActivity;
-//pending: import com.kt.xinxuan.view.dingCoin.DingCoinShopActivity;
-//pending: import com.kt.xinxuan.view.dingCoin.DingCoinShopDetailActivity;
+import com.kt.xinxuan.view.coupon.CouponActivity;
+import com.kt.xinxuan.view.dingCoin.DingCoinActivity;
+import com.kt.xinxuan.view.dingCoin.DingCoinOrderActivity;
+import com.kt.xinxuan.view.dingCoin.DingCoinShopActivity;
+import com.kt.xinxuan.view.dingCoin.DingCoinShopDetailActivity;
 import com.kt.xinxuan.view.goods.CardDiscountActivity;
 import com.kt.xinxuan.view.goods.GoodsCategoryActivity;
 import com.kt.xinxuan.view.goods.GoodsDetailActivity;
@@ -37,7 +37,7 @@ import com.kt.xinxuan.view.message.MessageActivity;
 //pending: import com.kt.xinxuan.view.order.OrderLogisticsActivity;
 //pending: import com.kt.xinxuan.view.order.OrderPayResultActivity;
 //pending: import com.kt.xinxuan.view.order.OrderPreviewActivity;
-//pending: import com.kt.xinxuan.view.point.PointActivity;
+import com.kt.xinxuan.view.point.PointActivity;
 import com.kt.xinxuan.view.search.SearchActivity;
 import com.kt.xinxuan.view.search.SearchResultActivity;
 import com.kt.xinxuan.view.setting.BindingPhoneActivity;
@@ -85,8 +85,8 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
 //pending:     atlas.put("/xinxuan/BFCard/TopUp", RouteMeta.build(RouteType.ACTIVITY, BFCardTopUpActivity.class, "/xinxuan/bfcard/topup", "xinxuan", new HashMap<String, Integer>() {{put("msg", 8); put("fromType", 8); put("fullPrice", 7); put("needPoints", 3); put("autoOfferCount", 3); put("goodsType", 3); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/BFCard/active", RouteMeta.build(RouteType.ACTIVITY, BFCardTopUpActiveActivity.class, "/xinxuan/bfcard/active", "xinxuan", null, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/BFCard/active/result", RouteMeta.build(RouteType.ACTIVITY, BFCardTopUpActiveResultActivity.class, "/xinxuan/bfcard/active/result", "xinxuan", null, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/DingCoinShop", RouteMeta.build(RouteType.ACTIVITY, DingCoinShopActivity.class, "/xinxuan/dingcoinshop", "xinxuan", null, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/DingCoinShopDetail", RouteMeta.build(RouteType.ACTIVITY, DingCoinShopDetailActivity.class, "/xinxuan/dingcoinshopdetail", "xinxuan", new HashMap<String, Integer>() {{put("goodsId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/DingCoinShop", RouteMeta.build(RouteType.ACTIVITY, DingCoinShopActivity.class, "/xinxuan/dingcoinshop", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/DingCoinShopDetail", RouteMeta.build(RouteType.ACTIVITY, DingCoinShopDetailActivity.class, "/xinxuan/dingcoinshopdetail", "xinxuan", new HashMap<String, Integer>() {{put("goodsId", 8); }}, -1, Integer.MIN_VALUE));
     // The "/xinxuan/Suggestion" key opens SuggestionAddActivity, while the list screen is
     // "/xinxuan/SuggestionList". Its only parameter has code 0, the same code as "showMyWelfare"
     // on the order list.
@@ -107,9 +107,9 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
 //pending:     atlas.put("/xinxuan/bidding/other", RouteMeta.build(RouteType.ACTIVITY, BiddingOtherActivity.class, "/xinxuan/bidding/other", "xinxuan", new HashMap<String, Integer>() {{put("pinglunCount", 3); put("goodsId", 8); put("goodsOrlPrice", 8); put("goodsPic", 8); put("goodsTitle", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/bidding/remain", RouteMeta.build(RouteType.ACTIVITY, BiddingRemainActivity.class, "/xinxuan/bidding/remain", "xinxuan", new HashMap<String, Integer>() {{put("goodsId", 8); }}, -1, Integer.MIN_VALUE));
 //pending:     atlas.put("/xinxuan/bidding/success", RouteMeta.build(RouteType.ACTIVITY, BiddingSuccessActivity.class, "/xinxuan/bidding/success", "xinxuan", null, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/coupon", RouteMeta.build(RouteType.ACTIVITY, CouponActivity.class, "/xinxuan/coupon", "xinxuan", null, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/dingCoin", RouteMeta.build(RouteType.ACTIVITY, DingCoinActivity.class, "/xinxuan/dingcoin", "xinxuan", null, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/dingCoinOrder", RouteMeta.build(RouteType.ACTIVITY, DingCoinOrderActivity.class, "/xinxuan/dingcoinorder", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/coupon", RouteMeta.build(RouteType.ACTIVITY, CouponActivity.class, "/xinxuan/coupon", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/dingCoin", RouteMeta.build(RouteType.ACTIVITY, DingCoinActivity.class, "/xinxuan/dingcoin", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/dingCoinOrder", RouteMeta.build(RouteType.ACTIVITY, DingCoinOrderActivity.class, "/xinxuan/dingcoinorder", "xinxuan", null, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/explain", RouteMeta.build(RouteType.ACTIVITY, ExplainActivity.class, "/xinxuan/explain", "xinxuan", new HashMap<String, Integer>() {{put("type", 3); put("url", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/goods/cardDiscount", RouteMeta.build(RouteType.ACTIVITY, CardDiscountActivity.class, "/xinxuan/goods/carddiscount", "xinxuan", null, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/goods/goodsCategory", RouteMeta.build(RouteType.ACTIVITY, GoodsCategoryActivity.class, "/xinxuan/goods/goodscategory", "xinxuan", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
@@ -128,7 +128,7 @@ public class ARouter$$Group$$xinxuan implements IRouteGroup {
     // "money" and "createTime" carry code 8, the same as "orderId" and "stateStr". Only "payType"
     // uses 3.
 //pending:     atlas.put("/xinxuan/order/result", RouteMeta.build(RouteType.ACTIVITY, OrderPayResultActivity.class, "/xinxuan/order/result", "xinxuan", new HashMap<String, Integer>() {{put("stateStr", 8); put("payType", 3); put("money", 8); put("createTime", 8); put("orderId", 8); }}, -1, Integer.MIN_VALUE));
-//pending:     atlas.put("/xinxuan/point", RouteMeta.build(RouteType.ACTIVITY, PointActivity.class, "/xinxuan/point", "xinxuan", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xinxuan/point", RouteMeta.build(RouteType.ACTIVITY, PointActivity.class, "/xinxuan/point", "xinxuan", null, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/search", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/xinxuan/search", "xinxuan", null, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/searchResult", RouteMeta.build(RouteType.ACTIVITY, SearchResultActivity.class, "/xinxuan/searchresult", "xinxuan", new HashMap<String, Integer>() {{put("key", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/xinxuan/setting", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/xinxuan/setting", "xinxuan", null, -1, Integer.MIN_VALUE));

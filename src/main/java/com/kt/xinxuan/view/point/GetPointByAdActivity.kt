@@ -90,13 +90,13 @@ class GetPointByAdActivity :
             .setMuted(true)//是否设置静音
             .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
             .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-            .setUserID(getUserId()) //用户id, 必填参数
+            .setUserID(com.kt.xinxuan.utils.getUserId()) //用户id, 必填参数
             .setOrientation(1) //必填参数，期望视频的播放方向
             .build()
         mttRewardAd.loadAd(rewardAdSlot, object : GMRewardedAdLoadCallback {
             override fun onRewardVideoAdLoad() {
                 loadSuccess = true
-                Log.e(getTAG(), "广告加载完成")
+                Log.e(TAG, "广告加载完成")
             }
 
             override fun onRewardVideoCached() {
@@ -104,7 +104,7 @@ class GetPointByAdActivity :
 
             override fun onRewardVideoLoadFail(error: AdError) {
                 loadSuccess = false
-                Log.e(getTAG(), "广告请求失败 " + error.message)
+                Log.e(TAG, "广告请求失败 " + error.message)
             }
         })
     }
@@ -127,12 +127,12 @@ class GetPointByAdActivity :
                 // The transaction id is logged only for the gdt ad network.
                 if (it["adnName"] == "gdt") {
                     Log.d(
-                        getTAG(),
+                        TAG,
                         "rewardItem gdt: " + it["transId"]
                     )
                 }
             }
-            Log.d(getTAG(), "onRewardVerify")
+            Log.d(TAG, "onRewardVerify")
             //给与激励
             if (rewardItem.rewardVerify()) {
                 viewModel.addPointsByAdVideo(
@@ -148,7 +148,7 @@ class GetPointByAdActivity :
         }
 
         override fun onRewardedAdShow() {
-            Log.d(getTAG(), "onRewardedAdShow")
+            Log.d(TAG, "onRewardedAdShow")
             // Each shown ad counts as one videoAdShow analytics event.
             MobclickAgent.onEvent(this@GetPointByAdActivity, "videoAdShow")
         }
@@ -157,25 +157,25 @@ class GetPointByAdActivity :
             val errCode = error.thirdSdkErrorCode
             val errMsg = error.thirdSdkErrorMessage
             Log.d(
-                getTAG(),
+                TAG,
                 "onRewardedAdShowFail, errCode: $errCode, errMsg: $errMsg"
             )
         }
 
         override fun onRewardClick() {
-            Log.d(getTAG(), "onRewardClick")
+            Log.d(TAG, "onRewardClick")
         }
 
         override fun onRewardedAdClosed() {
-            Log.d(getTAG(), "onRewardedAdClosed")
+            Log.d(TAG, "onRewardedAdClosed")
         }
 
         override fun onVideoComplete() {
-            Log.d(getTAG(), "onVideoComplete")
+            Log.d(TAG, "onVideoComplete")
         }
 
         override fun onVideoError() {
-            Log.d(getTAG(), "onVideoError")
+            Log.d(TAG, "onVideoError")
         }
 
         override fun onSkippedVideo() {

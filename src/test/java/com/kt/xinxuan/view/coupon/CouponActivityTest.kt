@@ -1,0 +1,37 @@
+package com.kt.xinxuan.view.coupon
+
+import com.kt.xinxuan.host.Phone
+import com.kt.xinxuan.view.dingCoin.fragments
+import com.kt.xinxuan.view.dingCoin.startAsCoinUser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CouponActivityTest {
+    private val phone = Phone()
+
+    @After
+    fun tearDown() = phone.close()
+
+    private fun tab(state: Int) = phone.fragments<CouponFragment>().single { it.arguments!!.getInt("stateTag") == state }
+        .mAdapter.data.map { it.title + " " + it.amountStr }
+
+    @Test
+    fun listsTheCouponsByStateAndExpiresThemByDate() {
+        phone.startAsCoinUser()
+        // the Mine tab counts the usable ones
+        assertTrue(phone.texts().contains("2"))
+        phone.tap("优惠券")
+        assertTrue(phone.texts().containsAll(listOf("可使用", "已使用", "已过期", "现金券", "满100元减10元", "运费券", "去使用")))
+        assertEquals(listOf("满100元减10元 10", "运费券 6"), tab(1))
+        assertEquals(listOf("满50元减5元 5"), tab(2))
+        // the freight coupon whose end has passed is expired now
+        phone.tap("已过期")
+        assertEquals(listOf("运费券 8"), tab(3))
+        assertEquals(3, phone.server.state.coupons.single { it.amount == 8.0 }.state)
+    }
+}

@@ -1,0 +1,29 @@
+package com.kt.xinxuan.view.point
+
+import com.kt.xinxuan.host.Phone
+import com.kt.xinxuan.view.dingCoin.fragments
+import com.kt.xinxuan.view.dingCoin.startAsCoinUser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PointActivityTest {
+    private val phone = Phone()
+
+    @After
+    fun tearDown() = phone.close()
+
+    @Test
+    fun showsThePointsAndTheirRecords() {
+        phone.startAsCoinUser().tap("积分")
+        assertTrue(phone.top is PointActivity)
+        assertTrue(phone.texts().containsAll(listOf("可用积分", "120", "开通会员赠送积分", "+150", "参与竞价", "-30")))
+        val (income, expense) = phone.fragments<PointFragment>().sortedBy { it.arguments!!.getInt("typeTag") }
+        assertEquals(listOf("开通会员赠送积分"), income.mAdapter.data.map { it.title })
+        assertEquals(listOf("参与竞价"), expense.mAdapter.data.map { it.title })
+    }
+}
