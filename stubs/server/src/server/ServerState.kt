@@ -67,6 +67,10 @@ class ServerState {
 
     /** Comments on bought goods, sent from the orders' comment page (MyOrderApi.kt). */
     val goodsComments = ArrayList<GoodsComment>()
+    /** The reward-ad videos, the users rewarded for them by day, and coins, points and coupons seeded by mobile (CoinApi.kt). */
+    val adVideos = ArrayList<AdVideo>()
+    val adWatches = ArrayList<AdWatch>()
+    val coinSeeds = ArrayList<CoinSeed>()
 
     /** Added to the system clock for the auction engine; tests move the server's time with it. */
     var clockOffset = 0L
