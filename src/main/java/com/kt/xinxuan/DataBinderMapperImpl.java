@@ -532,39 +532,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:         case  LAYOUT_ACTIVITYBFCARD: {
 //pending:           if ("layout/activity_bf_card_0".equals(tag)) {
 //pending:             return new ActivityBfCardBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_bf_card is invalid. Received: " + tag);
-        }
+//pending:         }
 //pending:         case  LAYOUT_ACTIVITYBFCARDSHOPDETAIL: {
 //pending:           if ("layout/activity_bf_card_shop_detail_0".equals(tag)) {
 //pending:             return new ActivityBfCardShopDetailBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_bf_card_shop_detail is invalid. Received: " + tag);
-        }
+//pending:         }
 //pending:         case  LAYOUT_ACTIVITYBFCARDTOPUP: {
 //pending:           if ("layout/activity_bf_card_top_up_0".equals(tag)) {
 //pending:             return new ActivityBfCardTopUpBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_bf_card_top_up is invalid. Received: " + tag);
-        }
+//pending:         }
 //pending:         case  LAYOUT_ACTIVITYBFCARDTOPUPACITVERESULT: {
 //pending:           if ("layout/activity_bf_card_top_up_acitve_result_0".equals(tag)) {
 //pending:             return new ActivityBfCardTopUpAcitveResultBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_bf_card_top_up_acitve_result is invalid. Received: " + tag);
-        }
+//pending:         }
 //pending:         case  LAYOUT_ACTIVITYBFCARDTOPUPACTIVE: {
 //pending:           if ("layout/activity_bf_card_top_up_active_0".equals(tag)) {
 //pending:             return new ActivityBfCardTopUpActiveBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_bf_card_top_up_active is invalid. Received: " + tag);
-        }
+//pending:         }
 //pending:         case  LAYOUT_ACTIVITYBFCARDSHOP: {
 //pending:           if ("layout/activity_bfcard_shop_0".equals(tag)) {
 //pending:             return new ActivityBfcardShopBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_bfcard_shop is invalid. Received: " + tag);
-        }
+//pending:         }
         case  LAYOUT_ACTIVITYBIDDINGDETAIL: {
           if ("layout/activity_bidding_detail_0".equals(tag)) {
             return new ActivityBiddingDetailBindingImpl(component, view);
@@ -748,9 +748,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:         case  LAYOUT_ACTIVITYSHOPPINGBONUSPOINT: {
 //pending:           if ("layout/activity_shopping_bonus_point_0".equals(tag)) {
 //pending:             return new ActivityShoppingBonusPointBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_shopping_bonus_point is invalid. Received: " + tag);
-        }
+//pending:         }
         case  LAYOUT_ACTIVITYSHOPPINGCAR: {
           if ("layout/activity_shopping_car_0".equals(tag)) {
             return new ActivityShoppingCarBindingImpl(component, view);
@@ -760,9 +760,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:         case  LAYOUT_ACTIVITYSPLASH: {
 //pending:           if ("layout/activity_splash_0".equals(tag)) {
 //pending:             return new ActivitySplashBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-        }
+//pending:         }
         case  LAYOUT_ACTIVITYSUBSIDYDISCOUNT: {
           if ("layout/activity_subsidy_discount_0".equals(tag)) {
             return new ActivitySubsidyDiscountBindingImpl(component, view);
@@ -826,9 +826,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:         case  LAYOUT_FRAGMENTBFCARD: {
 //pending:           if ("layout/fragment_bf_card_0".equals(tag)) {
 //pending:             return new FragmentBfCardBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for fragment_bf_card is invalid. Received: " + tag);
-        }
+//pending:         }
         case  LAYOUT_FRAGMENTBIDDING: {
           if ("layout/fragment_bidding_0".equals(tag)) {
             return new FragmentBiddingBindingImpl(component, view);
@@ -844,9 +844,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:         case  LAYOUT_FRAGMENTBIDDINGPLAY: {
 //pending:           if ("layout/fragment_bidding_play_0".equals(tag)) {
 //pending:             return new FragmentBiddingPlayBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for fragment_bidding_play is invalid. Received: " + tag);
-        }
+//pending:         }
         case  LAYOUT_FRAGMENTBIDDINGPRICEHISTORY: {
           if ("layout/fragment_bidding_price_history_0".equals(tag)) {
             return new FragmentBiddingPriceHistoryBindingImpl(component, view);
@@ -940,15 +940,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:         case  LAYOUT_ITEMBFCARDSHOP: {
 //pending:           if ("layout/item_bf_card_shop_0".equals(tag)) {
 //pending:             return new ItemBfCardShopBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_bf_card_shop is invalid. Received: " + tag);
-        }
+//pending:         }
 //pending:         case  LAYOUT_ITEMBFCARDTOPUP: {
 //pending:           if ("layout/item_bf_card_top_up_0".equals(tag)) {
 //pending:             return new ItemBfCardTopUpBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_bf_card_top_up is invalid. Received: " + tag);
-        }
+//pending:         }
         case  LAYOUT_ITEMBIDDINGDETAILTOPS: {
           if ("layout/item_bidding_detail_tops_0".equals(tag)) {
             return new ItemBiddingDetailTopsBindingImpl(component, view);
@@ -982,15 +982,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:         case  LAYOUT_ITEMCARDDISCOUNTBOTTOM: {
 //pending:           if ("layout/item_card_discount_bottom_0".equals(tag)) {
 //pending:             return new ItemCardDiscountBottomBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_card_discount_bottom is invalid. Received: " + tag);
-        }
+//pending:         }
 //pending:         case  LAYOUT_ITEMCOUPON: {
 //pending:           if ("layout/item_coupon_0".equals(tag)) {
 //pending:             return new ItemCouponBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
-        }
+//pending:         }
         case  LAYOUT_ITEMDINGCOIN: {
           if ("layout/item_ding_coin_0".equals(tag)) {
             return new ItemDingCoinBindingImpl(component, view);
@@ -1018,9 +1018,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:         case  LAYOUT_ITEMHOMESHOPPINGGOODS: {
 //pending:           if ("layout/item_home_shopping_goods_0".equals(tag)) {
 //pending:             return new ItemHomeShoppingGoodsBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_home_shopping_goods is invalid. Received: " + tag);
-        }
+//pending:         }
         case  LAYOUT_ITEMHOMESUBSIDY: {
           if ("layout/item_home_subsidy_0".equals(tag)) {
             return new ItemHomeSubsidyBindingImpl(component, view);
@@ -1042,9 +1042,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:         case  LAYOUT_ITEMMYBFCARD: {
 //pending:           if ("layout/item_my_bf_card_0".equals(tag)) {
 //pending:             return new ItemMyBfCardBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_my_bf_card is invalid. Received: " + tag);
-        }
+//pending:         }
         case  LAYOUT_ITEMMYPOINTSLOG: {
           if ("layout/item_my_points_log_0".equals(tag)) {
             return new ItemMyPointsLogBindingImpl(component, view);
@@ -1096,33 +1096,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:         case  LAYOUT_ITEMSEARCHRESULTHEAD: {
 //pending:           if ("layout/item_search_result_head_0".equals(tag)) {
 //pending:             return new ItemSearchResultHeadBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_search_result_head is invalid. Received: " + tag);
-        }
+//pending:         }
 //pending:         case  LAYOUT_ITEMSHOPPINGBONUSPOINT: {
 //pending:           if ("layout/item_shopping_bonus_point_0".equals(tag)) {
 //pending:             return new ItemShoppingBonusPointBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_shopping_bonus_point is invalid. Received: " + tag);
-        }
+//pending:         }
 //pending:         case  LAYOUT_ITEMSHOPPINGCAR: {
 //pending:           if ("layout/item_shopping_car_0".equals(tag)) {
 //pending:             return new ItemShoppingCarBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_shopping_car is invalid. Received: " + tag);
-        }
+//pending:         }
 //pending:         case  LAYOUT_ITEMSHOPPINGCARINVALID: {
 //pending:           if ("layout/item_shopping_car_invalid_0".equals(tag)) {
 //pending:             return new ItemShoppingCarInvalidBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_shopping_car_invalid is invalid. Received: " + tag);
-        }
+//pending:         }
 //pending:         case  LAYOUT_ITEMSHOPPINGCARSECTION: {
 //pending:           if ("layout/item_shopping_car_section_0".equals(tag)) {
 //pending:             return new ItemShoppingCarSectionBindingImpl(component, view);
-          }
+//pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_shopping_car_section is invalid. Received: " + tag);
-        }
+//pending:         }
         case  LAYOUT_ITEMSUBSIDYDISCOUNT: {
           if ("layout/item_subsidy_discount_0".equals(tag)) {
             return new ItemSubsidyDiscountBindingImpl(component, view);
