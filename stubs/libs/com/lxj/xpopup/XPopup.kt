@@ -26,7 +26,7 @@ class XPopup {
         /** The popup lies over the whole window here, navigation bar or not. */
         fun hasNavigationBar(hasNavigationBar: Boolean) = this
 
-        /** The popups here are not dragged, so there is nothing to turn off. */
+        /** Popups are not dragged here. */
         fun enableDrag(enableDrag: Boolean) = this
 
         fun asConfirm(
