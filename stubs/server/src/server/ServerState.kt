@@ -65,6 +65,13 @@ class ServerState {
     /** The card's top-up packages (getBFCardTopUpInfo; ordered as refType 5 with the package id as skuId). */
     val cardPackages = ArrayList<CardPackage>()
 
+    /** Comments on bought goods, sent from the orders' comment page (MyOrderApi.kt). */
+    val goodsComments = ArrayList<GoodsComment>()
+    /** The reward-ad videos, the users rewarded for them by day, and coins, points and coupons seeded by mobile (CoinApi.kt). */
+    val adVideos = ArrayList<AdVideo>()
+    val adWatches = ArrayList<AdWatch>()
+    val coinSeeds = ArrayList<CoinSeed>()
+
     /** Card accounts seeded by mobile, given to their user when created at login (CardApi.kt). */
     val cardAccounts = ArrayList<CardAccount>()
 

@@ -17,18 +17,19 @@ import com.kt.xinxuan.databinding.ActivityBfCardTopUpActiveBindingImpl;
 import com.kt.xinxuan.databinding.ActivityBfCardTopUpBindingImpl;
 import com.kt.xinxuan.databinding.ActivityBfcardShopBindingImpl;
 import com.kt.xinxuan.databinding.ActivityBiddingDetailBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBiddingOfferRecordBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBiddingOtherBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBiddingRemainBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityBiddingSuccessBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBiddingOfferRecordBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBiddingOtherBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBiddingRemainBindingImpl;
+import com.kt.xinxuan.databinding.ActivityBiddingSuccessBindingImpl;
 import com.kt.xinxuan.databinding.ActivityBindingPhoneBindingImpl;
 import com.kt.xinxuan.databinding.ActivityCardDiscountBindingImpl;
 import com.kt.xinxuan.databinding.ActivityContactUsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityCouponBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityDingCoinBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityDingCoinOrderBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityDingCoinShopBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityDingCoinShopDetailBindingImpl;
+import com.kt.xinxuan.databinding.ActivityGetPointByAdBindingImpl;
+import com.kt.xinxuan.databinding.ActivityCouponBindingImpl;
+import com.kt.xinxuan.databinding.ActivityDingCoinBindingImpl;
+import com.kt.xinxuan.databinding.ActivityDingCoinOrderBindingImpl;
+import com.kt.xinxuan.databinding.ActivityDingCoinShopBindingImpl;
+import com.kt.xinxuan.databinding.ActivityDingCoinShopDetailBindingImpl;
 import com.kt.xinxuan.databinding.ActivityEditorChangeBindingImpl;
 import com.kt.xinxuan.databinding.ActivityExplainBindingImpl;
 import com.kt.xinxuan.databinding.ActivityGoodsCategoryBindingImpl;
@@ -37,13 +38,13 @@ import com.kt.xinxuan.databinding.ActivityGoodsSiftBindingImpl;
 import com.kt.xinxuan.databinding.ActivityLoginBindingImpl;
 import com.kt.xinxuan.databinding.ActivityMainBindingImpl;
 import com.kt.xinxuan.databinding.ActivityMessageBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityOrderBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityOrderCommentBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityOrderDetailGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityOrderLogisticsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityOrderPayResultBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityOrderPreviewBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivityPointBindingImpl;
+import com.kt.xinxuan.databinding.ActivityOrderBindingImpl;
+import com.kt.xinxuan.databinding.ActivityOrderCommentBindingImpl;
+import com.kt.xinxuan.databinding.ActivityOrderDetailGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ActivityOrderLogisticsBindingImpl;
+import com.kt.xinxuan.databinding.ActivityOrderPayResultBindingImpl;
+import com.kt.xinxuan.databinding.ActivityOrderPreviewBindingImpl;
+import com.kt.xinxuan.databinding.ActivityPointBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySearchBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySearchResultBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySettingBindingImpl;
@@ -64,18 +65,18 @@ import com.kt.xinxuan.databinding.FragmentBfCardBindingImpl;
 import com.kt.xinxuan.databinding.FragmentBiddingBindingImpl;
 import com.kt.xinxuan.databinding.FragmentBiddingGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.FragmentBiddingPlayBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentBiddingPriceHistoryBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentBiddingShowOrderBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentCouponBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentDingCoinBindingImpl;
+import com.kt.xinxuan.databinding.FragmentBiddingPriceHistoryBindingImpl;
+import com.kt.xinxuan.databinding.FragmentBiddingShowOrderBindingImpl;
+import com.kt.xinxuan.databinding.FragmentCouponBindingImpl;
+import com.kt.xinxuan.databinding.FragmentDingCoinBindingImpl;
 import com.kt.xinxuan.databinding.FragmentHomeBindingImpl;
 import com.kt.xinxuan.databinding.FragmentHomeGoodsBindingImpl;
 import com.kt.xinxuan.databinding.FragmentMessageBindingImpl;
 import com.kt.xinxuan.databinding.FragmentMineBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentMyGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentMyWelfareBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentOrderListBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentPointBindingImpl;
+import com.kt.xinxuan.databinding.FragmentMyGoodsBindingImpl;
+import com.kt.xinxuan.databinding.FragmentMyWelfareBindingImpl;
+import com.kt.xinxuan.databinding.FragmentOrderListBindingImpl;
+import com.kt.xinxuan.databinding.FragmentPointBindingImpl;
 import com.kt.xinxuan.databinding.FragmentShoppingBindingImpl;
 import com.kt.xinxuan.databinding.ItemActivityBindingImpl;
 import com.kt.xinxuan.databinding.ItemAddressBindingImpl;
@@ -84,26 +85,26 @@ import com.kt.xinxuan.databinding.ItemBfCardTopUpBindingImpl;
 import com.kt.xinxuan.databinding.ItemBiddingDetailTopsBindingImpl;
 import com.kt.xinxuan.databinding.ItemBiddingGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemBiddingMyGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemBiddingOfferRecordBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemBiddingSuccessBindingImpl;
+import com.kt.xinxuan.databinding.ItemBiddingOfferRecordBindingImpl;
+import com.kt.xinxuan.databinding.ItemBiddingSuccessBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemCardDiscountBottomBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemCouponBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemDingCoinBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemDingCoinShopBindingImpl;
+import com.kt.xinxuan.databinding.ItemDingCoinBindingImpl;
+import com.kt.xinxuan.databinding.ItemDingCoinShopBindingImpl;
 import com.kt.xinxuan.databinding.ItemGoodsSiftGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemHomeGoodsBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemHomeShoppingGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemHomeSubsidyBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemLogisticsInfoBindingImpl;
+import com.kt.xinxuan.databinding.ItemLogisticsInfoBindingImpl;
 import com.kt.xinxuan.databinding.ItemMessageSystemBindingImpl;
 import com.kt.xinxuan.databinding.ItemMyBfCardBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemMyPointsLogBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemOrderDetailGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemOrderDetailInfoBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemOrderListGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemOrderListGoodsItemBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemOrderPreviewGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemOrderPreviewInfoBindingImpl;
+import com.kt.xinxuan.databinding.ItemMyPointsLogBindingImpl;
+import com.kt.xinxuan.databinding.ItemOrderDetailGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ItemOrderDetailInfoBindingImpl;
+import com.kt.xinxuan.databinding.ItemOrderListGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ItemOrderListGoodsItemBindingImpl;
+import com.kt.xinxuan.databinding.ItemOrderPreviewGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ItemOrderPreviewInfoBindingImpl;
 import com.kt.xinxuan.databinding.ItemSearchHistoryBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemSearchResultHeadBindingImpl;
 import com.kt.xinxuan.databinding.ItemShoppingBonusPointBindingImpl;
@@ -112,11 +113,11 @@ import com.kt.xinxuan.databinding.ItemShoppingBonusPointBindingImpl;
 //pending: import com.kt.xinxuan.databinding.ItemShoppingCarSectionBindingImpl;
 import com.kt.xinxuan.databinding.ItemSubsidyDiscountBindingImpl;
 import com.kt.xinxuan.databinding.ItemSuggestionListBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemTab1BbpjBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemTab2WqcjBindingImpl;
+import com.kt.xinxuan.databinding.ItemTab1BbpjBindingImpl;
+import com.kt.xinxuan.databinding.ItemTab2WqcjBindingImpl;
 import com.kt.xinxuan.databinding.ItemVipCenterEquityBindingImpl;
 import com.kt.xinxuan.databinding.ItemVipCenterGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemXpopOrderPreviewGoodsBindingImpl;
+import com.kt.xinxuan.databinding.ItemXpopOrderPreviewGoodsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -362,6 +363,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCONTACTUS = 109;
 
+  private static final int LAYOUT_ACTIVITYGETPOINTBYAD = 110;
+
   /**
    * Resource id to local id. The capacity equals the 108 entries put below, so filling it needs no
    * growth. Keys are resource ids, so a repeated put for the same layout would silently replace
@@ -382,17 +385,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_active, LAYOUT_ACTIVITYBFCARDTOPUPACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bfcard_shop, LAYOUT_ACTIVITYBFCARDSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_detail, LAYOUT_ACTIVITYBIDDINGDETAIL);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_offer_record, LAYOUT_ACTIVITYBIDDINGOFFERRECORD);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_other, LAYOUT_ACTIVITYBIDDINGOTHER);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_remain, LAYOUT_ACTIVITYBIDDINGREMAIN);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_success, LAYOUT_ACTIVITYBIDDINGSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_offer_record, LAYOUT_ACTIVITYBIDDINGOFFERRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_other, LAYOUT_ACTIVITYBIDDINGOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_remain, LAYOUT_ACTIVITYBIDDINGREMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_success, LAYOUT_ACTIVITYBIDDINGSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_binding_phone, LAYOUT_ACTIVITYBINDINGPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_discount, LAYOUT_ACTIVITYCARDDISCOUNT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin, LAYOUT_ACTIVITYDINGCOIN);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_order, LAYOUT_ACTIVITYDINGCOINORDER);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop, LAYOUT_ACTIVITYDINGCOINSHOP);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop_detail, LAYOUT_ACTIVITYDINGCOINSHOPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin, LAYOUT_ACTIVITYDINGCOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_order, LAYOUT_ACTIVITYDINGCOINORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop, LAYOUT_ACTIVITYDINGCOINSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop_detail, LAYOUT_ACTIVITYDINGCOINSHOPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_change, LAYOUT_ACTIVITYEDITORCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_explain, LAYOUT_ACTIVITYEXPLAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
@@ -401,13 +404,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order, LAYOUT_ACTIVITYORDER);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_comment, LAYOUT_ACTIVITYORDERCOMMENT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_goods, LAYOUT_ACTIVITYORDERDETAILGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_logistics, LAYOUT_ACTIVITYORDERLOGISTICS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_pay_result, LAYOUT_ACTIVITYORDERPAYRESULT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_preview, LAYOUT_ACTIVITYORDERPREVIEW);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point, LAYOUT_ACTIVITYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order, LAYOUT_ACTIVITYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_comment, LAYOUT_ACTIVITYORDERCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_goods, LAYOUT_ACTIVITYORDERDETAILGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_logistics, LAYOUT_ACTIVITYORDERLOGISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_pay_result, LAYOUT_ACTIVITYORDERPAYRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_preview, LAYOUT_ACTIVITYORDERPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point, LAYOUT_ACTIVITYPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
@@ -428,18 +431,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding, LAYOUT_FRAGMENTBIDDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_goods, LAYOUT_FRAGMENTBIDDINGGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_play, LAYOUT_FRAGMENTBIDDINGPLAY);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_price_history, LAYOUT_FRAGMENTBIDDINGPRICEHISTORY);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_show_order, LAYOUT_FRAGMENTBIDDINGSHOWORDER);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ding_coin, LAYOUT_FRAGMENTDINGCOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_price_history, LAYOUT_FRAGMENTBIDDINGPRICEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_show_order, LAYOUT_FRAGMENTBIDDINGSHOWORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ding_coin, LAYOUT_FRAGMENTDINGCOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_goods, LAYOUT_FRAGMENTHOMEGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_goods, LAYOUT_FRAGMENTMYGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_welfare, LAYOUT_FRAGMENTMYWELFARE);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_point, LAYOUT_FRAGMENTPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_goods, LAYOUT_FRAGMENTMYGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_welfare, LAYOUT_FRAGMENTMYWELFARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_point, LAYOUT_FRAGMENTPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopping, LAYOUT_FRAGMENTSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity, LAYOUT_ITEMACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
@@ -448,26 +451,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_detail_tops, LAYOUT_ITEMBIDDINGDETAILTOPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_goods, LAYOUT_ITEMBIDDINGGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_my_goods, LAYOUT_ITEMBIDDINGMYGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_offer_record, LAYOUT_ITEMBIDDINGOFFERRECORD);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_success, LAYOUT_ITEMBIDDINGSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_offer_record, LAYOUT_ITEMBIDDINGOFFERRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_success, LAYOUT_ITEMBIDDINGSUCCESS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_discount_bottom, LAYOUT_ITEMCARDDISCOUNTBOTTOM);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin, LAYOUT_ITEMDINGCOIN);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin_shop, LAYOUT_ITEMDINGCOINSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin, LAYOUT_ITEMDINGCOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin_shop, LAYOUT_ITEMDINGCOINSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sift_goods, LAYOUT_ITEMGOODSSIFTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_goods, LAYOUT_ITEMHOMEGOODS);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shopping_goods, LAYOUT_ITEMHOMESHOPPINGGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_subsidy, LAYOUT_ITEMHOMESUBSIDY);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_system, LAYOUT_ITEMMESSAGESYSTEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_bf_card, LAYOUT_ITEMMYBFCARD);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_points_log, LAYOUT_ITEMMYPOINTSLOG);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_goods, LAYOUT_ITEMORDERDETAILGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_info, LAYOUT_ITEMORDERDETAILINFO);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods, LAYOUT_ITEMORDERLISTGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods_item, LAYOUT_ITEMORDERLISTGOODSITEM);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_goods, LAYOUT_ITEMORDERPREVIEWGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_info, LAYOUT_ITEMORDERPREVIEWINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_points_log, LAYOUT_ITEMMYPOINTSLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_goods, LAYOUT_ITEMORDERDETAILGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_info, LAYOUT_ITEMORDERDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods, LAYOUT_ITEMORDERLISTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods_item, LAYOUT_ITEMORDERLISTGOODSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_goods, LAYOUT_ITEMORDERPREVIEWGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_info, LAYOUT_ITEMORDERPREVIEWINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result_head, LAYOUT_ITEMSEARCHRESULTHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_bonus_point, LAYOUT_ITEMSHOPPINGBONUSPOINT);
@@ -476,12 +479,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_section, LAYOUT_ITEMSHOPPINGCARSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subsidy_discount, LAYOUT_ITEMSUBSIDYDISCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion_list, LAYOUT_ITEMSUGGESTIONLIST);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab1_bbpj, LAYOUT_ITEMTAB1BBPJ);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab2_wqcj, LAYOUT_ITEMTAB2WQCJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab1_bbpj, LAYOUT_ITEMTAB1BBPJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab2_wqcj, LAYOUT_ITEMTAB2WQCJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_equity, LAYOUT_ITEMVIPCENTEREQUITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_goods, LAYOUT_ITEMVIPCENTERGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xpop_order_preview_goods, LAYOUT_ITEMXPOPORDERPREVIEWGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xpop_order_preview_goods, LAYOUT_ITEMXPOPORDERPREVIEWGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_get_point_by_ad, LAYOUT_ACTIVITYGETPOINTBYAD);
   }
 
   /**
@@ -567,30 +571,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_bidding_detail is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ACTIVITYBIDDINGOFFERRECORD: {
-//pending:           if ("layout/activity_bidding_offer_record_0".equals(tag)) {
-//pending:             return new ActivityBiddingOfferRecordBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bidding_offer_record is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYBIDDINGOTHER: {
-//pending:           if ("layout/activity_bidding_other_0".equals(tag)) {
-//pending:             return new ActivityBiddingOtherBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bidding_other is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYBIDDINGREMAIN: {
-//pending:           if ("layout/activity_bidding_remain_0".equals(tag)) {
-//pending:             return new ActivityBiddingRemainBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bidding_remain is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYBIDDINGSUCCESS: {
-//pending:           if ("layout/activity_bidding_success_0".equals(tag)) {
-//pending:             return new ActivityBiddingSuccessBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_bidding_success is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYBIDDINGOFFERRECORD: {
+          if ("layout/activity_bidding_offer_record_0".equals(tag)) {
+            return new ActivityBiddingOfferRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bidding_offer_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBIDDINGOTHER: {
+          if ("layout/activity_bidding_other_0".equals(tag)) {
+            return new ActivityBiddingOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bidding_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBIDDINGREMAIN: {
+          if ("layout/activity_bidding_remain_0".equals(tag)) {
+            return new ActivityBiddingRemainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bidding_remain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBIDDINGSUCCESS: {
+          if ("layout/activity_bidding_success_0".equals(tag)) {
+            return new ActivityBiddingSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bidding_success is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYBINDINGPHONE: {
           if ("layout/activity_binding_phone_0".equals(tag)) {
             return new ActivityBindingPhoneBindingImpl(component, view);
@@ -603,36 +607,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_card_discount is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ACTIVITYCOUPON: {
-//pending:           if ("layout/activity_coupon_0".equals(tag)) {
-//pending:             return new ActivityCouponBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYDINGCOIN: {
-//pending:           if ("layout/activity_ding_coin_0".equals(tag)) {
-//pending:             return new ActivityDingCoinBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_ding_coin is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYDINGCOINORDER: {
-//pending:           if ("layout/activity_ding_coin_order_0".equals(tag)) {
-//pending:             return new ActivityDingCoinOrderBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_ding_coin_order is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYDINGCOINSHOP: {
-//pending:           if ("layout/activity_ding_coin_shop_0".equals(tag)) {
-//pending:             return new ActivityDingCoinShopBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_ding_coin_shop is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYDINGCOINSHOPDETAIL: {
-//pending:           if ("layout/activity_ding_coin_shop_detail_0".equals(tag)) {
-//pending:             return new ActivityDingCoinShopDetailBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_ding_coin_shop_detail is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYCOUPON: {
+          if ("layout/activity_coupon_0".equals(tag)) {
+            return new ActivityCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDINGCOIN: {
+          if ("layout/activity_ding_coin_0".equals(tag)) {
+            return new ActivityDingCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ding_coin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDINGCOINORDER: {
+          if ("layout/activity_ding_coin_order_0".equals(tag)) {
+            return new ActivityDingCoinOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ding_coin_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDINGCOINSHOP: {
+          if ("layout/activity_ding_coin_shop_0".equals(tag)) {
+            return new ActivityDingCoinShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ding_coin_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDINGCOINSHOPDETAIL: {
+          if ("layout/activity_ding_coin_shop_detail_0".equals(tag)) {
+            return new ActivityDingCoinShopDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ding_coin_shop_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYEDITORCHANGE: {
           if ("layout/activity_editor_change_0".equals(tag)) {
             return new ActivityEditorChangeBindingImpl(component, view);
@@ -681,48 +685,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ACTIVITYORDER: {
-//pending:           if ("layout/activity_order_0".equals(tag)) {
-//pending:             return new ActivityOrderBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYORDERCOMMENT: {
-//pending:           if ("layout/activity_order_comment_0".equals(tag)) {
-//pending:             return new ActivityOrderCommentBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_order_comment is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYORDERDETAILGOODS: {
-//pending:           if ("layout/activity_order_detail_goods_0".equals(tag)) {
-//pending:             return new ActivityOrderDetailGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_order_detail_goods is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYORDERLOGISTICS: {
-//pending:           if ("layout/activity_order_logistics_0".equals(tag)) {
-//pending:             return new ActivityOrderLogisticsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_order_logistics is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYORDERPAYRESULT: {
-//pending:           if ("layout/activity_order_pay_result_0".equals(tag)) {
-//pending:             return new ActivityOrderPayResultBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_order_pay_result is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYORDERPREVIEW: {
-//pending:           if ("layout/activity_order_preview_0".equals(tag)) {
-//pending:             return new ActivityOrderPreviewBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_order_preview is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ACTIVITYPOINT: {
-//pending:           if ("layout/activity_point_0".equals(tag)) {
-//pending:             return new ActivityPointBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_point is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYORDER: {
+          if ("layout/activity_order_0".equals(tag)) {
+            return new ActivityOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERCOMMENT: {
+          if ("layout/activity_order_comment_0".equals(tag)) {
+            return new ActivityOrderCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERDETAILGOODS: {
+          if ("layout/activity_order_detail_goods_0".equals(tag)) {
+            return new ActivityOrderDetailGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_detail_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERLOGISTICS: {
+          if ("layout/activity_order_logistics_0".equals(tag)) {
+            return new ActivityOrderLogisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_logistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERPAYRESULT: {
+          if ("layout/activity_order_pay_result_0".equals(tag)) {
+            return new ActivityOrderPayResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_pay_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERPREVIEW: {
+          if ("layout/activity_order_preview_0".equals(tag)) {
+            return new ActivityOrderPreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_preview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPOINT: {
+          if ("layout/activity_point_0".equals(tag)) {
+            return new ActivityPointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_point is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSEARCH: {
           if ("layout/activity_search_0".equals(tag)) {
             return new ActivitySearchBindingImpl(component, view);
@@ -843,30 +847,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for fragment_bidding_play is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_FRAGMENTBIDDINGPRICEHISTORY: {
-//pending:           if ("layout/fragment_bidding_price_history_0".equals(tag)) {
-//pending:             return new FragmentBiddingPriceHistoryBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_bidding_price_history is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_FRAGMENTBIDDINGSHOWORDER: {
-//pending:           if ("layout/fragment_bidding_show_order_0".equals(tag)) {
-//pending:             return new FragmentBiddingShowOrderBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_bidding_show_order is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_FRAGMENTCOUPON: {
-//pending:           if ("layout/fragment_coupon_0".equals(tag)) {
-//pending:             return new FragmentCouponBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_FRAGMENTDINGCOIN: {
-//pending:           if ("layout/fragment_ding_coin_0".equals(tag)) {
-//pending:             return new FragmentDingCoinBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_ding_coin is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_FRAGMENTBIDDINGPRICEHISTORY: {
+          if ("layout/fragment_bidding_price_history_0".equals(tag)) {
+            return new FragmentBiddingPriceHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bidding_price_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBIDDINGSHOWORDER: {
+          if ("layout/fragment_bidding_show_order_0".equals(tag)) {
+            return new FragmentBiddingShowOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bidding_show_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOUPON: {
+          if ("layout/fragment_coupon_0".equals(tag)) {
+            return new FragmentCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDINGCOIN: {
+          if ("layout/fragment_ding_coin_0".equals(tag)) {
+            return new FragmentDingCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ding_coin is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
@@ -891,30 +895,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_FRAGMENTMYGOODS: {
-//pending:           if ("layout/fragment_my_goods_0".equals(tag)) {
-//pending:             return new FragmentMyGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_my_goods is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_FRAGMENTMYWELFARE: {
-//pending:           if ("layout/fragment_my_welfare_0".equals(tag)) {
-//pending:             return new FragmentMyWelfareBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_my_welfare is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_FRAGMENTORDERLIST: {
-//pending:           if ("layout/fragment_order_list_0".equals(tag)) {
-//pending:             return new FragmentOrderListBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_FRAGMENTPOINT: {
-//pending:           if ("layout/fragment_point_0".equals(tag)) {
-//pending:             return new FragmentPointBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_point is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_FRAGMENTMYGOODS: {
+          if ("layout/fragment_my_goods_0".equals(tag)) {
+            return new FragmentMyGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYWELFARE: {
+          if ("layout/fragment_my_welfare_0".equals(tag)) {
+            return new FragmentMyWelfareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_welfare is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERLIST: {
+          if ("layout/fragment_order_list_0".equals(tag)) {
+            return new FragmentOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPOINT: {
+          if ("layout/fragment_point_0".equals(tag)) {
+            return new FragmentPointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_point is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSHOPPING: {
           if ("layout/fragment_shopping_0".equals(tag)) {
             return new FragmentShoppingBindingImpl(component, view);
@@ -963,18 +967,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_bidding_my_goods is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMBIDDINGOFFERRECORD: {
-//pending:           if ("layout/item_bidding_offer_record_0".equals(tag)) {
-//pending:             return new ItemBiddingOfferRecordBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_bidding_offer_record is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMBIDDINGSUCCESS: {
-//pending:           if ("layout/item_bidding_success_0".equals(tag)) {
-//pending:             return new ItemBiddingSuccessBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_bidding_success is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMBIDDINGOFFERRECORD: {
+          if ("layout/item_bidding_offer_record_0".equals(tag)) {
+            return new ItemBiddingOfferRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bidding_offer_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBIDDINGSUCCESS: {
+          if ("layout/item_bidding_success_0".equals(tag)) {
+            return new ItemBiddingSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bidding_success is invalid. Received: " + tag);
+        }
 //pending:         case  LAYOUT_ITEMCARDDISCOUNTBOTTOM: {
 //pending:           if ("layout/item_card_discount_bottom_0".equals(tag)) {
 //pending:             return new ItemCardDiscountBottomBindingImpl(component, view);
@@ -987,18 +991,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:           }
 //pending:           throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
 //pending:         }
-//pending:         case  LAYOUT_ITEMDINGCOIN: {
-//pending:           if ("layout/item_ding_coin_0".equals(tag)) {
-//pending:             return new ItemDingCoinBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_ding_coin is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMDINGCOINSHOP: {
-//pending:           if ("layout/item_ding_coin_shop_0".equals(tag)) {
-//pending:             return new ItemDingCoinShopBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_ding_coin_shop is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMDINGCOIN: {
+          if ("layout/item_ding_coin_0".equals(tag)) {
+            return new ItemDingCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ding_coin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDINGCOINSHOP: {
+          if ("layout/item_ding_coin_shop_0".equals(tag)) {
+            return new ItemDingCoinShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ding_coin_shop is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMGOODSSIFTGOODS: {
           if ("layout/item_goods_sift_goods_0".equals(tag)) {
             return new ItemGoodsSiftGoodsBindingImpl(component, view);
@@ -1023,12 +1027,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_subsidy is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMLOGISTICSINFO: {
-//pending:           if ("layout/item_logistics_info_0".equals(tag)) {
-//pending:             return new ItemLogisticsInfoBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_logistics_info is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMLOGISTICSINFO: {
+          if ("layout/item_logistics_info_0".equals(tag)) {
+            return new ItemLogisticsInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_logistics_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMMESSAGESYSTEM: {
           if ("layout/item_message_system_0".equals(tag)) {
             return new ItemMessageSystemBindingImpl(component, view);
@@ -1041,48 +1045,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_my_bf_card is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMMYPOINTSLOG: {
-//pending:           if ("layout/item_my_points_log_0".equals(tag)) {
-//pending:             return new ItemMyPointsLogBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_my_points_log is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMORDERDETAILGOODS: {
-//pending:           if ("layout/item_order_detail_goods_0".equals(tag)) {
-//pending:             return new ItemOrderDetailGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_order_detail_goods is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMORDERDETAILINFO: {
-//pending:           if ("layout/item_order_detail_info_0".equals(tag)) {
-//pending:             return new ItemOrderDetailInfoBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_order_detail_info is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMORDERLISTGOODS: {
-//pending:           if ("layout/item_order_list_goods_0".equals(tag)) {
-//pending:             return new ItemOrderListGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_order_list_goods is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMORDERLISTGOODSITEM: {
-//pending:           if ("layout/item_order_list_goods_item_0".equals(tag)) {
-//pending:             return new ItemOrderListGoodsItemBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_order_list_goods_item is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMORDERPREVIEWGOODS: {
-//pending:           if ("layout/item_order_preview_goods_0".equals(tag)) {
-//pending:             return new ItemOrderPreviewGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_order_preview_goods is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMORDERPREVIEWINFO: {
-//pending:           if ("layout/item_order_preview_info_0".equals(tag)) {
-//pending:             return new ItemOrderPreviewInfoBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_order_preview_info is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMMYPOINTSLOG: {
+          if ("layout/item_my_points_log_0".equals(tag)) {
+            return new ItemMyPointsLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_points_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERDETAILGOODS: {
+          if ("layout/item_order_detail_goods_0".equals(tag)) {
+            return new ItemOrderDetailGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_detail_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERDETAILINFO: {
+          if ("layout/item_order_detail_info_0".equals(tag)) {
+            return new ItemOrderDetailInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_detail_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERLISTGOODS: {
+          if ("layout/item_order_list_goods_0".equals(tag)) {
+            return new ItemOrderListGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_list_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERLISTGOODSITEM: {
+          if ("layout/item_order_list_goods_item_0".equals(tag)) {
+            return new ItemOrderListGoodsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_list_goods_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERPREVIEWGOODS: {
+          if ("layout/item_order_preview_goods_0".equals(tag)) {
+            return new ItemOrderPreviewGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_preview_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERPREVIEWINFO: {
+          if ("layout/item_order_preview_info_0".equals(tag)) {
+            return new ItemOrderPreviewInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_preview_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSEARCHHISTORY: {
           if ("layout/item_search_history_0".equals(tag)) {
             return new ItemSearchHistoryBindingImpl(component, view);
@@ -1131,18 +1135,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_suggestion_list is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMTAB1BBPJ: {
-//pending:           if ("layout/item_tab1_bbpj_0".equals(tag)) {
-//pending:             return new ItemTab1BbpjBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_tab1_bbpj is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMTAB2WQCJ: {
-//pending:           if ("layout/item_tab2_wqcj_0".equals(tag)) {
-//pending:             return new ItemTab2WqcjBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_tab2_wqcj is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMTAB1BBPJ: {
+          if ("layout/item_tab1_bbpj_0".equals(tag)) {
+            return new ItemTab1BbpjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tab1_bbpj is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTAB2WQCJ: {
+          if ("layout/item_tab2_wqcj_0".equals(tag)) {
+            return new ItemTab2WqcjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tab2_wqcj is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMVIPCENTEREQUITY: {
           if ("layout/item_vip_center_equity_0".equals(tag)) {
             return new ItemVipCenterEquityBindingImpl(component, view);
@@ -1155,17 +1159,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_vip_center_goods is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMXPOPORDERPREVIEWGOODS: {
-//pending:           if ("layout/item_xpop_order_preview_goods_0".equals(tag)) {
-//pending:             return new ItemXpopOrderPreviewGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_xpop_order_preview_goods is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMXPOPORDERPREVIEWGOODS: {
+          if ("layout/item_xpop_order_preview_goods_0".equals(tag)) {
+            return new ItemXpopOrderPreviewGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_xpop_order_preview_goods is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
             return new ActivityContactUsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGETPOINTBYAD: {
+          if ("layout/activity_get_point_by_ad_0".equals(tag)) {
+            return new ActivityGetPointByAdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_get_point_by_ad is invalid. Received: " + tag);
         }
       }
     }
@@ -1302,17 +1312,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bf_card_top_up_active_0", com.kt.xinxuan.R.layout.activity_bf_card_top_up_active);
       sKeys.put("layout/activity_bfcard_shop_0", com.kt.xinxuan.R.layout.activity_bfcard_shop);
       sKeys.put("layout/activity_bidding_detail_0", com.kt.xinxuan.R.layout.activity_bidding_detail);
-//pending:       sKeys.put("layout/activity_bidding_offer_record_0", com.kt.xinxuan.R.layout.activity_bidding_offer_record);
-//pending:       sKeys.put("layout/activity_bidding_other_0", com.kt.xinxuan.R.layout.activity_bidding_other);
-//pending:       sKeys.put("layout/activity_bidding_remain_0", com.kt.xinxuan.R.layout.activity_bidding_remain);
-//pending:       sKeys.put("layout/activity_bidding_success_0", com.kt.xinxuan.R.layout.activity_bidding_success);
+      sKeys.put("layout/activity_bidding_offer_record_0", com.kt.xinxuan.R.layout.activity_bidding_offer_record);
+      sKeys.put("layout/activity_bidding_other_0", com.kt.xinxuan.R.layout.activity_bidding_other);
+      sKeys.put("layout/activity_bidding_remain_0", com.kt.xinxuan.R.layout.activity_bidding_remain);
+      sKeys.put("layout/activity_bidding_success_0", com.kt.xinxuan.R.layout.activity_bidding_success);
       sKeys.put("layout/activity_binding_phone_0", com.kt.xinxuan.R.layout.activity_binding_phone);
       sKeys.put("layout/activity_card_discount_0", com.kt.xinxuan.R.layout.activity_card_discount);
-//pending:       sKeys.put("layout/activity_coupon_0", com.kt.xinxuan.R.layout.activity_coupon);
-//pending:       sKeys.put("layout/activity_ding_coin_0", com.kt.xinxuan.R.layout.activity_ding_coin);
-//pending:       sKeys.put("layout/activity_ding_coin_order_0", com.kt.xinxuan.R.layout.activity_ding_coin_order);
-//pending:       sKeys.put("layout/activity_ding_coin_shop_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop);
-//pending:       sKeys.put("layout/activity_ding_coin_shop_detail_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop_detail);
+      sKeys.put("layout/activity_coupon_0", com.kt.xinxuan.R.layout.activity_coupon);
+      sKeys.put("layout/activity_ding_coin_0", com.kt.xinxuan.R.layout.activity_ding_coin);
+      sKeys.put("layout/activity_ding_coin_order_0", com.kt.xinxuan.R.layout.activity_ding_coin_order);
+      sKeys.put("layout/activity_ding_coin_shop_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop);
+      sKeys.put("layout/activity_ding_coin_shop_detail_0", com.kt.xinxuan.R.layout.activity_ding_coin_shop_detail);
       sKeys.put("layout/activity_editor_change_0", com.kt.xinxuan.R.layout.activity_editor_change);
       sKeys.put("layout/activity_explain_0", com.kt.xinxuan.R.layout.activity_explain);
       sKeys.put("layout/activity_goods_category_0", com.kt.xinxuan.R.layout.activity_goods_category);
@@ -1321,13 +1331,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_0", com.kt.xinxuan.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.kt.xinxuan.R.layout.activity_main);
       sKeys.put("layout/activity_message_0", com.kt.xinxuan.R.layout.activity_message);
-//pending:       sKeys.put("layout/activity_order_0", com.kt.xinxuan.R.layout.activity_order);
-//pending:       sKeys.put("layout/activity_order_comment_0", com.kt.xinxuan.R.layout.activity_order_comment);
-//pending:       sKeys.put("layout/activity_order_detail_goods_0", com.kt.xinxuan.R.layout.activity_order_detail_goods);
-//pending:       sKeys.put("layout/activity_order_logistics_0", com.kt.xinxuan.R.layout.activity_order_logistics);
-//pending:       sKeys.put("layout/activity_order_pay_result_0", com.kt.xinxuan.R.layout.activity_order_pay_result);
-//pending:       sKeys.put("layout/activity_order_preview_0", com.kt.xinxuan.R.layout.activity_order_preview);
-//pending:       sKeys.put("layout/activity_point_0", com.kt.xinxuan.R.layout.activity_point);
+      sKeys.put("layout/activity_order_0", com.kt.xinxuan.R.layout.activity_order);
+      sKeys.put("layout/activity_order_comment_0", com.kt.xinxuan.R.layout.activity_order_comment);
+      sKeys.put("layout/activity_order_detail_goods_0", com.kt.xinxuan.R.layout.activity_order_detail_goods);
+      sKeys.put("layout/activity_order_logistics_0", com.kt.xinxuan.R.layout.activity_order_logistics);
+      sKeys.put("layout/activity_order_pay_result_0", com.kt.xinxuan.R.layout.activity_order_pay_result);
+      sKeys.put("layout/activity_order_preview_0", com.kt.xinxuan.R.layout.activity_order_preview);
+      sKeys.put("layout/activity_point_0", com.kt.xinxuan.R.layout.activity_point);
       sKeys.put("layout/activity_search_0", com.kt.xinxuan.R.layout.activity_search);
       sKeys.put("layout/activity_search_result_0", com.kt.xinxuan.R.layout.activity_search_result);
       sKeys.put("layout/activity_setting_0", com.kt.xinxuan.R.layout.activity_setting);
@@ -1348,18 +1358,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bidding_0", com.kt.xinxuan.R.layout.fragment_bidding);
       sKeys.put("layout/fragment_bidding_goods_0", com.kt.xinxuan.R.layout.fragment_bidding_goods);
 //pending:       sKeys.put("layout/fragment_bidding_play_0", com.kt.xinxuan.R.layout.fragment_bidding_play);
-//pending:       sKeys.put("layout/fragment_bidding_price_history_0", com.kt.xinxuan.R.layout.fragment_bidding_price_history);
-//pending:       sKeys.put("layout/fragment_bidding_show_order_0", com.kt.xinxuan.R.layout.fragment_bidding_show_order);
-//pending:       sKeys.put("layout/fragment_coupon_0", com.kt.xinxuan.R.layout.fragment_coupon);
-//pending:       sKeys.put("layout/fragment_ding_coin_0", com.kt.xinxuan.R.layout.fragment_ding_coin);
+      sKeys.put("layout/fragment_bidding_price_history_0", com.kt.xinxuan.R.layout.fragment_bidding_price_history);
+      sKeys.put("layout/fragment_bidding_show_order_0", com.kt.xinxuan.R.layout.fragment_bidding_show_order);
+      sKeys.put("layout/fragment_coupon_0", com.kt.xinxuan.R.layout.fragment_coupon);
+      sKeys.put("layout/fragment_ding_coin_0", com.kt.xinxuan.R.layout.fragment_ding_coin);
       sKeys.put("layout/fragment_home_0", com.kt.xinxuan.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_goods_0", com.kt.xinxuan.R.layout.fragment_home_goods);
       sKeys.put("layout/fragment_message_0", com.kt.xinxuan.R.layout.fragment_message);
       sKeys.put("layout/fragment_mine_0", com.kt.xinxuan.R.layout.fragment_mine);
-//pending:       sKeys.put("layout/fragment_my_goods_0", com.kt.xinxuan.R.layout.fragment_my_goods);
-//pending:       sKeys.put("layout/fragment_my_welfare_0", com.kt.xinxuan.R.layout.fragment_my_welfare);
-//pending:       sKeys.put("layout/fragment_order_list_0", com.kt.xinxuan.R.layout.fragment_order_list);
-//pending:       sKeys.put("layout/fragment_point_0", com.kt.xinxuan.R.layout.fragment_point);
+      sKeys.put("layout/fragment_my_goods_0", com.kt.xinxuan.R.layout.fragment_my_goods);
+      sKeys.put("layout/fragment_my_welfare_0", com.kt.xinxuan.R.layout.fragment_my_welfare);
+      sKeys.put("layout/fragment_order_list_0", com.kt.xinxuan.R.layout.fragment_order_list);
+      sKeys.put("layout/fragment_point_0", com.kt.xinxuan.R.layout.fragment_point);
       sKeys.put("layout/fragment_shopping_0", com.kt.xinxuan.R.layout.fragment_shopping);
       sKeys.put("layout/item_activity_0", com.kt.xinxuan.R.layout.item_activity);
       sKeys.put("layout/item_address_0", com.kt.xinxuan.R.layout.item_address);
@@ -1368,26 +1378,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bidding_detail_tops_0", com.kt.xinxuan.R.layout.item_bidding_detail_tops);
       sKeys.put("layout/item_bidding_goods_0", com.kt.xinxuan.R.layout.item_bidding_goods);
       sKeys.put("layout/item_bidding_my_goods_0", com.kt.xinxuan.R.layout.item_bidding_my_goods);
-//pending:       sKeys.put("layout/item_bidding_offer_record_0", com.kt.xinxuan.R.layout.item_bidding_offer_record);
-//pending:       sKeys.put("layout/item_bidding_success_0", com.kt.xinxuan.R.layout.item_bidding_success);
+      sKeys.put("layout/item_bidding_offer_record_0", com.kt.xinxuan.R.layout.item_bidding_offer_record);
+      sKeys.put("layout/item_bidding_success_0", com.kt.xinxuan.R.layout.item_bidding_success);
 //pending:       sKeys.put("layout/item_card_discount_bottom_0", com.kt.xinxuan.R.layout.item_card_discount_bottom);
 //pending:       sKeys.put("layout/item_coupon_0", com.kt.xinxuan.R.layout.item_coupon);
-//pending:       sKeys.put("layout/item_ding_coin_0", com.kt.xinxuan.R.layout.item_ding_coin);
-//pending:       sKeys.put("layout/item_ding_coin_shop_0", com.kt.xinxuan.R.layout.item_ding_coin_shop);
+      sKeys.put("layout/item_ding_coin_0", com.kt.xinxuan.R.layout.item_ding_coin);
+      sKeys.put("layout/item_ding_coin_shop_0", com.kt.xinxuan.R.layout.item_ding_coin_shop);
       sKeys.put("layout/item_goods_sift_goods_0", com.kt.xinxuan.R.layout.item_goods_sift_goods);
       sKeys.put("layout/item_home_goods_0", com.kt.xinxuan.R.layout.item_home_goods);
 //pending:       sKeys.put("layout/item_home_shopping_goods_0", com.kt.xinxuan.R.layout.item_home_shopping_goods);
       sKeys.put("layout/item_home_subsidy_0", com.kt.xinxuan.R.layout.item_home_subsidy);
-//pending:       sKeys.put("layout/item_logistics_info_0", com.kt.xinxuan.R.layout.item_logistics_info);
+      sKeys.put("layout/item_logistics_info_0", com.kt.xinxuan.R.layout.item_logistics_info);
       sKeys.put("layout/item_message_system_0", com.kt.xinxuan.R.layout.item_message_system);
       sKeys.put("layout/item_my_bf_card_0", com.kt.xinxuan.R.layout.item_my_bf_card);
-//pending:       sKeys.put("layout/item_my_points_log_0", com.kt.xinxuan.R.layout.item_my_points_log);
-//pending:       sKeys.put("layout/item_order_detail_goods_0", com.kt.xinxuan.R.layout.item_order_detail_goods);
-//pending:       sKeys.put("layout/item_order_detail_info_0", com.kt.xinxuan.R.layout.item_order_detail_info);
-//pending:       sKeys.put("layout/item_order_list_goods_0", com.kt.xinxuan.R.layout.item_order_list_goods);
-//pending:       sKeys.put("layout/item_order_list_goods_item_0", com.kt.xinxuan.R.layout.item_order_list_goods_item);
-//pending:       sKeys.put("layout/item_order_preview_goods_0", com.kt.xinxuan.R.layout.item_order_preview_goods);
-//pending:       sKeys.put("layout/item_order_preview_info_0", com.kt.xinxuan.R.layout.item_order_preview_info);
+      sKeys.put("layout/item_my_points_log_0", com.kt.xinxuan.R.layout.item_my_points_log);
+      sKeys.put("layout/item_order_detail_goods_0", com.kt.xinxuan.R.layout.item_order_detail_goods);
+      sKeys.put("layout/item_order_detail_info_0", com.kt.xinxuan.R.layout.item_order_detail_info);
+      sKeys.put("layout/item_order_list_goods_0", com.kt.xinxuan.R.layout.item_order_list_goods);
+      sKeys.put("layout/item_order_list_goods_item_0", com.kt.xinxuan.R.layout.item_order_list_goods_item);
+      sKeys.put("layout/item_order_preview_goods_0", com.kt.xinxuan.R.layout.item_order_preview_goods);
+      sKeys.put("layout/item_order_preview_info_0", com.kt.xinxuan.R.layout.item_order_preview_info);
       sKeys.put("layout/item_search_history_0", com.kt.xinxuan.R.layout.item_search_history);
 //pending:       sKeys.put("layout/item_search_result_head_0", com.kt.xinxuan.R.layout.item_search_result_head);
       sKeys.put("layout/item_shopping_bonus_point_0", com.kt.xinxuan.R.layout.item_shopping_bonus_point);
@@ -1396,12 +1406,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //pending:       sKeys.put("layout/item_shopping_car_section_0", com.kt.xinxuan.R.layout.item_shopping_car_section);
       sKeys.put("layout/item_subsidy_discount_0", com.kt.xinxuan.R.layout.item_subsidy_discount);
       sKeys.put("layout/item_suggestion_list_0", com.kt.xinxuan.R.layout.item_suggestion_list);
-//pending:       sKeys.put("layout/item_tab1_bbpj_0", com.kt.xinxuan.R.layout.item_tab1_bbpj);
-//pending:       sKeys.put("layout/item_tab2_wqcj_0", com.kt.xinxuan.R.layout.item_tab2_wqcj);
+      sKeys.put("layout/item_tab1_bbpj_0", com.kt.xinxuan.R.layout.item_tab1_bbpj);
+      sKeys.put("layout/item_tab2_wqcj_0", com.kt.xinxuan.R.layout.item_tab2_wqcj);
       sKeys.put("layout/item_vip_center_equity_0", com.kt.xinxuan.R.layout.item_vip_center_equity);
       sKeys.put("layout/item_vip_center_goods_0", com.kt.xinxuan.R.layout.item_vip_center_goods);
-//pending:       sKeys.put("layout/item_xpop_order_preview_goods_0", com.kt.xinxuan.R.layout.item_xpop_order_preview_goods);
+      sKeys.put("layout/item_xpop_order_preview_goods_0", com.kt.xinxuan.R.layout.item_xpop_order_preview_goods);
       sKeys.put("layout/activity_contact_us_0", com.kt.xinxuan.R.layout.activity_contact_us);
+      sKeys.put("layout/activity_get_point_by_ad_0", com.kt.xinxuan.R.layout.activity_get_point_by_ad);
     }
   }
 }

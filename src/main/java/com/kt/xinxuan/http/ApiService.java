@@ -21,6 +21,8 @@ import com.kt.xinxuan.bean.SuggestionBean;
 import com.kt.xinxuan.bean.SuggestionDetailBean;
 import com.kt.xinxuan.bean.VipInfoBean;
 import com.kt.xinxuan.bean.OrderDetailBean;
+import com.kt.xinxuan.bean.OrderPreviewBean;
+import com.kt.xinxuan.bean.SubmitOrderBean;
 import com.kt.xinxuan.bean.BiddingAutoOfferBean;
 import com.kt.xinxuan.bean.BiddingDetailBean;
 import com.kt.xinxuan.bean.BiddingGoodsBean;
@@ -33,9 +35,7 @@ import com.kt.xinxuan.bean.UserInfoPointsBean;
 import com.kt.xinxuan.bean.BFCardShopBean;
 import com.kt.xinxuan.bean.BFCardTopUpBean;
 import com.kt.xinxuan.bean.CheckActivityBean;
-import com.kt.xinxuan.bean.CouponBean;
 import com.kt.xinxuan.bean.MyBFCardBean;
-import com.kt.xinxuan.bean.SubmitOrderBean;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -202,6 +202,64 @@ public interface ApiService {
     @POST("getOrderGoodsDetail")
     Observable<BaseBean<OrderDetailBean>> getOrderGoodsDetail(@Body JsonObject body);
 
+    @POST("previewMallOrder")
+    Observable<BaseBean<OrderPreviewBean>> previewMallOrder(@Body JsonObject body);
+
+    @POST("submitPreviewOrder")
+    Observable<BaseBean<SubmitOrderBean>> submitPreviewOrder(@Body JsonObject body);
+
+    @POST("getOrderPaging")
+    Observable<BaseBean<com.kt.xinxuan.bean.OrderListBean>> getOrderPaging(@Body JsonObject body);
+
+    @POST("getOrderExpress")
+    Observable<BaseBean<com.kt.xinxuan.bean.OrderExpressBean>> getOrderExpress(@Body JsonObject body);
+
+    @POST("cancelOrder")
+    Observable<BaseBean<Object>> cancelOrder(@Body JsonObject body);
+
+    @POST("orderConfirm")
+    Observable<BaseBean<Object>> orderConfirm(@Body JsonObject body);
+
+    @POST("addOrderComment")
+    Observable<BaseBean<Object>> addOrderComment(@Body JsonObject body);
+
+    // auction side screens: offer record, remaining stock, show order, price history, recent winners
+    @POST("getBiddingOfferRecord")
+    Observable<BaseBean<com.kt.xinxuan.bean.BiddingOfferRecordBean>> getBiddingOfferRecord(@Body JsonObject body);
+
+    @POST("getBiddingRemain")
+    Observable<BaseBean<com.kt.xinxuan.bean.BiddingRemainBean>> getBiddingRemain(@Body JsonObject body);
+
+    @POST("getBiddingCommentRecord")
+    Observable<BaseBean<com.kt.xinxuan.bean.BiddingCommentBean>> getBiddingCommentRecord(@Body JsonObject body);
+
+    @POST("getBiddingRecordHistory")
+    Observable<BaseBean<com.kt.xinxuan.bean.BiddingPriceHistoryBean>> getBiddingRecordHistory(@Body JsonObject body);
+
+    @POST("getRecentNews")
+    Observable<BaseBean<com.kt.xinxuan.bean.RecentNewsBean>> getRecentNews(@Body JsonObject body);
+
+    @POST("getDingCoinShopList")
+    Observable<BaseBean<com.kt.xinxuan.bean.BFCardShopBean>> getDingCoinShopList(@Body JsonObject body);
+
+    @POST("getPointsLogPaging")
+    Observable<BaseBean<com.kt.xinxuan.bean.MyPointsLogBean>> getPointsLogPaging(@Body JsonObject body);
+
+    @POST("getDingCoinOrderPaging")
+    Observable<BaseBean<com.kt.xinxuan.bean.DingCoinOrderBean>> getDingCoinOrderPaging(@Body JsonObject body);
+
+    @POST("getAdVideoList")
+    Observable<BaseBean<com.kt.xinxuan.bean.AdVideoBean>> getAdVideoList(@Body JsonObject body);
+
+    @POST("checkAdVideo")
+    Observable<BaseBean<Object>> checkAdVideo(@Body JsonObject body);
+
+    @POST("addPointsByAdVideo")
+    Observable<BaseBean<Object>> addPointsByAdVideo(@Body JsonObject body);
+
+    @POST("getCouponPaging")
+    Observable<BaseBean<com.kt.xinxuan.bean.CouponBean>> getCouponPaging(@Body JsonObject body);
+
     // the card (省钱卡)
     @POST("getBFCardPaging")
     Observable<BaseBean<MyBFCardBean>> getBFCardPaging(@Body JsonObject body);
@@ -223,10 +281,4 @@ public interface ApiService {
 
     @POST("getBFCardShopList")
     Observable<BaseBean<BFCardShopBean>> getBFCardShopList(@Body JsonObject body);
-
-    @POST("getCouponPaging")
-    Observable<BaseBean<CouponBean>> getCouponPaging(@Body JsonObject body);
-
-    @POST("submitPreviewOrder")
-    Observable<BaseBean<SubmitOrderBean>> submitPreviewOrder(@Body JsonObject body);
 }

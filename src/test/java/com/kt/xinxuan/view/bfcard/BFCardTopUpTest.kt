@@ -17,16 +17,26 @@ class BFCardTopUpTest {
     fun tearDown() = phone.close()
 
     @Test
-    fun packagesPointsAndTheAgreementBeforeBuying() {
+    fun aPackageWithTheBestCouponIsOrderedAndStaysUnpaid() {
         phone.launch(SplashActivity::class.java).tap("同意").login("13800000051").tap("我的").tap("#tv_dd_card")
             .tap("立即充值")
-        assertTrue(phone.texts().containsAll(listOf("可用积分:3400", "50元", "得55元省钱卡", "送500积分", "2000元", "省钱卡", "全额购")))
-        assertTrue(phone.texts().any { it.startsWith("1.充50得55元省钱卡") })
+        assertTrue(phone.texts().containsAll(listOf("可用积分:3520", "99元", "得100元省钱卡", "2000元", "省钱卡", "全额购", "无可用")))
 
+        // the biggest coupon usable from the package's price on: 300 for 200 is not
         phone.tap("200元")
+        assertTrue(phone.texts().containsAll(listOf("-￥10", "立即购买 ￥190.00")))
         assertTrue(phone.texts().any { it.startsWith("1.充200得250元省钱卡") })
-        phone.tap("#checkbox").tap("#btn")
+        phone.tap("#coupon_tv")
+        assertTrue(phone.texts().contains("充值满300减30  -￥30（不可用）"))
+        phone.tap("不使用优惠劵").tap("#checkbox").tap("#btn")
         assertEquals("请勾选省钱卡使用协议", phone.toast())
+
+        // the pay sheet's payment never completes here: the order stays unpaid, no balance is added
+        phone.tap("#checkbox").tap("#btn").tap("确认支付")
+        assertEquals("支付未完成", phone.toast())
+        val order = phone.server.state.orders.single()
+        assertEquals(listOf(5, 0, 200.0), listOf(order.refType, order.state, order.totalAmount))
+        assertEquals(299.5, phone.server.state.users.single().giftPoints, 0.0)
 
         phone.tap("省钱计算说明")
         assertTrue(phone.webPages().single().matches(Regex("http://127\\.0\\.0\\.1:\\d+/api/v1/support/giftPlay\\.html")))
