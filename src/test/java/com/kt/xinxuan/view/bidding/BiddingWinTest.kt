@@ -2,8 +2,6 @@ package com.kt.xinxuan.view.bidding
 
 import com.blankj.utilcode.util.SPUtils
 import com.kt.xinxuan.host.Phone
-import com.kt.xinxuan.host.RouteTarget
-import com.kt.xinxuan.host.routeForTest
 import com.kt.xinxuan.view.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +19,6 @@ class BiddingWinTest {
 
     @Test
     fun theLastBidderWinsWhenTheRoundRunsOutAndClaimsTheOrder() {
-        routeForTest("/xinxuan/order/preview", RouteTarget::class.java)
         SPUtils.getInstance().put("isShowGuide", true)
         phone.launch(MainActivity::class.java).login("13900000002")
         val state = phone.server.state

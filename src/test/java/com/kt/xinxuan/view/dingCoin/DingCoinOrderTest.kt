@@ -1,8 +1,7 @@
 package com.kt.xinxuan.view.dingCoin
 
 import com.kt.xinxuan.host.Phone
-import com.kt.xinxuan.host.RouteTarget
-import com.kt.xinxuan.host.routeForTest
+import com.kt.xinxuan.view.order.OrderDetailGoodsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +19,6 @@ class DingCoinOrderTest {
 
     @Test
     fun listsTheCoinShopOrdersAndOpensOne() {
-        routeForTest("/xinxuan/order/detail/goods", RouteTarget::class.java)
         phone.startAsCoinUser()
         val state = phone.server.state
         val user = state.users.single()
@@ -34,7 +32,7 @@ class DingCoinOrderTest {
         assertTrue(phone.texts().containsAll(listOf("待发货", "快充数据线", "1米 x2", "实付160盯币")))
         assertEquals(listOf("o1"), (phone.top as DingCoinOrderActivity).mAdapter.data.map { it.id })
         phone.tap("快充数据线")
-        assertTrue(phone.top is RouteTarget)
+        assertTrue(phone.top is OrderDetailGoodsActivity)
         assertEquals("o1", phone.top!!.intent.getStringExtra("id"))
     }
 }

@@ -1,8 +1,7 @@
 package com.kt.xinxuan.view.dingCoin
 
 import com.kt.xinxuan.host.Phone
-import com.kt.xinxuan.host.RouteTarget
-import com.kt.xinxuan.host.routeForTest
+import com.kt.xinxuan.view.order.OrderPreviewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +18,6 @@ class DingCoinShopTest {
 
     @Test
     fun listsCoinGoodsAndExchangesOneThroughTheOrderPreview() {
-        routeForTest("/xinxuan/order/preview", RouteTarget::class.java)
         phone.startAsCoinUser().tap("盯币").tap("盯币商城")
         // only the coin shop's goods on shelf
         assertEquals(listOf("保温杯 500ml", "快充数据线"), (phone.top as DingCoinShopActivity).mAdapter.data.map { it.title })
@@ -29,7 +27,7 @@ class DingCoinShopTest {
         assertTrue(phone.top is DingCoinShopDetailActivity)
         assertTrue(phone.texts().containsAll(listOf("200", "市场价：59.0", "白色")))
         phone.tap("立即兑换").tap("黑色").tap("确定")
-        assertTrue(phone.top is RouteTarget)
+        assertTrue(phone.top is OrderPreviewActivity)
         assertEquals(9, phone.top!!.intent.getIntExtra("refType", 0))
         assertEquals("{\"items\":[{\"buyCount\":1,\"skuId\":\"dc1s2\"}],\"refType\":9}", phone.top!!.intent.getStringExtra("json"))
     }

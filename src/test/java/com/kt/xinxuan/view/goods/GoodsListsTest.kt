@@ -2,8 +2,6 @@ package com.kt.xinxuan.view.goods
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.xinxuan.host.Phone
-import com.kt.xinxuan.host.RouteTarget
-import com.kt.xinxuan.host.routeForTest
 import com.kt.xinxuan.view.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +19,6 @@ class GoodsListsTest {
 
     @Test
     fun theHomeBlocksOpenTheirListsAndAGoodsOpensItsDetail() {
-        routeForTest("/xinxuan/goodsDetail", RouteTarget::class.java)
         phone.launch(MainActivity::class.java).settle(1000)
 
         phone.tap("品质好物")

@@ -2,8 +2,6 @@ package com.kt.xinxuan.view.goods
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.xinxuan.host.Phone
-import com.kt.xinxuan.host.RouteTarget
-import com.kt.xinxuan.host.routeForTest
 import com.kt.xinxuan.view.address.logIn
 import com.kt.xinxuan.view.splash.SplashActivity
 import org.junit.After
@@ -23,7 +21,6 @@ class ShoppingCarTest {
 
     @Test
     fun theCartSelectsChangesDeletesAndSettles() {
-        routeForTest("/xinxuan/order/preview", RouteTarget::class.java)
         phone.launch(SplashActivity::class.java).tap("同意")
         val user = phone.logIn("13800000006").apply { vipEnabled = true }
         val state = phone.server.state
