@@ -45,7 +45,7 @@ class OrderSubmitErrorsTest {
         phone.tap("取消").back()
 
         // the coins are short of the coin shop's price (20010016)
-        preview(9, "o9g1s1", 1).tap("立即兑换").tap("确认支付")
+        preview(9, "dc2s1", 1).tap("立即兑换").tap("确认支付")
         assertTrue("盯币不足，无法兑换该商品" in phone.texts())
         assertTrue(state.orders.isEmpty())
     }
