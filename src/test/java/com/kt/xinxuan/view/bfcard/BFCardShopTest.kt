@@ -29,11 +29,12 @@ class BFCardShopTest {
         phone.tap("电动牙刷")
         assertTrue(phone.texts().containsAll(listOf("电动牙刷 白色", "89", "市场价：159.0")))
         phone.tap("立即购买").tap("粉色").tap("确定").tap("立即兑换").tap("确认支付")
-        assertTrue("" + phone.top + phone.texts() + phone.toast() + phone.server.state.orders.size, phone.top is OrderPayResultActivity)
+        assertTrue(phone.top is OrderPayResultActivity)
         assertEquals(210.5, user.giftPoints, 0.0)
         assertEquals("bf1s2", phone.server.state.orders.single().items.single().skuId)
 
-        phone.back().back().back()
+        // the result page, then the goods page, back to the shop with the balance left
+        phone.back().back()
         assertTrue(phone.texts().contains("可用余额:210.50"))
         phone.tap("床品四件套").tap("立即购买").tap("确定").tap("立即兑换").tap("确认支付")
         assertTrue("省钱卡余额不足，还差￥188.50" in phone.texts())

@@ -26,7 +26,7 @@ class BFCardTopUpActiveTest {
         phone.launch(SplashActivity::class.java).tap("同意").tap("活动").tap("积分抽大奖")
         assertTrue(phone.top is LoginActivity)
         phone.back().login("13800000053").tap("积分抽大奖")
-        assertTrue(phone.texts().contains("充99得100元省钱卡\n送100积分"))
+        assertTrue(phone.texts().contains("充50得55元省钱卡\n送500积分"))
 
         phone.tap("活动规则")
         assertTrue(phone.webPages().single().endsWith("support/12.html"))

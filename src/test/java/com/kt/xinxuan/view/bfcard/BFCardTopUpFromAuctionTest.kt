@@ -24,6 +24,6 @@ class BFCardTopUpFromAuctionTest {
             .type("#number", "300").tap("自动出价")
         assertTrue(phone.top is BFCardTopUpActivity)
         assertTrue(phone.texts().contains("积分不足，请先充值"))
-        assertTrue(phone.texts().any { it.startsWith("1.充480得500元省钱卡") })
+        assertTrue(phone.texts().any { it.startsWith("1.充100得120元省钱卡") })
     }
 }

@@ -20,7 +20,7 @@ class BFCardTopUpTest {
     fun aPackageWithTheBestCouponIsOrderedAndStaysUnpaid() {
         phone.launch(SplashActivity::class.java).tap("同意").login("13800000051").tap("我的").tap("#tv_dd_card")
             .tap("立即充值")
-        assertTrue(phone.texts().containsAll(listOf("可用积分:3520", "99元", "得100元省钱卡", "2000元", "省钱卡", "全额购", "无可用")))
+        assertTrue(phone.texts().containsAll(listOf("可用积分:3520", "50元", "得55元省钱卡", "2000元", "省钱卡", "全额购", "无可用")))
 
         // the biggest coupon usable from the package's price on: 300 for 200 is not
         phone.tap("200元")

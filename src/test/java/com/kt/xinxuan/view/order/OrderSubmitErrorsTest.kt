@@ -40,8 +40,8 @@ class OrderSubmitErrorsTest {
         assertTrue(phone.top !is OrderPreviewActivity)
 
         // the card balance is short of the card shop's price (50000002)
-        preview(8, "o8g2s1", 1).tap("立即兑换").tap("确认支付")
-        assertTrue("省钱卡余额不足，还差￥100.00" in phone.texts())
+        preview(8, "bf2s1", 1).tap("立即兑换").tap("确认支付")
+        assertTrue("省钱卡余额不足，还差￥39.00" in phone.texts())
         phone.tap("取消").back()
 
         // the coins are short of the coin shop's price (20010016)
