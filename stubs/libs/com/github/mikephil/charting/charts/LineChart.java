@@ -11,12 +11,14 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import java.util.List;
 
 /**
  * Stand-in for MPAndroidChart's LineChart (com.github.PhilJay:MPAndroidChart is not served): keeps
- * the data and settings it is given and draws each line as a plain polyline with the x axis'
- * labels under it (or the no-data text); no touch, zoom, animation or legend.
+ * the data and settings it is given and draws each line as a plain polyline (its points in their
+ * circle colours) with the x axis' labels under it (or the no-data text); no touch, zoom, animation or legend.
  */
 public class LineChart extends View {
     private final Description description = new Description();
@@ -121,6 +123,8 @@ public class LineChart extends View {
                 float y = maxY > 0 ? h - e.getY() / maxY * h : h;
                 paint.setColor(set.getColor());
                 if (i > 0) canvas.drawLine(lastX, lastY, x, y, paint);
+                List<Integer> circles = ((LineDataSet) set).getCircleColors();
+                if (i < circles.size()) paint.setColor(circles.get(i));
                 canvas.drawCircle(x, y, 6f, paint);
                 paint.setColor(xAxis.getTextColor());
                 canvas.drawText(xAxis.getValueFormatter().getFormattedValue(e.getX()), x - 10f, getHeight() - 4f, paint);

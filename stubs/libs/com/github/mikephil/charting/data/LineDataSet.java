@@ -43,6 +43,10 @@ public class LineDataSet implements ILineDataSet {
         this.color = color;
     }
 
+    public List<Integer> getCircleColors() {
+        return circleColors;
+    }
+
     public void setCircleColors(List<Integer> colors) {
         circleColors = colors;
     }
