@@ -3,8 +3,7 @@
 #  1. jetify the AARs built against the old support library, unpack every AAR's classes into
 #     target/classes (test AARs into target/test-classes) and copy its res with three rewrites
 #     that Debian's aapt v1 needs;
-#  2. link the app's and the libraries' resources with aapt into R classes and target/resources.ap_;
-#  3. stage the first-commit sources that compile by now (all of src/main/java but build/pending.txt).
+#  2. link the app's and the libraries' resources with aapt into R classes and target/resources.ap_.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -64,13 +63,3 @@ done | sort -u | grep -vx 'com.kt.xinxuan' | while read -r pkg; do
     for k in $kinds; do echo "  public static class $k extends com.kt.xinxuan.R.$k {}"; done
     echo "}"; } > "$dir/R.java"
 done
-
-# --- 3. sources ----------------------------------------------------------------------------------
-rm -rf $T/staged; mkdir -p $T/staged
-cp -r src/main/java/. $T/staged/
-if [ -f build/pending.txt ]; then
-  grep -v '^#' build/pending.txt | while IFS= read -r f; do
-    [ -n "$f" ] && rm -f "$T/staged/${f#src/main/java/}"
-  done
-fi
-exit 0

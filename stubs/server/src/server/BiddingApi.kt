@@ -111,8 +111,11 @@ private fun ServerState.tops(p: Period): Map<String, Any> {
     return mapOf("list" to list)
 }
 
-/** The last two leaders, the current one last, as the bidder banner shows them. */
-private fun ServerState.buyUserList(p: Period) = p.bids.takeLast(2).map { b ->
+/**
+ * The last two leaders, the current one last, as a running period's bidder banner moves to them; an
+ * ended period's banner stays on its first entry, so it gets the winner alone.
+ */
+private fun ServerState.buyUserList(p: Period) = p.bids.takeLast(if (p.state > 1) 1 else 2).map { b ->
     val u = user(b.userId)
     mapOf("avatar" to (u?.avatar ?: ""), "currentPrice" to b.price, "nickName" to (u?.nickName ?: ""))
 }

@@ -60,13 +60,7 @@ fun myOrderHandlers(state: ServerState): Map<String, (StubServer.Call) -> StubSe
             val o = state.orders.firstOrNull { it.id == id && it.userId == user.id }
             if (o == null) fail("订单不存在") else block(user, o)
         }
-    val detail = orderHandlers(state).getValue("getOrderGoodsDetail")
     return mapOf(
-        // the detail shows the order shipped once its time has come
-        "getOrderGoodsDetail" to { call ->
-            state.shipOrders()
-            detail(call)
-        },
         "getOrderPaging" to { call ->
             state.withUser(call) { user ->
                 state.expireOrders()

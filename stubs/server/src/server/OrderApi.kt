@@ -16,9 +16,12 @@ fun timeStr(ms: Long): String = if (ms == 0L) "" else SimpleDateFormat("yyyy-MM-
 /** Minutes an order may stay unpaid. */
 const val PAY_MINUTES = 30
 
-/** Cancels orders left unpaid past their time. */
+/** Cancels orders left unpaid past their time and gives back what they took. */
 fun ServerState.expireOrders() {
-    orders.filter { it.state == 0 && now() >= it.createTime + PAY_MINUTES * 60_000L }.forEach { it.state = -1 }
+    orders.filter { it.state == 0 && now() >= it.createTime + PAY_MINUTES * 60_000L }.forEach { o ->
+        o.state = -1
+        users.firstOrNull { it.id == o.userId }?.let { refundOrder(o, it) }
+    }
 }
 
 /** An order as OrderDetailBean. */
@@ -109,6 +112,8 @@ fun orderHandlers(state: ServerState): Map<String, (StubServer.Call) -> StubServ
         "getOrderGoodsDetail" to { call ->
             state.withUser(call) { user ->
                 state.expireOrders()
+                // the detail shows the order shipped once its time has come
+                state.shipOrders()
                 val o = state.orders.firstOrNull { it.id == call.body.get("id")?.asString && it.userId == user.id }
                 if (o == null) fail("订单不存在") else ok(state.orderDetail(o))
             }

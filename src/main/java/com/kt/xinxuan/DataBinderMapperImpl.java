@@ -50,7 +50,7 @@ import com.kt.xinxuan.databinding.ActivitySearchResultBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySettingBindingImpl;
 import com.kt.xinxuan.databinding.ActivityShoppingBonusPointBindingImpl;
 import com.kt.xinxuan.databinding.ActivityShoppingCarBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ActivitySplashBindingImpl;
+import com.kt.xinxuan.databinding.ActivitySplashBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySubsidyDiscountBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySuggestionAddBindingImpl;
 import com.kt.xinxuan.databinding.ActivitySuggestionDetailBindingImpl;
@@ -64,7 +64,6 @@ import com.kt.xinxuan.databinding.FragmentActivityBindingImpl;
 import com.kt.xinxuan.databinding.FragmentBfCardBindingImpl;
 import com.kt.xinxuan.databinding.FragmentBiddingBindingImpl;
 import com.kt.xinxuan.databinding.FragmentBiddingGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.FragmentBiddingPlayBindingImpl;
 import com.kt.xinxuan.databinding.FragmentBiddingPriceHistoryBindingImpl;
 import com.kt.xinxuan.databinding.FragmentBiddingShowOrderBindingImpl;
 import com.kt.xinxuan.databinding.FragmentCouponBindingImpl;
@@ -87,13 +86,12 @@ import com.kt.xinxuan.databinding.ItemBiddingGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemBiddingMyGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemBiddingOfferRecordBindingImpl;
 import com.kt.xinxuan.databinding.ItemBiddingSuccessBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemCardDiscountBottomBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemCouponBindingImpl;
+import com.kt.xinxuan.databinding.ItemCardDiscountBottomBindingImpl;
+import com.kt.xinxuan.databinding.ItemCouponBindingImpl;
 import com.kt.xinxuan.databinding.ItemDingCoinBindingImpl;
 import com.kt.xinxuan.databinding.ItemDingCoinShopBindingImpl;
 import com.kt.xinxuan.databinding.ItemGoodsSiftGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemHomeGoodsBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemHomeShoppingGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemHomeSubsidyBindingImpl;
 import com.kt.xinxuan.databinding.ItemLogisticsInfoBindingImpl;
 import com.kt.xinxuan.databinding.ItemMessageSystemBindingImpl;
@@ -106,11 +104,11 @@ import com.kt.xinxuan.databinding.ItemOrderListGoodsItemBindingImpl;
 import com.kt.xinxuan.databinding.ItemOrderPreviewGoodsBindingImpl;
 import com.kt.xinxuan.databinding.ItemOrderPreviewInfoBindingImpl;
 import com.kt.xinxuan.databinding.ItemSearchHistoryBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemSearchResultHeadBindingImpl;
+import com.kt.xinxuan.databinding.ItemSearchResultHeadBindingImpl;
 import com.kt.xinxuan.databinding.ItemShoppingBonusPointBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemShoppingCarBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemShoppingCarInvalidBindingImpl;
-//pending: import com.kt.xinxuan.databinding.ItemShoppingCarSectionBindingImpl;
+import com.kt.xinxuan.databinding.ItemShoppingCarBindingImpl;
+import com.kt.xinxuan.databinding.ItemShoppingCarInvalidBindingImpl;
+import com.kt.xinxuan.databinding.ItemShoppingCarSectionBindingImpl;
 import com.kt.xinxuan.databinding.ItemSubsidyDiscountBindingImpl;
 import com.kt.xinxuan.databinding.ItemSuggestionListBindingImpl;
 import com.kt.xinxuan.databinding.ItemTab1BbpjBindingImpl;
@@ -253,7 +251,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTBIDDINGGOODS = 54;
 
-  private static final int LAYOUT_FRAGMENTBIDDINGPLAY = 55;
 
   private static final int LAYOUT_FRAGMENTBIDDINGPRICEHISTORY = 56;
 
@@ -311,7 +308,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHOMEGOODS = 83;
 
-  private static final int LAYOUT_ITEMHOMESHOPPINGGOODS = 84;
 
   private static final int LAYOUT_ITEMHOMESUBSIDY = 85;
 
@@ -416,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_bonus_point, LAYOUT_ACTIVITYSHOPPINGBONUSPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopping_car, LAYOUT_ACTIVITYSHOPPINGCAR);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subsidy_discount, LAYOUT_ACTIVITYSUBSIDYDISCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_add, LAYOUT_ACTIVITYSUGGESTIONADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_detail, LAYOUT_ACTIVITYSUGGESTIONDETAIL);
@@ -430,7 +426,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bf_card, LAYOUT_FRAGMENTBFCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding, LAYOUT_FRAGMENTBIDDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_goods, LAYOUT_FRAGMENTBIDDINGGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_play, LAYOUT_FRAGMENTBIDDINGPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_price_history, LAYOUT_FRAGMENTBIDDINGPRICEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bidding_show_order, LAYOUT_FRAGMENTBIDDINGSHOWORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
@@ -453,13 +448,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_my_goods, LAYOUT_ITEMBIDDINGMYGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_offer_record, LAYOUT_ITEMBIDDINGOFFERRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_success, LAYOUT_ITEMBIDDINGSUCCESS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_discount_bottom, LAYOUT_ITEMCARDDISCOUNTBOTTOM);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_discount_bottom, LAYOUT_ITEMCARDDISCOUNTBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin, LAYOUT_ITEMDINGCOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin_shop, LAYOUT_ITEMDINGCOINSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sift_goods, LAYOUT_ITEMGOODSSIFTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_goods, LAYOUT_ITEMHOMEGOODS);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shopping_goods, LAYOUT_ITEMHOMESHOPPINGGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_subsidy, LAYOUT_ITEMHOMESUBSIDY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_system, LAYOUT_ITEMMESSAGESYSTEM);
@@ -472,11 +466,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_goods, LAYOUT_ITEMORDERPREVIEWGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_info, LAYOUT_ITEMORDERPREVIEWINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result_head, LAYOUT_ITEMSEARCHRESULTHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result_head, LAYOUT_ITEMSEARCHRESULTHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_bonus_point, LAYOUT_ITEMSHOPPINGBONUSPOINT);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car, LAYOUT_ITEMSHOPPINGCAR);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_invalid, LAYOUT_ITEMSHOPPINGCARINVALID);
-//pending:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_section, LAYOUT_ITEMSHOPPINGCARSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car, LAYOUT_ITEMSHOPPINGCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_invalid, LAYOUT_ITEMSHOPPINGCARINVALID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_section, LAYOUT_ITEMSHOPPINGCARSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subsidy_discount, LAYOUT_ITEMSUBSIDYDISCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion_list, LAYOUT_ITEMSUGGESTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab1_bbpj, LAYOUT_ITEMTAB1BBPJ);
@@ -757,12 +751,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_shopping_car is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ACTIVITYSPLASH: {
-//pending:           if ("layout/activity_splash_0".equals(tag)) {
-//pending:             return new ActivitySplashBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ACTIVITYSPLASH: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            return new ActivitySplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSUBSIDYDISCOUNT: {
           if ("layout/activity_subsidy_discount_0".equals(tag)) {
             return new ActivitySubsidyDiscountBindingImpl(component, view);
@@ -841,12 +835,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_bidding_goods is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_FRAGMENTBIDDINGPLAY: {
-//pending:           if ("layout/fragment_bidding_play_0".equals(tag)) {
-//pending:             return new FragmentBiddingPlayBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for fragment_bidding_play is invalid. Received: " + tag);
-//pending:         }
         case  LAYOUT_FRAGMENTBIDDINGPRICEHISTORY: {
           if ("layout/fragment_bidding_price_history_0".equals(tag)) {
             return new FragmentBiddingPriceHistoryBindingImpl(component, view);
@@ -979,18 +967,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_bidding_success is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMCARDDISCOUNTBOTTOM: {
-//pending:           if ("layout/item_card_discount_bottom_0".equals(tag)) {
-//pending:             return new ItemCardDiscountBottomBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_card_discount_bottom is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMCOUPON: {
-//pending:           if ("layout/item_coupon_0".equals(tag)) {
-//pending:             return new ItemCouponBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMCARDDISCOUNTBOTTOM: {
+          if ("layout/item_card_discount_bottom_0".equals(tag)) {
+            return new ItemCardDiscountBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_discount_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOUPON: {
+          if ("layout/item_coupon_0".equals(tag)) {
+            return new ItemCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMDINGCOIN: {
           if ("layout/item_ding_coin_0".equals(tag)) {
             return new ItemDingCoinBindingImpl(component, view);
@@ -1015,12 +1003,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_goods is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMHOMESHOPPINGGOODS: {
-//pending:           if ("layout/item_home_shopping_goods_0".equals(tag)) {
-//pending:             return new ItemHomeShoppingGoodsBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_home_shopping_goods is invalid. Received: " + tag);
-//pending:         }
         case  LAYOUT_ITEMHOMESUBSIDY: {
           if ("layout/item_home_subsidy_0".equals(tag)) {
             return new ItemHomeSubsidyBindingImpl(component, view);
@@ -1093,36 +1075,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMSEARCHRESULTHEAD: {
-//pending:           if ("layout/item_search_result_head_0".equals(tag)) {
-//pending:             return new ItemSearchResultHeadBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_search_result_head is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMSEARCHRESULTHEAD: {
+          if ("layout/item_search_result_head_0".equals(tag)) {
+            return new ItemSearchResultHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_result_head is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSHOPPINGBONUSPOINT: {
           if ("layout/item_shopping_bonus_point_0".equals(tag)) {
             return new ItemShoppingBonusPointBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_shopping_bonus_point is invalid. Received: " + tag);
         }
-//pending:         case  LAYOUT_ITEMSHOPPINGCAR: {
-//pending:           if ("layout/item_shopping_car_0".equals(tag)) {
-//pending:             return new ItemShoppingCarBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_shopping_car is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMSHOPPINGCARINVALID: {
-//pending:           if ("layout/item_shopping_car_invalid_0".equals(tag)) {
-//pending:             return new ItemShoppingCarInvalidBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_shopping_car_invalid is invalid. Received: " + tag);
-//pending:         }
-//pending:         case  LAYOUT_ITEMSHOPPINGCARSECTION: {
-//pending:           if ("layout/item_shopping_car_section_0".equals(tag)) {
-//pending:             return new ItemShoppingCarSectionBindingImpl(component, view);
-//pending:           }
-//pending:           throw new IllegalArgumentException("The tag for item_shopping_car_section is invalid. Received: " + tag);
-//pending:         }
+        case  LAYOUT_ITEMSHOPPINGCAR: {
+          if ("layout/item_shopping_car_0".equals(tag)) {
+            return new ItemShoppingCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPPINGCARINVALID: {
+          if ("layout/item_shopping_car_invalid_0".equals(tag)) {
+            return new ItemShoppingCarInvalidBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_car_invalid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPPINGCARSECTION: {
+          if ("layout/item_shopping_car_section_0".equals(tag)) {
+            return new ItemShoppingCarSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_car_section is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSUBSIDYDISCOUNT: {
           if ("layout/item_subsidy_discount_0".equals(tag)) {
             return new ItemSubsidyDiscountBindingImpl(component, view);
@@ -1343,7 +1325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_setting_0", com.kt.xinxuan.R.layout.activity_setting);
       sKeys.put("layout/activity_shopping_bonus_point_0", com.kt.xinxuan.R.layout.activity_shopping_bonus_point);
       sKeys.put("layout/activity_shopping_car_0", com.kt.xinxuan.R.layout.activity_shopping_car);
-//pending:       sKeys.put("layout/activity_splash_0", com.kt.xinxuan.R.layout.activity_splash);
+      sKeys.put("layout/activity_splash_0", com.kt.xinxuan.R.layout.activity_splash);
       sKeys.put("layout/activity_subsidy_discount_0", com.kt.xinxuan.R.layout.activity_subsidy_discount);
       sKeys.put("layout/activity_suggestion_add_0", com.kt.xinxuan.R.layout.activity_suggestion_add);
       sKeys.put("layout/activity_suggestion_detail_0", com.kt.xinxuan.R.layout.activity_suggestion_detail);
@@ -1357,7 +1339,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bf_card_0", com.kt.xinxuan.R.layout.fragment_bf_card);
       sKeys.put("layout/fragment_bidding_0", com.kt.xinxuan.R.layout.fragment_bidding);
       sKeys.put("layout/fragment_bidding_goods_0", com.kt.xinxuan.R.layout.fragment_bidding_goods);
-//pending:       sKeys.put("layout/fragment_bidding_play_0", com.kt.xinxuan.R.layout.fragment_bidding_play);
       sKeys.put("layout/fragment_bidding_price_history_0", com.kt.xinxuan.R.layout.fragment_bidding_price_history);
       sKeys.put("layout/fragment_bidding_show_order_0", com.kt.xinxuan.R.layout.fragment_bidding_show_order);
       sKeys.put("layout/fragment_coupon_0", com.kt.xinxuan.R.layout.fragment_coupon);
@@ -1380,13 +1361,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bidding_my_goods_0", com.kt.xinxuan.R.layout.item_bidding_my_goods);
       sKeys.put("layout/item_bidding_offer_record_0", com.kt.xinxuan.R.layout.item_bidding_offer_record);
       sKeys.put("layout/item_bidding_success_0", com.kt.xinxuan.R.layout.item_bidding_success);
-//pending:       sKeys.put("layout/item_card_discount_bottom_0", com.kt.xinxuan.R.layout.item_card_discount_bottom);
-//pending:       sKeys.put("layout/item_coupon_0", com.kt.xinxuan.R.layout.item_coupon);
+      sKeys.put("layout/item_card_discount_bottom_0", com.kt.xinxuan.R.layout.item_card_discount_bottom);
+      sKeys.put("layout/item_coupon_0", com.kt.xinxuan.R.layout.item_coupon);
       sKeys.put("layout/item_ding_coin_0", com.kt.xinxuan.R.layout.item_ding_coin);
       sKeys.put("layout/item_ding_coin_shop_0", com.kt.xinxuan.R.layout.item_ding_coin_shop);
       sKeys.put("layout/item_goods_sift_goods_0", com.kt.xinxuan.R.layout.item_goods_sift_goods);
       sKeys.put("layout/item_home_goods_0", com.kt.xinxuan.R.layout.item_home_goods);
-//pending:       sKeys.put("layout/item_home_shopping_goods_0", com.kt.xinxuan.R.layout.item_home_shopping_goods);
       sKeys.put("layout/item_home_subsidy_0", com.kt.xinxuan.R.layout.item_home_subsidy);
       sKeys.put("layout/item_logistics_info_0", com.kt.xinxuan.R.layout.item_logistics_info);
       sKeys.put("layout/item_message_system_0", com.kt.xinxuan.R.layout.item_message_system);
@@ -1399,11 +1379,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_preview_goods_0", com.kt.xinxuan.R.layout.item_order_preview_goods);
       sKeys.put("layout/item_order_preview_info_0", com.kt.xinxuan.R.layout.item_order_preview_info);
       sKeys.put("layout/item_search_history_0", com.kt.xinxuan.R.layout.item_search_history);
-//pending:       sKeys.put("layout/item_search_result_head_0", com.kt.xinxuan.R.layout.item_search_result_head);
+      sKeys.put("layout/item_search_result_head_0", com.kt.xinxuan.R.layout.item_search_result_head);
       sKeys.put("layout/item_shopping_bonus_point_0", com.kt.xinxuan.R.layout.item_shopping_bonus_point);
-//pending:       sKeys.put("layout/item_shopping_car_0", com.kt.xinxuan.R.layout.item_shopping_car);
-//pending:       sKeys.put("layout/item_shopping_car_invalid_0", com.kt.xinxuan.R.layout.item_shopping_car_invalid);
-//pending:       sKeys.put("layout/item_shopping_car_section_0", com.kt.xinxuan.R.layout.item_shopping_car_section);
+      sKeys.put("layout/item_shopping_car_0", com.kt.xinxuan.R.layout.item_shopping_car);
+      sKeys.put("layout/item_shopping_car_invalid_0", com.kt.xinxuan.R.layout.item_shopping_car_invalid);
+      sKeys.put("layout/item_shopping_car_section_0", com.kt.xinxuan.R.layout.item_shopping_car_section);
       sKeys.put("layout/item_subsidy_discount_0", com.kt.xinxuan.R.layout.item_subsidy_discount);
       sKeys.put("layout/item_suggestion_list_0", com.kt.xinxuan.R.layout.item_suggestion_list);
       sKeys.put("layout/item_tab1_bbpj_0", com.kt.xinxuan.R.layout.item_tab1_bbpj);

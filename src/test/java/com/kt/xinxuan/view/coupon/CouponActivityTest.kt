@@ -23,11 +23,11 @@ class CouponActivityTest {
     @Test
     fun listsTheCouponsByStateAndExpiresThemByDate() {
         phone.startAsCoinUser()
-        // the Mine tab counts the usable ones
-        assertTrue(phone.texts().contains("2"))
+        // the Mine tab counts the usable ones: the coin seed's two and the card's two top-up coupons
+        assertTrue(phone.texts().contains("4"))
         phone.tap("优惠券")
         assertTrue(phone.texts().containsAll(listOf("可使用", "已使用", "已过期", "现金券", "满100元减10元", "运费券", "去使用")))
-        assertEquals(listOf("满100元减10元 10", "运费券 6"), tab(1))
+        assertEquals(listOf("充值满100减10 10", "充值满300减30 30", "满100元减10元 10", "运费券 6"), tab(1))
         assertEquals(listOf("满50元减5元 5"), tab(2))
         // the freight coupon whose end has passed is expired now
         phone.tap("已过期")
