@@ -2,7 +2,6 @@ package com.kt.xinxuan.view.bfcard
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.CollectionUtils
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.BFCardShopAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -12,6 +11,7 @@ import com.kt.xinxuan.event.EventTopUpSuccess
 import com.kt.xinxuan.utils.DensityUtil
 import com.kt.xinxuan.utils.EmptyUtils
 import com.kt.xinxuan.widget.decotation.GridDividerItemDecoration
+import com.kt.xinxuan.utils.showPage
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -55,22 +55,7 @@ class BFCardShopActivity : BaseActivity<ActivityBfcardShopBinding, BFCardShopVie
     }
 
     override fun refreshData(list: List<BFCardShopBean.BFCardShopItem>, isLoadMore: Boolean) {
-        if (isLoadMore) {
-            mAdapter.addData(list)
-        } else if (CollectionUtils.isEmpty(list)) {
-            mAdapter.data.clear()
-            mAdapter.notifyDataSetChanged()
-            mAdapter.setEmptyView(EmptyUtils.getEmptyView(this))
-        } else {
-            mAdapter.removeEmptyView()
-            mAdapter.setList(list)
-        }
-        // A page shorter than the request size is the last one.
-        if (list.size < viewModel.size) {
-            mAdapter.loadMoreModule.loadMoreEnd()
-        } else {
-            mAdapter.loadMoreModule.loadMoreComplete()
-        }
+        mAdapter.showPage(list, isLoadMore, viewModel.size, null) { EmptyUtils.getEmptyView(this) }
     }
 
     /** A purchase or a top-up changed the balance. */

@@ -1,13 +1,13 @@
 package com.kt.xinxuan.view.coupon
 
 import androidx.core.os.bundleOf
-import com.blankj.utilcode.util.CollectionUtils
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.CouponAdapter
 import com.kt.xinxuan.base.BaseFragment
 import com.kt.xinxuan.bean.CouponRecordBean
 import com.kt.xinxuan.databinding.FragmentCouponBinding
 import com.kt.xinxuan.utils.EmptyUtils
+import com.kt.xinxuan.utils.showPage
 
 /** The user's coupons of one state (1 usable, 2 used, 3 expired), a page at a time. */
 class CouponFragment : BaseFragment<FragmentCouponBinding, CouponFragmentViewModel>(),
@@ -40,19 +40,9 @@ class CouponFragment : BaseFragment<FragmentCouponBinding, CouponFragmentViewMod
     }
 
     override fun onCouponPagingDataCallback(list: List<CouponRecordBean>, isLoadMore: Boolean) {
-        if (isLoadMore) {
-            mAdapter.addData(list)
-        } else {
-            mBinding?.refreshLayout?.finishRefresh(true)
-            if (CollectionUtils.isEmpty(list)) {
-                mAdapter.setList(null)
-                mAdapter.setEmptyView(EmptyUtils.getEmptyView(context, R.mipmap.ic_shopping_empty, "暂无优惠券~"))
-            } else {
-                mAdapter.setList(list)
-            }
+        mAdapter.showPage(list, isLoadMore, viewModel!!.size, mBinding?.refreshLayout) {
+            EmptyUtils.getEmptyView(context, R.mipmap.ic_shopping_empty, "暂无优惠券~")
         }
-        if (list.size < viewModel!!.size) mAdapter.loadMoreModule.loadMoreEnd()
-        else mAdapter.loadMoreModule.loadMoreComplete()
     }
 
     override fun refreshError() {

@@ -1,7 +1,6 @@
 package com.kt.xinxuan.view.dingCoin
 
 import androidx.core.os.bundleOf
-import com.blankj.utilcode.util.CollectionUtils
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.DingCoinAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -9,12 +8,14 @@ import com.kt.xinxuan.bean.MyPointsLogRecordBean
 import com.kt.xinxuan.databinding.FragmentDingCoinBinding
 import com.kt.xinxuan.event.EventRefreshDingCoin
 import com.kt.xinxuan.utils.EmptyUtils
+import com.kt.xinxuan.utils.showPage
+import com.kt.xinxuan.view.point.PointFragmentViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /** One tab of the coin records: type 0 income, 1 expense; a page at a time, reloaded when the coins change. */
 class DingCoinFragment : BaseFragment<FragmentDingCoinBinding, DingCoinFragmentViewModel>(),
-    DingCoinFragmentViewModel.OnDingCoinPagingDataCallback {
+    PointFragmentViewModel.OnPointsPagingDataCallback {
     companion object {
         private const val typeTag = "typeTag"
 
@@ -38,25 +39,14 @@ class DingCoinFragment : BaseFragment<FragmentDingCoinBinding, DingCoinFragmentV
     override fun setUpView() {
         super.setUpView()
         mBinding?.recyclerView?.adapter = mAdapter
-        mBinding?.refreshLayout?.setOnRefreshListener { viewModel?.getDingCoinPaging(false) }
-        mAdapter.loadMoreModule.setOnLoadMoreListener { viewModel?.getDingCoinPaging(true) }
+        mBinding?.refreshLayout?.setOnRefreshListener { viewModel?.getPointsPaging(false) }
+        mAdapter.loadMoreModule.setOnLoadMoreListener { viewModel?.getPointsPaging(true) }
     }
 
-    override fun onDingCoinPagingDataCallback(list: MutableList<MyPointsLogRecordBean>, isLoadMore: Boolean) {
-        if (isLoadMore) {
-            mAdapter.addData(list)
-        } else {
-            mBinding?.refreshLayout?.finishRefresh(true)
-            if (CollectionUtils.isEmpty(list)) {
-                mAdapter.setList(null)
-                mAdapter.setEmptyView(EmptyUtils.getEmptyView(context, R.mipmap.ic_shopping_empty, "这里记录着盯币的每笔收支~"))
-            } else {
-                mAdapter.setList(list)
-            }
+    override fun onPointsPagingDataCallback(list: MutableList<MyPointsLogRecordBean>, isLoadMore: Boolean) {
+        mAdapter.showPage(list, isLoadMore, viewModel!!.size, mBinding?.refreshLayout) {
+            EmptyUtils.getEmptyView(context, R.mipmap.ic_shopping_empty, "这里记录着盯币的每笔收支~")
         }
-        // a page shorter than the size is the last one
-        if (list.size < viewModel!!.size) mAdapter.loadMoreModule.loadMoreEnd()
-        else mAdapter.loadMoreModule.loadMoreComplete()
     }
 
     override fun refreshError() {
@@ -70,7 +60,7 @@ class DingCoinFragment : BaseFragment<FragmentDingCoinBinding, DingCoinFragmentV
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshDingCoinEvent(event: EventRefreshDingCoin) {
-        viewModel?.getDingCoinPaging(false)
+        viewModel?.getPointsPaging(false)
     }
 
     override fun isRegisterEventBus(): Boolean = true

@@ -1,48 +1,6 @@
 package com.kt.xinxuan.view.dingCoin
 
-import androidx.lifecycle.LifecycleOwner
-import com.google.gson.JsonObject
-import com.kt.xinxuan.base.FragmentViewModel
-import com.kt.xinxuan.bean.MyPointsLogRecordBean
-import com.kt.xinxuan.http.ApiFactory
-import com.kt.xinxuan.utils.RxUtils
-import com.trello.rxlifecycle3.android.lifecycle.kotlin.bindToLifecycle
+import com.kt.xinxuan.view.point.PointFragmentViewModel
 
-/** Pages the coin records (pointsType 3): type 0 income, else expense. */
-class DingCoinFragmentViewModel(
-    val type: Int,
-    val callback: OnDingCoinPagingDataCallback
-) : FragmentViewModel() {
-    val size: Int = 20
-    var current: Int = 1
-
-    override fun fragmentVmCreate() {
-        getDingCoinPaging(false)
-    }
-
-    fun getDingCoinPaging(isLoadMore: Boolean) {
-        if (isLoadMore) current++ else current = 1
-        val bean = JsonObject()
-        bean.addProperty("current", current)
-        bean.addProperty("size", size)
-        val params = JsonObject()
-        params.addProperty("income", type == 0)
-        params.addProperty("pointsType", 3)
-        bean.add("params", params)
-        ApiFactory.service.getPointsLogPaging(bean)
-            .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
-            .subscribe({
-                if (it.code == 0) callback.onDingCoinPagingDataCallback(it.data.records, isLoadMore)
-                else if (isLoadMore) callback.loadMoreFail() else callback.refreshError()
-            }, {
-                if (isLoadMore) callback.loadMoreFail() else callback.refreshError()
-            })
-    }
-
-    interface OnDingCoinPagingDataCallback {
-        fun onDingCoinPagingDataCallback(list: MutableList<MyPointsLogRecordBean>, isLoadMore: Boolean)
-        fun refreshError()
-        fun loadMoreFail()
-    }
-}
+/** Pages the coin records (pointsType 3) as the points records are paged: type 0 income, else expense. */
+class DingCoinFragmentViewModel(type: Int, callback: OnPointsPagingDataCallback) : PointFragmentViewModel(type, callback, 3)

@@ -8,6 +8,7 @@ import com.kt.xinxuan.bean.OrderDetailBean
 import com.kt.xinxuan.databinding.ActivityDingCoinOrderBinding
 import com.kt.xinxuan.event.EventRefreshOrderList
 import com.kt.xinxuan.utils.EmptyUtils
+import com.kt.xinxuan.utils.showPage
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -37,13 +38,9 @@ class DingCoinOrderActivity : BaseActivity<ActivityDingCoinOrderBinding, DingCoi
     }
 
     override fun onDingCoinOrderCallback(list: List<OrderDetailBean>, isLoadMore: Boolean) {
-        if (isLoadMore) mAdapter.addData(list) else {
-            mBinding.refreshLayout.finishRefresh(true)
-            mAdapter.setList(list)
+        mAdapter.showPage(list, isLoadMore, viewModel.size, mBinding.refreshLayout) {
+            EmptyUtils.getEmptyView(this, R.mipmap.ic_shopping_empty, "暂无兑换订单~")
         }
-        if (mAdapter.data.isEmpty()) mAdapter.setEmptyView(EmptyUtils.getEmptyView(this, R.mipmap.ic_shopping_empty, "暂无兑换订单~"))
-        if (list.size < viewModel.size) mAdapter.loadMoreModule.loadMoreEnd()
-        else mAdapter.loadMoreModule.loadMoreComplete()
     }
 
     override fun loadFail(isLoadMore: Boolean) {

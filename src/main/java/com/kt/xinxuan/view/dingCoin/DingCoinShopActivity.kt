@@ -8,6 +8,7 @@ import com.kt.xinxuan.bean.BFCardShopBean
 import com.kt.xinxuan.databinding.ActivityDingCoinShopBinding
 import com.kt.xinxuan.event.EventRefreshDingCoin
 import com.kt.xinxuan.utils.EmptyUtils
+import com.kt.xinxuan.utils.showPage
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -40,10 +41,7 @@ class DingCoinShopActivity : BaseActivity<ActivityDingCoinShopBinding, DingCoinS
     }
 
     override fun refreshData(list: List<BFCardShopBean.BFCardShopItem>, isLoadMore: Boolean) {
-        if (isLoadMore) mAdapter.addData(list) else mAdapter.setList(list)
-        if (mAdapter.data.isEmpty()) mAdapter.setEmptyView(EmptyUtils.getEmptyView(this))
-        if (list.size < viewModel.size) mAdapter.loadMoreModule.loadMoreEnd()
-        else mAdapter.loadMoreModule.loadMoreComplete()
+        mAdapter.showPage(list, isLoadMore, viewModel.size, null) { EmptyUtils.getEmptyView(this) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,21 +1,11 @@
 package com.kt.xinxuan.view.point
 
-import android.content.Context
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.ColorUtils
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.base.BaseFragmentAdapter
 import com.kt.xinxuan.databinding.ActivityPointBinding
-import com.kt.xinxuan.utils.DensityUtil
-import net.lucode.hackware.magicindicator.ViewPagerHelper
-import net.lucode.hackware.magicindicator.buildins.UIUtil
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
+import com.kt.xinxuan.utils.bindTabs
 
 /** The points account: the balance and the income and expense records in two tabs. */
 class PointActivity : BaseActivity<ActivityPointBinding, PointViewModel>() {
@@ -31,32 +21,7 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointViewModel>() {
     override fun setUpView() {
         super.setUpView()
         mBinding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        val commonNavigator = CommonNavigator(this)
-        commonNavigator.isAdjustMode = true
-        commonNavigator.adapter = object : CommonNavigatorAdapter() {
-            override fun getCount(): Int = titles.size
-
-            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val clipPagerTitleView = ClipPagerTitleView(context)
-                clipPagerTitleView.setClipColor(ColorUtils.string2Int("#071543"))
-                clipPagerTitleView.textColor = ColorUtils.string2Int("#071543")
-                clipPagerTitleView.textSize = DensityUtil.dp2px(14f).toFloat()
-                clipPagerTitleView.text = titles[index]
-                clipPagerTitleView.setOnClickListener { mBinding.vp.currentItem = index }
-                return clipPagerTitleView
-            }
-
-            override fun getIndicator(context: Context): IPagerIndicator {
-                val indicator = LinePagerIndicator(context)
-                indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineWidth = UIUtil.dip2px(context, 20.0).toFloat()
-                indicator.lineHeight = UIUtil.dip2px(context, 6.0).toFloat()
-                indicator.setColors(ColorUtils.string2Int("#182B68"))
-                return indicator
-            }
-        }
-        mBinding.indicator.navigator = commonNavigator
-        ViewPagerHelper.bind(mBinding.indicator, mBinding.vp)
+        mBinding.indicator.bindTabs(mBinding.vp, titles)
         mBinding.vp.adapter = BaseFragmentAdapter(supportFragmentManager, fragments, titles)
     }
 

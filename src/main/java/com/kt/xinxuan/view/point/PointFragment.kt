@@ -1,13 +1,13 @@
 package com.kt.xinxuan.view.point
 
 import androidx.core.os.bundleOf
-import com.blankj.utilcode.util.CollectionUtils
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.MyPointsLogAdapter
 import com.kt.xinxuan.base.BaseFragment
 import com.kt.xinxuan.bean.MyPointsLogRecordBean
 import com.kt.xinxuan.databinding.FragmentPointBinding
 import com.kt.xinxuan.utils.EmptyUtils
+import com.kt.xinxuan.utils.showPage
 
 /** One tab of the points records: type 0 income, 1 expense; a page at a time. */
 class PointFragment : BaseFragment<FragmentPointBinding, PointFragmentViewModel>(),
@@ -40,19 +40,9 @@ class PointFragment : BaseFragment<FragmentPointBinding, PointFragmentViewModel>
     }
 
     override fun onPointsPagingDataCallback(list: MutableList<MyPointsLogRecordBean>, isLoadMore: Boolean) {
-        if (isLoadMore) {
-            mAdapter.addData(list)
-        } else {
-            mBinding?.refreshLayout?.finishRefresh(true)
-            if (CollectionUtils.isEmpty(list)) {
-                mAdapter.setList(null)
-                mAdapter.setEmptyView(EmptyUtils.getEmptyView(context, R.mipmap.ic_shopping_empty, "这里记录着积分的每笔收支~"))
-            } else {
-                mAdapter.setList(list)
-            }
+        mAdapter.showPage(list, isLoadMore, viewModel!!.size, mBinding?.refreshLayout) {
+            EmptyUtils.getEmptyView(context, R.mipmap.ic_shopping_empty, "这里记录着积分的每笔收支~")
         }
-        if (list.size < viewModel!!.size) mAdapter.loadMoreModule.loadMoreEnd()
-        else mAdapter.loadMoreModule.loadMoreComplete()
     }
 
     override fun refreshError() {

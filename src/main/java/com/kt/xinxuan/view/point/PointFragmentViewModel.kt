@@ -8,10 +8,11 @@ import com.kt.xinxuan.http.ApiFactory
 import com.kt.xinxuan.utils.RxUtils
 import com.trello.rxlifecycle3.android.lifecycle.kotlin.bindToLifecycle
 
-/** Pages the points records (pointsType 2): type 0 income, else expense. */
-class PointFragmentViewModel(
+/** Pages the records of one balance, pointsType 2 the points (3 the coins): type 0 income, else expense. */
+open class PointFragmentViewModel(
     val type: Int,
-    val callback: OnPointsPagingDataCallback
+    val callback: OnPointsPagingDataCallback,
+    private val pointsType: Int = 2
 ) : FragmentViewModel() {
     val size: Int = 20
     var current: Int = 1
@@ -27,7 +28,7 @@ class PointFragmentViewModel(
         bean.addProperty("size", size)
         val params = JsonObject()
         params.addProperty("income", type == 0)
-        params.addProperty("pointsType", 2)
+        params.addProperty("pointsType", pointsType)
         bean.add("params", params)
         ApiFactory.service.getPointsLogPaging(bean)
             .compose(RxUtils.mainSync())

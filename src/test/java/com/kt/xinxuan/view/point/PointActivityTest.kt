@@ -21,9 +21,10 @@ class PointActivityTest {
     fun showsThePointsAndTheirRecords() {
         phone.startAsCoinUser().tap("积分")
         assertTrue(phone.top is PointActivity)
-        assertTrue(phone.texts().containsAll(listOf("可用积分", "120", "开通会员赠送积分", "+150", "参与竞价", "-30")))
+        assertTrue(phone.texts().containsAll(listOf("可用积分", "3520", "开通会员赠送积分", "+150", "参与竞价", "-30")))
         val (income, expense) = phone.fragments<PointFragment>().sortedBy { it.arguments!!.getInt("typeTag") }
-        assertEquals(listOf("开通会员赠送积分"), income.mAdapter.data.map { it.title })
+        // the card's two top-up gifts (seeded at the first login, so newest) before the coin seed's record
+        assertEquals(listOf("充值赠送积分", "充值赠送积分", "开通会员赠送积分"), income.mAdapter.data.map { it.title })
         assertEquals(listOf("参与竞价"), expense.mAdapter.data.map { it.title })
     }
 }
