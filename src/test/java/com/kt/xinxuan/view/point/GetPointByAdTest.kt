@@ -35,9 +35,10 @@ class GetPointByAdTest {
         assertEquals("今日已领取过该视频的积分，明天再来吧", phone.toast())
         // the check passes, but the ad stand-in never loads an ad, so no reward and no points
         val toasts = ShadowToast.shownToastCount()
+        val points = user.bonusPoints
         phone.tap("看视频")
         assertEquals(toasts, ShadowToast.shownToastCount())
-        assertEquals(120, user.bonusPoints)
+        assertEquals(points, user.bonusPoints)
         assertTrue(phone.top is GetPointByAdActivity)
     }
 }
