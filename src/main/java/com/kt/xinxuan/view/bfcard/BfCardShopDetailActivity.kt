@@ -1,16 +1,12 @@
 package com.kt.xinxuan.view.bfcard
 
-import android.widget.ImageView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.bean.GoodsDetailBean
 import com.kt.xinxuan.databinding.ActivityBfCardShopDetailBinding
-import com.kt.xinxuan.utils.setImageUrl
-import com.youth.banner.adapter.BannerImageAdapter
-import com.youth.banner.holder.BannerImageHolder
-import com.youth.banner.listener.OnPageChangeListener
+import com.kt.xinxuan.utils.showGoodsImages
 
 /**
  * A card shop goods' page: images, price, title, description and the sku sheet for buying it with
@@ -33,20 +29,7 @@ class BfCardShopDetailActivity : BaseActivity<ActivityBfCardShopDetailBinding, B
     }
 
     override fun onGoodsDetailDataCallback(data: GoodsDetailBean) {
-        val images = data.images.ifEmpty { listOf(data.image ?: "") }
-        viewModel.bannerSelectText.set("1/" + images.size)
-        mBinding.banner.setAdapter(object : BannerImageAdapter<String>(images) {
-            override fun onBindView(holder: BannerImageHolder, url: String, position: Int, size: Int) {
-                holder.imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-                holder.imageView.setImageUrl(url)
-            }
-        }).addOnPageChangeListener(object : OnPageChangeListener {
-            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-            override fun onPageSelected(position: Int) {
-                viewModel.bannerSelectText.set((position + 1).toString() + "/" + images.size)
-            }
-            override fun onPageScrollStateChanged(state: Int) {}
-        })
+        mBinding.banner.showGoodsImages(data, viewModel.bannerSelectText)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_bf_card_shop_detail

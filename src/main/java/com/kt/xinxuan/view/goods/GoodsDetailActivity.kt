@@ -2,7 +2,6 @@ package com.kt.xinxuan.view.goods
 
 import android.content.Intent
 import android.text.TextUtils
-import android.widget.ImageView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
@@ -12,10 +11,7 @@ import com.kt.xinxuan.bean.CheckActivityCouponBean
 import com.kt.xinxuan.bean.GoodsDetailBean
 import com.kt.xinxuan.databinding.ActivityGoodsDetailBinding
 import com.kt.xinxuan.event.EventAddCarSuccess
-import com.kt.xinxuan.utils.setImageUrl
-import com.youth.banner.adapter.BannerImageAdapter
-import com.youth.banner.holder.BannerImageHolder
-import com.youth.banner.listener.OnPageChangeListener
+import com.kt.xinxuan.utils.showGoodsImages
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -44,20 +40,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
     }
 
     override fun onGoodsDetailDataCallback(data: GoodsDetailBean) {
-        val images = data.images.ifEmpty { listOf(data.image ?: "") }
-        viewModel.bannerSelectText.set("1/" + images.size)
-        mBinding.banner.setAdapter(object : BannerImageAdapter<String>(images) {
-            override fun onBindView(holder: BannerImageHolder, url: String, position: Int, size: Int) {
-                holder.imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-                holder.imageView.setImageUrl(url)
-            }
-        }).addOnPageChangeListener(object : OnPageChangeListener {
-            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-            override fun onPageSelected(position: Int) {
-                viewModel.bannerSelectText.set((position + 1).toString() + "/" + images.size)
-            }
-            override fun onPageScrollStateChanged(state: Int) {}
-        })
+        mBinding.banner.showGoodsImages(data, viewModel.bannerSelectText)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
