@@ -1,58 +1,16 @@
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
-import android.view.Gravity;
-import android.widget.TextView;
-
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
- * Stand-in for MagicIndicator's ColorTransitionPagerTitleView (not served): a title in normalColor
- * that shows in selectedColor while selected.
+ * Stand-in for MagicIndicator's ColorTransitionPagerTitleView (not served): a SimplePagerTitleView
+ * with room at its sides.
  */
-public class ColorTransitionPagerTitleView extends TextView implements IPagerTitleView {
-    protected int mSelectedColor;
-    protected int mNormalColor;
+public class ColorTransitionPagerTitleView extends SimplePagerTitleView {
 
     public ColorTransitionPagerTitleView(Context context) {
         super(context);
-        setGravity(Gravity.CENTER);
         int padding = (int) (10 * context.getResources().getDisplayMetrics().density);
         setPadding(padding, 0, padding, 0);
-    }
-
-    public int getSelectedColor() {
-        return mSelectedColor;
-    }
-
-    public void setSelectedColor(int color) {
-        mSelectedColor = color;
-    }
-
-    public int getNormalColor() {
-        return mNormalColor;
-    }
-
-    public void setNormalColor(int color) {
-        mNormalColor = color;
-        setTextColor(color);
-    }
-
-    @Override
-    public void onSelected(int index, int totalCount) {
-        setTextColor(mSelectedColor);
-    }
-
-    @Override
-    public void onDeselected(int index, int totalCount) {
-        setTextColor(mNormalColor);
-    }
-
-    @Override
-    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-    }
-
-    @Override
-    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
     }
 }
