@@ -2,6 +2,7 @@ package com.kt.xinxuan.view.bidding
 
 import com.blankj.utilcode.util.SPUtils
 import com.kt.xinxuan.host.Phone
+import com.kt.xinxuan.view.bfcard.BFCardTopUpActivity
 import com.kt.xinxuan.view.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,10 +27,14 @@ class BiddingDetailTest {
         phone.tap("竞价").tap("蓝牙音箱")
         assertTrue(phone.texts().containsAll(listOf("蓝牙音箱", "当前价", "2积分／次", "积分:5", "自动出价", "用户晒单（1）")))
 
-        // ten bids at 2 points need 20: the top-up page opens with the shortfall
-        phone.tap("自动出价")
+        // 300 bids at 2 points need 600: the top-up page opens with the shortfall and chooses the
+        // package with the fewest points from it on (1100; 500 is short)
+        phone.type("#number", "300").tap("自动出价")
         assertEquals("积分不足", phone.toast())
-        assertEquals(15, phone.top!!.intent.getIntExtra("needPoints", 0))
+        assertEquals(595, phone.top!!.intent.getIntExtra("needPoints", 0))
+        assertTrue(phone.top is BFCardTopUpActivity)
+        assertTrue(phone.texts().contains("积分不足，请先充值"))
+        assertTrue(phone.texts().any { it.startsWith("1.充100得120元省钱卡") })
         // leaving the top-up page unpaid: the page asks once more, the auction shows the top-up activity
         phone.back().tap("残忍放弃").tap("知道了")
 
