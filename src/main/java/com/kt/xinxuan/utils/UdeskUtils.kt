@@ -1,15 +1,17 @@
 package com.kt.xinxuan.utils
 
-import com.blankj.utilcode.util.ToastUtils
+import cn.udesk.UdeskSDKManager
+import cn.udesk.config.UdeskConfig
+import com.blankj.utilcode.util.Utils
 
 /**
- * Customer service (在线客服). The chat service behind it cannot be had here, so opening it says
- * so, and it never has unread messages.
+ * Customer service (在线客服) through Udesk's SDK: the chat of the logged-in user, whose id is its
+ * token, and whether that chat has unread messages.
  */
 object UdeskUtils {
     fun openService() {
-        ToastUtils.showShort("在线客服暂不可用")
+        UdeskSDKManager.getInstance().entryChat(Utils.getApp(), UdeskConfig.Builder().build(), getUserId())
     }
 
-    fun hasNewMessage(): Boolean = false
+    fun hasNewMessage(): Boolean = UdeskSDKManager.getInstance().getCurrentConnectUnReadMsgCount() > 0
 }

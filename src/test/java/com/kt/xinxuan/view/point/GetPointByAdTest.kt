@@ -8,10 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
-import server.AdWatch
-import java.text.SimpleDateFormat
-import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class GetPointByAdTest {
@@ -21,24 +17,21 @@ class GetPointByAdTest {
     fun tearDown() = phone.close()
 
     @Test
-    fun listsTheVideosAndRefusesASecondRewardTheSameDay() {
+    fun aWatchedVideoAddsItsPointsOnceADay() {
         phone.startAsCoinUser()
-        val state = phone.server.state
-        val user = state.users.single()
-        // rewarded for 品牌故事 earlier today
-        state.adWatches.add(AdWatch(user.id, "v2", SimpleDateFormat("yyyy-MM-dd").format(Date(state.now()))))
+        val user = phone.server.state.users.single()
+        val points = user.bonusPoints
         // no button opens this screen: it is launched by its class
         phone.launch(GetPointByAdActivity::class.java)
-        assertTrue(phone.texts().containsAll(listOf("看视频赚积分", "新品推荐", "+10积分", "品牌故事", "+20积分", "已领取", "看视频")))
+        assertTrue(phone.texts().containsAll(listOf("看视频赚积分", "新品推荐", "+10积分", "品牌故事", "+20积分")))
 
-        phone.tap("已领取")
-        assertEquals("今日已领取过该视频的积分，明天再来吧", phone.toast())
-        // the check passes, but the ad stand-in never loads an ad, so no reward and no points
-        val toasts = ShadowToast.shownToastCount()
-        val points = user.bonusPoints
+        // the first row's video (新品推荐, 10 points) plays to its end
         phone.tap("看视频")
-        assertEquals(toasts, ShadowToast.shownToastCount())
-        assertEquals(points, user.bonusPoints)
-        assertTrue(phone.top is GetPointByAdActivity)
+        assertTrue("恭喜获得10积分" in phone.texts())
+        assertEquals(points + 10, user.bonusPoints)
+
+        phone.tap("知道了").tap("已领取")
+        assertEquals("今日已领取过该视频的积分，明天再来吧", phone.toast())
+        assertEquals(points + 10, user.bonusPoints)
     }
 }
