@@ -53,15 +53,14 @@ fun goodsHandlers(state: ServerState): Map<String, (StubServer.Call) -> StubServ
 
     fun mall() = state.goods.filter { it.kind == 1 }
 
-    fun pairOrNone(list: List<Goods>) = if (list.size >= 2) list.take(2) else listOf()
 
     val cardDiscounts = { mall().filter { it.vipDiscount > 0 }.sortedByDescending { it.vipDiscount } }
     return mapOf(
         "getHomeData" to { _ ->
             ok(mapOf(
                 "topicDTOS" to state.topics,
-                "goodMallChosens" to pairOrNone(mall().filter { it.position == 1 }),
-                "cardDiscounts" to pairOrNone(cardDiscounts()),
+                "goodMallChosens" to mall().filter { it.position == 1 }.take(2),
+                "cardDiscounts" to cardDiscounts().take(2),
                 "centerBanners" to state.centerBanners,
                 "catalogs" to state.catalogs.sortedBy { it.sort }.map { mapOf("id" to it.id, "title" to it.title, "sort" to it.sort) }
             ))

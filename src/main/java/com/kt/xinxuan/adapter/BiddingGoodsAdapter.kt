@@ -83,12 +83,15 @@ class BiddingGoodsAdapter(val type: Int) :
 
     /**
      * A non-empty payload list lands here instead of the full convert. Only "changePrice" is acted
-     * on; it redraws the countdown and banner but does not rebind item.
+     * on; it rebinds item (the price and the other bound fields) and redraws the countdown and
+     * banner.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemBiddingGoodsBinding>, item: BiddingGoodsRecord, payloads: List<Any>) {
         if (!CollectionUtils.isEmpty(payloads)) {
             payloads.forEach {
                 if (it == "changePrice") {
+                    holder.dataBinding?.item = item
+                    holder.dataBinding?.executePendingBindings()
                     if (item.state != 0) {
                         holder.dataBinding?.firstCountdown?.setBackgroundResource(R.mipmap.bg_countdown)
                         holder.dataBinding?.userBanner?.visibility = View.VISIBLE

@@ -77,6 +77,8 @@ class BiddingMyGoodsAdapter(val type: Int) :
                 holder.dataBinding?.timeEndTv?.visibility = View.VISIBLE
                 holder.dataBinding?.timeEndTv?.text="已结束"
                 holder.dataBinding?.layerView?.visibility = View.VISIBLE
+                holder.dataBinding?.secondCountdownLl?.visibility = View.GONE
+                holder.dataBinding?.buyStv?.text = ""
             }
             5->{//已失效
                 holder.dataBinding?.typeIv?.visibility = View.GONE
@@ -85,6 +87,8 @@ class BiddingMyGoodsAdapter(val type: Int) :
                 holder.dataBinding?.timeEndTv?.visibility = View.VISIBLE
                 holder.dataBinding?.timeEndTv?.text="已失效"
                 holder.dataBinding?.layerView?.visibility = View.VISIBLE
+                holder.dataBinding?.secondCountdownLl?.visibility = View.GONE
+                holder.dataBinding?.buyStv?.text = ""
             }
         }
         // remainTv is hidden for every joinState.
@@ -121,7 +125,10 @@ class BiddingMyGoodsAdapter(val type: Int) :
             // repeats the whole refresh. Other payload values are ignored.
             payloads.forEach {
                 if (it == "changePrice") {
-                    // When state is 0, a price change leaves the row exactly as it was.
+                    // The bound fields (price and the rest) follow the new item in every state;
+                    // when state is 0, nothing else of the row changes.
+                    holder.dataBinding?.item = item
+                    holder.dataBinding?.executePendingBindings()
                     if (item.state.toInt() != 0) {
 
                         holder.dataBinding?.firstCountdown?.setBackgroundResource(R.mipmap.bg_countdown)
@@ -183,6 +190,8 @@ class BiddingMyGoodsAdapter(val type: Int) :
                                 holder.dataBinding?.timeEndTv?.visibility = View.VISIBLE
                                 holder.dataBinding?.timeEndTv?.text="已结束"
                                 holder.dataBinding?.layerView?.visibility = View.VISIBLE
+                                holder.dataBinding?.secondCountdownLl?.visibility = View.GONE
+                                holder.dataBinding?.buyStv?.text = ""
                             }
                             5->{//已失效
                                 holder.dataBinding?.typeIv?.visibility = View.GONE
@@ -191,6 +200,8 @@ class BiddingMyGoodsAdapter(val type: Int) :
                                 holder.dataBinding?.timeEndTv?.visibility = View.VISIBLE
                                 holder.dataBinding?.timeEndTv?.text="已失效"
                                 holder.dataBinding?.layerView?.visibility = View.VISIBLE
+                                holder.dataBinding?.secondCountdownLl?.visibility = View.GONE
+                                holder.dataBinding?.buyStv?.text = ""
                             }
                         }
                     }

@@ -304,7 +304,7 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
 
     override fun updateCountdown(type: Int, time: Long) {
         // 99 and 98 run the given time, without or with hours. 2 and 1 ignore time and run a fixed
-        // 5000 or 10000. -1 stops firstCountdown. Other values do nothing.
+        // 5000 or 10000. -1 stops both countdowns. Other values do nothing.
         when (type) {
             99 -> {
                 val builder = DynamicConfig.Builder()
@@ -344,6 +344,7 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
             }
             -1 -> {
                 mBinding.firstCountdown.stop()
+                mBinding.firstCountdown1.stop()
             }
         }
     }
@@ -421,6 +422,7 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
             }
             3 -> {
                 mBinding.guid1Cl.visibility = View.GONE
+                mBinding.guidCl.visibility = View.GONE
                 // Only this last step persists the flag, so leaving earlier keeps the guide for
                 // the next visit.
                 SPUtils.getInstance().put("isShowGuide", true)

@@ -210,13 +210,14 @@ class BiddingDetailViewModel(var goodsId: String?, var auctionId: String?, val c
                         } else {
                             isShowBuyBtn.set(false)
                             stateText.set("已结束")
-                            callback.onBiddingTopsList(bean.data!!.tops!!.list)
+                            callback.onBiddingTopsList(bean.data!!.tops?.list ?: listOf())
                             bgType.set(3)
                         }
-                        bean.data?.tops?.list?.get(0).let {
+                        // An auction that nobody bid on ends without a winner to show.
+                        bean.data?.tops?.list?.firstOrNull()?.let {
                             callback.onBiddingSuccess(
-                                it!!.avatar,
-                                it!!.nickName,
+                                it.avatar,
+                                it.nickName,
                                 bean.data?.savePercent.toString() + "折"
                             )
                         }

@@ -3,6 +3,7 @@ package com.kt.xinxuan.view.bidding
 import android.graphics.Color
 
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.blankj.utilcode.util.CollectionUtils
@@ -29,7 +30,9 @@ class BiddingPriceHistoryFragment : BaseFragment<FragmentBiddingPriceHistoryBind
     var lineChart: LineChart? = null
 
     override fun createFragmentViewMode(): BiddingPriceHistoryFragmentViewModel {
-        return BiddingPriceHistoryFragmentViewModel(goodsIds, goodsPics, goodsTitles, goodsOrlPrices, this)
+        val args = requireArguments()
+        return BiddingPriceHistoryFragmentViewModel(args.getString("goodsId", ""), args.getString("goodsPic", ""),
+            args.getString("goodsTitle", ""), args.getString("goodsOrlPrice", ""), this)
     }
 
 
@@ -196,17 +199,8 @@ class BiddingPriceHistoryFragment : BaseFragment<FragmentBiddingPriceHistoryBind
     companion object {
 
         /**
-         * Arguments live in these companion fields, not in a Bundle, so every instance shares the
-         * values from the latest newInstance call. createFragmentViewMode reads them, so
-         * newInstance must run before the view model is created.
-         */
-        var goodsIds: String = ""
-        var goodsPics: String = ""
-        var goodsTitles: String = ""
-        var goodsOrlPrices: String = ""
-
-        /**
-         * A null goodsId is stored as an empty string.
+         * The arguments live in each instance's Bundle, which the system hands back when it
+         * recreates the fragment. A null goodsId is stored as an empty string.
          */
         fun newInstance(
             goodsId: String?,
@@ -215,10 +209,8 @@ class BiddingPriceHistoryFragment : BaseFragment<FragmentBiddingPriceHistoryBind
             goodsOrlPrice: String
         ): BiddingPriceHistoryFragment {
             val args = BiddingPriceHistoryFragment()
-            goodsIds = goodsId ?: ""
-            goodsPics = goodsPic
-            goodsTitles = goodsTitle
-            goodsOrlPrices = goodsOrlPrice
+            args.arguments = bundleOf("goodsId" to (goodsId ?: ""), "goodsPic" to goodsPic,
+                "goodsTitle" to goodsTitle, "goodsOrlPrice" to goodsOrlPrice)
             return args
         }
     }

@@ -154,39 +154,48 @@ class BiddingGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, BiddingGo
         timer = newTimer
         newTimer.schedule(object : TimerTask() {
             override fun run() {
-                // Polling requests go out only while the fragment is visible to the user.
-                if (userVisibleHint) {
-                    if (CollectionUtils.isEmpty(biddingGoodsAdapter.data)) {
-                        return
-                    }
-
-                    // While onGoodsDataListener is replacing the adapter data, this tick is
-                    // skipped.
-                    if (isNotifyDate) {
-                        return
-                    }
-
-                    val list = mutableListOf<BiddingGoodsRecord>()
-                    if (isScrolling) {
-                        list.addAll(biddingGoodsAdapter.data)
-                    } else {
-                        if (lastPosition > biddingGoodsAdapter.data.size) {
-                            lastPosition = biddingGoodsAdapter.data.size
+                // The tick reads the adapter's list on the main thread, where the list is changed,
+                // so it never sees one mid-change.
+                mBinding?.root?.post {
+                    // Polling requests go out only while the fragment is visible to the user.
+                    if (userVisibleHint) {
+                        if (CollectionUtils.isEmpty(biddingGoodsAdapter.data)) {
+                            return@post
                         }
-                        // Only the ids of the rows last seen on screen are polled. lastPosition is
-                        // exclusive, so with firstPosition 0 and lastPosition 5 the ids at indices
-                        // 0 to 4 are sent.
-                        list.addAll(biddingGoodsAdapter.data.subList(firstPosition, lastPosition))
-                    }
-                    val array = JsonArray()
-                    for (bean in list) {
-                        array.add(bean.id)
-                    }
 
-                    val `object` = JsonObject()
-                    `object`.add("periods", array)
+                        // While onGoodsDataListener is replacing the adapter data, this tick is
+                        // skipped.
+                        if (isNotifyDate) {
+                            return@post
+                        }
 
-                    viewModel?.getRefreshList(`object`)
+                        val list = mutableListOf<BiddingGoodsRecord>()
+                        if (isScrolling) {
+                            list.addAll(biddingGoodsAdapter.data)
+                        } else {
+                            // A list shorter than the window's start (one that replaced the list
+                            // last scrolled) is polled whole.
+                            if (lastPosition > biddingGoodsAdapter.data.size) {
+                                lastPosition = biddingGoodsAdapter.data.size
+                            }
+                            if (firstPosition > lastPosition) {
+                                firstPosition = 0
+                            }
+                            // Only the ids of the rows last seen on screen are polled. lastPosition is
+                            // exclusive, so with firstPosition 0 and lastPosition 5 the ids at indices
+                            // 0 to 4 are sent.
+                            list.addAll(biddingGoodsAdapter.data.subList(firstPosition, lastPosition))
+                        }
+                        val array = JsonArray()
+                        for (bean in list) {
+                            array.add(bean.id)
+                        }
+
+                        val `object` = JsonObject()
+                        `object`.add("periods", array)
+
+                        viewModel?.getRefreshList(`object`)
+                    }
                 }
             }
 

@@ -149,42 +149,49 @@ class BiddingMyGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, Bidding
         timer = Timer()
         timer?.schedule(object : TimerTask() {
             override fun run() {
-                // This runs on the Timer's own thread, not the main thread. Polling happens only
-                // while the fragment is marked visible to the user.
-                if (userVisibleHint) {
-                    if (CollectionUtils.isEmpty(biddingGoodsAdapter.data)) {
-                        return
-                    }
-                    // Skip the tick while onGoodsDataListener is replacing the data, so the window
-                    // is not cut from a list being swapped.
-                    if (isNotifyDate) {
-                        return
-                    }
-                    val periods = JsonArray()
-                    val subList = ArrayList<BiddingMyGoodsRecordBean>()
-                    //当列表滑动时，刷新全部，否则刷新当前能看到的数据
-                    if (isScrolling) {
-                        subList.addAll(biddingGoodsAdapter.data)
-                    } else {
-                        if (lastPosition > biddingGoodsAdapter.data.size) {
-                            lastPosition = biddingGoodsAdapter.data.size
+                // This runs on the Timer's own thread; the tick's work is handed to the main
+                // thread, where the adapter's list is changed, so it never reads one mid-change.
+                // Polling happens only while the fragment is marked visible to the user.
+                mBinding?.root?.post {
+                    if (userVisibleHint) {
+                        if (CollectionUtils.isEmpty(biddingGoodsAdapter.data)) {
+                            return@post
                         }
-                        subList.addAll(biddingGoodsAdapter.data.subList(
-                            firstPosition,
-                            lastPosition
-                        ))
-                    }
-                    subList.forEach {
-                        periods.add(it.auctionId)
-                    }
-                    val paramsObject = JsonObject()
-                    paramsObject.add("periods", periods)
-                    try {
-                        // An uncaught exception in a TimerTask ends the Timer thread and stops all
-                        // later ticks, so errors are only logged.
-                        viewModel?.getRefreshList(paramsObject)
-                    } catch (e: Exception) {
-                        LogUtils.e(e.message)
+                        // Skip the tick while onGoodsDataListener is replacing the data, so the window
+                        // is not cut from a list being swapped.
+                        if (isNotifyDate) {
+                            return@post
+                        }
+                        val periods = JsonArray()
+                        val subList = ArrayList<BiddingMyGoodsRecordBean>()
+                        //当列表滑动时，刷新全部，否则刷新当前能看到的数据
+                        if (isScrolling) {
+                            subList.addAll(biddingGoodsAdapter.data)
+                        } else {
+                            // A list shorter than the window's start (one that replaced the list
+                            // last scrolled) is polled whole.
+                            if (lastPosition > biddingGoodsAdapter.data.size) {
+                                lastPosition = biddingGoodsAdapter.data.size
+                            }
+                            if (firstPosition > lastPosition) {
+                                firstPosition = 0
+                            }
+                            subList.addAll(biddingGoodsAdapter.data.subList(
+                                firstPosition,
+                                lastPosition
+                            ))
+                        }
+                        subList.forEach {
+                            periods.add(it.auctionId)
+                        }
+                        val paramsObject = JsonObject()
+                        paramsObject.add("periods", periods)
+                        try {
+                            // An uncaught exception here would end the app, so errors are only logged.
+                            viewModel?.getRefreshList(paramsObject)
+                        } catch (e: Exception) {
+                            LogUtils.e(e.message)
+                        }
                     }
                 }
             }
@@ -259,10 +266,9 @@ class BiddingMyGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, Bidding
     }
 
     override fun onDiffDataListener(mData: List<BiddingRefreshBean>) {
-        // Changes are applied only when the response has exactly as many entries as the list. A
-        // response for a visible window (first to last) passes this check only when the window
-        // covers the whole list.
-        if (!CollectionUtils.isEmpty(mData) && biddingGoodsAdapter.data.size == mData.size) {
+        // A response covers the whole list (while scrolling) or the visible window (first to
+        // last); each entry is matched to its row below.
+        if (!CollectionUtils.isEmpty(mData)) {
             val subList = ArrayList<BiddingMyGoodsRecordBean>()
             biddingGoodsAdapter.data.forEachIndexed { index, it ->
                 val copy = it.copy()

@@ -105,11 +105,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
         mBinding?.refreshLayout?.setOnRefreshListener {
             // The ViewPager's current item indexes catalogTitles directly, which relies on
             // fragments having been built from catalogTitles in the same order. The refresh
-            // spinner only stops in refreshFinish, when an EventHomeGoodsLoad arrives.
+            // spinner stops in refreshFinish, when an EventHomeGoodsLoad arrives, or at once
+            // while there are no tabs to reload.
             if (catalogTitles.size > 0) {
                 EventBus.getDefault()
                     .post(EventHomeGoodsNotify(catalogTitles[mBinding?.viewpager!!.currentItem].id))
-            }
+            } else mBinding?.refreshLayout?.finishRefresh(false)
         }
         // verticalOffset is 0 when the app bar is fully expanded and grows more negative as it
         // collapses. scrollRange is the banner height minus the header height. For example, with a
@@ -200,6 +201,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
             }
         }
         indicator?.navigator = commonNavigator
+        // A new delivery of home data binds anew, so the listeners of the last one go first.
+        mBinding?.viewpager?.clearOnPageChangeListeners()
         ViewPagerHelper.bind(indicator, mBinding?.viewpager)
         // The first tab is marked selected right after binding. isReselectWhenLayout is false so a
         // later relayout does not select a tab again.
@@ -223,28 +226,29 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
 
     private fun dataChange(data: HomeMainBean?) {
         mBinding?.capsuleCl?.visibility = if (isAppHidden()) View.GONE else View.VISIBLE
-        // The two fixed slots are filled from entries 0 and 1 of the list.
+        // The two fixed slots are filled from entries 0 and 1 of the list; with one entry the
+        // second slot stays empty.
         if (!CollectionUtils.isEmpty(data?.goodMallChosens)) {
             val bean1 = data?.goodMallChosens!![0]
-            val bean2 = data?.goodMallChosens!![1]
+            val bean2 = data.goodMallChosens.getOrNull(1)
             mBinding?.sift1Iv!!.setImageUrl(bean1.image)
             mBinding?.sift1PriceTv?.text = bean1.salePrice.passToDouble()
             mBinding?.sift1OriPriceTv?.text = bean1.marketPrice1
-            mBinding?.sift2Iv!!.setImageUrl(bean2.image)
-            mBinding?.sift2PriceTv?.text = bean2.salePrice.passToDouble()
-            mBinding?.sift2OriPriceTv?.text = bean2.marketPrice1
+            mBinding?.sift2Iv!!.setImageUrl(bean2?.image)
+            mBinding?.sift2PriceTv?.text = bean2?.salePrice?.passToDouble()
+            mBinding?.sift2OriPriceTv?.text = bean2?.marketPrice1
         }
         if (!CollectionUtils.isEmpty(data?.cardDiscounts)) {
             val bean1 = data?.cardDiscounts!![0]
-            val bean2 = data?.cardDiscounts!![1]
+            val bean2 = data.cardDiscounts.getOrNull(1)
             mBinding?.discount1Iv!!.setImageUrl(bean1.image)
             mBinding?.discount1PriceTv?.text = bean1.salePrice.passToDouble()
             mBinding?.discount1OriPriceTv?.text = bean1.marketPrice1
             mBinding?.discountLabel1Stv?.setText("抵" + bean1.vipDiscount.passToDouble().subZeroAndDot() + "元")
-            mBinding?.discount2Iv!!.setImageUrl(bean2.image)
-            mBinding?.discount2PriceTv?.text = bean2.salePrice.passToDouble()
-            mBinding?.discount2OriPriceTv?.text = bean2.marketPrice1
-            mBinding?.discountLabel2Stv?.setText("抵" + bean2.vipDiscount.passToDouble().subZeroAndDot() + "元")
+            mBinding?.discount2Iv!!.setImageUrl(bean2?.image)
+            mBinding?.discount2PriceTv?.text = bean2?.salePrice?.passToDouble()
+            mBinding?.discount2OriPriceTv?.text = bean2?.marketPrice1
+            mBinding?.discountLabel2Stv?.setText(bean2?.let { "抵" + it.vipDiscount.passToDouble().subZeroAndDot() + "元" })
         }
         // This overrides the visibility set at the top of dataChange. The capsule shows only when
         // centerBanners has entries and the app is not hidden.

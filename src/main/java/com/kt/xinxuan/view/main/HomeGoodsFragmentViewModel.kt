@@ -42,11 +42,11 @@ class HomeGoodsFragmentViewModel(val catalogId: String, val callback: OnHomeGood
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) callback.onHomeGoodsCallback(it.data.records, isLoadMore)
-                else callback.loadFail(isLoadMore)
+                else callback.loadFail(isLoadMore).also { if (isLoadMore) current-- }
                 // the home page's pull to refresh stops once the first page is in
                 if (!isLoadMore) EventBus.getDefault().post(EventHomeGoodsLoad())
             }, {
-                callback.loadFail(isLoadMore)
+                callback.loadFail(isLoadMore).also { if (isLoadMore) current-- }
                 if (!isLoadMore) EventBus.getDefault().post(EventHomeGoodsLoad())
             })
     }

@@ -65,8 +65,8 @@ class ShoppingFragmentViewModel(val dataListener : OnDataChangeListener)
     }
 
     fun getGoodsList(catId: String, isLoadMore: Boolean, isNextLoad: Boolean) {
-        // Load-more increments the page before the request; a refresh resets it. Refresh then two
-        // load-mores request pages 1, 2, 3.
+        // Load-more increments the page before the request (and steps back when it fails); a
+        // refresh resets it. Refresh then two load-mores request pages 1, 2, 3.
         if (isLoadMore) current++
         else current = 1
         val body = JsonObject()
@@ -85,12 +85,12 @@ class ShoppingFragmentViewModel(val dataListener : OnDataChangeListener)
                     dataListener.onDataChangeListener((it.data as MallGoodsBean).records, isLoadMore, isNextLoad)
                 } else {
                     // Failures go to loadMoreFail or refreshError depending on which kind of load
-                    // was requested.
-                    if (isLoadMore)  dataListener.loadMoreFail()
+                    // was requested; a failed page is asked for again on the next load-more.
+                    if (isLoadMore) { current--; dataListener.loadMoreFail() }
                     else dataListener.refreshError()
                 }
             }, {
-                if (isLoadMore)  dataListener.loadMoreFail()
+                if (isLoadMore) { current--; dataListener.loadMoreFail() }
                 else dataListener.refreshError()
             })
     }

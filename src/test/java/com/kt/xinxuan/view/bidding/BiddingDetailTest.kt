@@ -6,6 +6,7 @@ import com.kt.xinxuan.view.bfcard.BFCardTopUpActivity
 import com.kt.xinxuan.view.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,11 +21,14 @@ class BiddingDetailTest {
 
     @Test
     fun tooFewPointsOpenTheTopUpAndABidCostsPointsAndRaisesThePrice() {
-        SPUtils.getInstance().put("isShowGuide", true)
         phone.launch(MainActivity::class.java).login("13900000001")
         val user = phone.server.state.users.single()
         user.bonusPoints = 5
         phone.tap("竞价").tap("蓝牙音箱")
+        // a first visit walks the guide, which then goes for good
+        phone.tap("#guid3_cl").tap("#guid2_cl").tap("#guid1_cl")
+        assertNull(phone.find("#guid_cl"))
+        assertTrue(SPUtils.getInstance().getBoolean("isShowGuide"))
         assertTrue(phone.texts().containsAll(listOf("蓝牙音箱", "当前价", "2积分／次", "积分:5", "自动出价", "用户晒单（1）")))
 
         // 300 bids at 2 points need 600: the top-up page opens with the shortfall and chooses the
@@ -42,5 +46,10 @@ class BiddingDetailTest {
         assertEquals("出价成功", phone.toast())
         assertEquals(3, user.bonusPoints)
         assertTrue(phone.texts().containsAll(listOf("0.10", "用户0001", "积分:3")))
+
+        // an auction that ended without a bid shows as ended
+        phone.server.state.periods.first { it.goods.id == "ag2" }.state = 2
+        phone.back().tap("智能手表")
+        assertTrue(phone.texts().containsAll(listOf("智能手表", "已结束")))
     }
 }

@@ -21,9 +21,11 @@ class HomeErrorPageTest {
         assertTrue(phone.texts().contains("加载失败，点击重试"))
         assertTrue("补贴专区" !in phone.texts())
 
+        // the server is back with a single featured goods, which is also the only card discount
+        phone.server.state.goods.removeIf { it.kind == 1 && it.title != "运动耳机" }
         phone.server.start()
         phone.tap("加载失败，点击重试").settle(1500)
         assertTrue("加载失败，点击重试" !in phone.texts())
-        assertTrue(phone.texts().containsAll(listOf("补贴专区", "会员精选", "数码")))
+        assertTrue(phone.texts().containsAll(listOf("会员精选", "数码", "抵20元", "69.90")))
     }
 }

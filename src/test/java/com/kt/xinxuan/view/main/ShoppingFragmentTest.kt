@@ -26,8 +26,12 @@ class ShoppingFragmentTest {
         assertTrue(phone.texts().containsAll(listOf("会员精选", "数码", "美妆", "食品", "无线蓝牙耳机")))
         // 会员精选 holds 22 goods: a page of 20, then the rest at the end of the list
         assertEquals(20, goods.adapter!!.itemCount - 1)
+        // the next page fails to load; a retry asks for the same page again
+        phone.server.stop()
         goods.scrollToPosition(20)
         phone.settle(1500)
+        phone.server.start()
+        phone.tap("#load_more_load_fail_view")
         assertEquals(22, goods.adapter!!.itemCount - 1)
         assertEquals(View.GONE, mall.findViewById<View>(R.id.tv_car_count).visibility)
 
