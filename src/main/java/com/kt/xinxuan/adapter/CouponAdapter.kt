@@ -95,11 +95,16 @@ class CouponAdapter : BaseMultiItemQuickAdapter<CouponRecordBean, BaseViewHolder
             }
         }
 
-        // This runs after both branches, so for state 2 the grey overrides the per-type colors.
+        // This runs after both branches, so for state 2 the grey overrides the per-type colors;
+        // other states get the layout's colors back on recycled rows.
         if (item.state == 2) {
             holder.setTextColor(R.id.content_tv, Color.parseColor("#B4B4B4"))
             holder.setTextColor(R.id.time_tv, Color.parseColor("#B4B4B4"))
             holder.setTextColor(R.id.use_stv, Color.parseColor("#B4B4B4"))
+        } else {
+            holder.setTextColor(R.id.content_tv, Color.parseColor("#333333"))
+            holder.setTextColor(R.id.time_tv, Color.parseColor("#999999"))
+            holder.setTextColor(R.id.use_stv, Color.parseColor("#FF004B"))
         }
 
     }

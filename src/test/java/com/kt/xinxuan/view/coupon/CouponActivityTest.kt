@@ -1,5 +1,8 @@
 package com.kt.xinxuan.view.coupon
 
+import android.graphics.Color
+import android.widget.TextView
+import com.kt.xinxuan.R
 import com.kt.xinxuan.host.Phone
 import com.kt.xinxuan.view.dingCoin.fragments
 import com.kt.xinxuan.view.dingCoin.startAsCoinUser
@@ -17,8 +20,9 @@ class CouponActivityTest {
     @After
     fun tearDown() = phone.close()
 
-    private fun tab(state: Int) = phone.fragments<CouponFragment>().single { it.arguments!!.getInt("stateTag") == state }
-        .mAdapter.data.map { it.title + " " + it.amountStr }
+    private fun fragment(state: Int) = phone.fragments<CouponFragment>().single { it.arguments!!.getInt("stateTag") == state }
+
+    private fun tab(state: Int) = fragment(state).mAdapter.data.map { it.title + " " + it.amountStr }
 
     @Test
     fun listsTheCouponsByStateAndExpiresThemByDate() {
@@ -29,6 +33,11 @@ class CouponActivityTest {
         assertTrue(phone.texts().containsAll(listOf("可使用", "已使用", "已过期", "现金券", "满100元减10元", "运费券", "去使用")))
         assertEquals(listOf("充值满100减10 10", "充值满300减30 30", "满100元减10元 10", "运费券 6"), tab(1))
         assertEquals(listOf("满50元减5元 5"), tab(2))
+        // a row that showed a used coupon, rebound to a usable one, loses the grey
+        val used = fragment(2).mAdapter
+        used.setList(fragment(1).mAdapter.data.take(1))
+        phone.settle()
+        assertEquals(Color.parseColor("#333333"), (used.getViewByPosition(0, R.id.content_tv) as TextView).currentTextColor)
         // the freight coupon whose end has passed is expired now
         phone.tap("已过期")
         assertEquals(listOf("运费券 8"), tab(3))
