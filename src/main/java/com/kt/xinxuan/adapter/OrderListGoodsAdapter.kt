@@ -30,6 +30,9 @@ class OrderListGoodsAdapter : BaseQuickAdapter<OrderListRecordBean, BaseDataBind
             mDataBinding?.countDownCcv?.setOnCountdownEndListener {
                 EventBus.getDefault().post(EventRefreshOrderList())
             }
+        } else {
+            // A recycled row's countdown from an unpaid order stops with it.
+            mDataBinding?.countDownCcv?.stop()
         }
         mDataBinding?.goodsRv?.adapter = OrderListGoodsItemAdapter(item.goodsList,item.refType)
         // Stops layout passes and scrolling inside the nested goods list once its adapter is set.

@@ -1,6 +1,8 @@
 package com.kt.xinxuan.widget.countdownview
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
 import android.util.AttributeSet
 import android.widget.TextView
@@ -12,24 +14,27 @@ class CustomCountdownView @JvmOverloads constructor(context: Context, attrs: Att
     private var endAt = 0L
     private var onEnd: OnCountdownEndListener? = null
     private var showHour = true
+    // Ticks go through a handler of its own: a view's removeCallbacks misses a tick posted while it
+    // was attached once it is detached, as a recycled row is when it is bound again.
+    private val ticker = Handler(Looper.getMainLooper())
 
     private val tick = object : Runnable {
         override fun run() {
             val left = endAt - SystemClock.uptimeMillis()
             show(left.coerceAtLeast(0))
             if (left <= 0) onEnd?.onEnd(this@CustomCountdownView)
-            else postDelayed(this, minOf(1000L, left))
+            else ticker.postDelayed(this, minOf(1000L, left))
         }
     }
 
     fun start(millis: Long) {
-        removeCallbacks(tick)
+        ticker.removeCallbacks(tick)
         endAt = SystemClock.uptimeMillis() + millis
         tick.run()
     }
 
     fun stop() {
-        removeCallbacks(tick)
+        ticker.removeCallbacks(tick)
     }
 
     fun dynamicShow(config: DynamicConfig) {

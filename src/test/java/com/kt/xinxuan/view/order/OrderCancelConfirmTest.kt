@@ -1,5 +1,7 @@
 package com.kt.xinxuan.view.order
 
+import android.widget.TextView
+import com.kt.xinxuan.R
 import com.kt.xinxuan.host.Phone
 import com.kt.xinxuan.view.splash.SplashActivity
 import org.junit.After
@@ -39,6 +41,12 @@ class OrderCancelConfirmTest {
         // the list has refreshed; the shipped order is confirmed from it
         phone.back()
         assertEquals(listOf("已取消", "待签收"), phone.orderList(0, 0).orderAdapter.data.map { it.stateStr })
+        // the row that counted the unpaid order's pay time down has stopped counting
+        val rows = phone.orderList(0, 0).getMBinding()!!.recyclerView
+        val countdowns = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<TextView>(R.id.count_down_ccv) }
+        val shown = countdowns.map { it.text.toString() }
+        phone.settle(2_000)
+        assertEquals(shown, countdowns.map { it.text.toString() })
         phone.tap("确认收货")
         assertEquals(3, shipped.state)
         assertEquals(listOf("已取消", "待评价"), phone.orderList(0, 0).orderAdapter.data.map { it.stateStr })
