@@ -159,8 +159,9 @@ abstract class BaseActivity<B : ViewDataBinding, VM : ActivityViewModel> : AppCo
     }
 
     fun showLoadingDialog() {
-        // Each call builds a new popup and replaces the reference; stopLoadingDialog dismisses
-        // only the latest one.
+        // Each call dismisses the popup shown before and builds a new one, so stopLoadingDialog
+        // dismisses the only one left.
+        loadingDialog?.dismiss()
         loadingDialog = XPopup.Builder(this)
             .dismissOnBackPressed(false)
             .asLoading("", R.layout.xpop_center_loading)

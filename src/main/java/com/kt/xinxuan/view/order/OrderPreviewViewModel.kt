@@ -284,7 +284,9 @@ class OrderPreviewViewModel(
             }
             stopLoadingDialog()
         }, {
-            // A network failure only closes the loading dialog, with no message and no navigation.
+            // A network failure closes the loading dialog and points the user to the order list,
+            // since the order may have been placed.
+            ToastUtils.showShort("订单异常，前往我的订单查看")
             stopLoadingDialog()
         })
 
@@ -409,6 +411,9 @@ class OrderPreviewViewModel(
                         ).show()
                 }
                 else -> {
+                    // The loading popup covers the page until the submit answers, so a second
+                    // tap cannot send the order again.
+                    showLoadingDialog()
                     submitOrder()
                 }
             }

@@ -1,11 +1,15 @@
 package com.kt.xinxuan.view.order
 
+import android.view.ViewGroup
+import androidx.core.view.children
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.xinxuan.host.Phone
 import com.kt.xinxuan.view.address.logIn
 import com.kt.xinxuan.view.splash.SplashActivity
+import com.lxj.xpopup.impl.LoadingPopupView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +22,8 @@ class OrderSubmitTest {
 
     @After
     fun tearDown() = phone.close()
+
+    private fun loading() = (phone.top!!.window.decorView as ViewGroup).children.any { it is LoadingPopupView }
 
     @Test
     fun theCartsOrderNeedsAnAddressAndStaysUnpaidWhenThePaymentIsNotMade() {
@@ -35,8 +41,18 @@ class OrderSubmitTest {
         phone.tap("所在地区").tap("确定").tap("保存")
         assertTrue("王五" in phone.texts())
 
+        // two overlapping requests show the loading popup twice; stopping it takes it away
+        val preview = phone.top as OrderPreviewActivity
+        preview.showLoadingDialog()
+        preview.showLoadingDialog()
+        preview.stopLoadingDialog()
+        assertFalse(loading())
+
+        // while the order is sent the loading popup covers the page, so a second tap cannot send it again
+        phone.find("#tv_pay")!!.performClick()
+        assertTrue(loading())
         // the pay sheet: the billing service answers unpaid, and the user lands on the order's detail
-        phone.tap("支付").tap("确认支付")
+        phone.settle().tap("确认支付")
         assertEquals("支付未完成", phone.toast())
         assertTrue(phone.top !is OrderPreviewActivity)
         val order = state.orders.single()
