@@ -465,11 +465,11 @@ public class ActivityAddressEditorBindingImpl extends ActivityAddressEditorBindi
                     }
 
 
-                    // reference comparison against the placeholder text shown before an address is picked
-                    vmAddressNotPlaceholder = vmAddressGet != "省、市、区、街道";
+                    // compared by value with the placeholder text shown before an address is picked
+                    vmAddressNotPlaceholder = !"省、市、区、街道".equals(vmAddressGet);
                 if((dirtyFlags & 0xc8L) != 0) {
-                    // A null vm or address gives a null value, which is not the placeholder
-                    // reference, so the dark color is chosen.
+                    // A null vm or address gives a null value, which is not the placeholder, so
+                    // the dark color is chosen.
                     if(vmAddressNotPlaceholder) {
                             dirtyFlags |= 0x200L;
                     }

@@ -70,11 +70,15 @@ class AddressEditorViewModel : ActivityViewModel(), AddressSelectDialog.AreaPick
             ).compose(RxUtils.mainSync())
                 .bindToLifecycle(getContext() as LifecycleOwner)
                 .subscribe({
-                    // Only contact and mobile are filled from the detail. tabIds stays empty, so
-                    // the region must be picked again before an edit can be saved.
+                    // Contact, mobile, the street (what follows the names of the addressId's
+                    // areas) and the default flag are filled from the detail. tabIds stays empty,
+                    // so the region must be picked again before an edit can be saved.
                     if (it.code == 0) {
                         name.set((it.data as AddressListBean).contact)
                         tel.set((it.data as AddressListBean).mobile)
+                        detail.set((it.data as AddressListBean).address.split(" ")
+                            .drop((it.data as AddressListBean).addressId.split(",").size).joinToString(" "))
+                        isDefault.set((it.data as AddressListBean).isDefault)
                         showNormalPage()
                     } else {
                         showErrorPage()

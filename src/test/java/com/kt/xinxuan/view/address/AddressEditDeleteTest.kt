@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.address
 
 import android.view.View
+import android.widget.Switch
 import androidx.recyclerview.widget.RecyclerView
 import com.kt.xinxuan.R
 import com.kt.xinxuan.host.Phone
@@ -31,11 +32,12 @@ class AddressEditDeleteTest {
         val rows = phone.top!!.findViewById<RecyclerView>(R.id.recycler_view)!!
         rows.getChildAt(1).findViewById<View>(R.id.address_editor_iv)!!.performClick()
         phone.settle()
-        assertTrue(phone.texts().containsAll(listOf("编辑收货地址", "李四", "13900000000")))
-        // the detail fills only contact and mobile, so the area must be picked again
+        // the detail fills contact, mobile, the street and the default flag; the area must be picked again
+        assertTrue(phone.texts().containsAll(listOf("编辑收货地址", "李四", "13900000000", "1号")))
+        assertFalse((phone.find("#default_switch") as Switch).isChecked)
         assertEquals("所在地区不能为空", phone.tap("保存").toast())
 
-        phone.tap("所在地区").tap("确定").type("#detail_et", "北山路2号").tap("保存")
+        phone.tap("所在地区").tap("确定").type("#detail_et", "北山路2号").tap("#default_switch").tap("保存")
 
         assertEquals("浙江省 杭州市 西湖区 灵隐街道 北山路2号", second.address)
         assertTrue(second.isDefault)
