@@ -386,6 +386,7 @@ class BFCardTopUpViewModel(
      */
     fun selectCoupon() {
         if (couponList.isEmpty()) {
+            selectCouponId = ""
             callback.useCoupon("无可用")
             btnText.set("立即购买 ￥${selectBean!!.price.passToDouble()}")
             payMoney = selectBean!!.price

@@ -1,5 +1,6 @@
 package com.kt.xinxuan.view.bfcard
 
+import billing.Billing
 import com.kt.xinxuan.host.Phone
 import com.kt.xinxuan.view.splash.SplashActivity
 import org.junit.After
@@ -40,5 +41,15 @@ class BFCardTopUpTest {
 
         phone.tap("省钱计算说明")
         assertTrue(phone.webPages().single().matches(Regex("http://127\\.0\\.0\\.1:\\d+/api/v1/support/giftPlay\\.html")))
+
+        // a paid top-up takes the last usable coupon: the reload finds none, and the next order goes without it
+        val state = phone.server.state
+        state.coupons.filter { it.title != "充值满100减10" }.forEach { it.state = 2 }
+        Billing.paid = true
+        phone.back().tap("100元").tap("200元").tap("#btn").tap("确认支付").settle(2_500).back()
+        assertTrue(phone.texts().containsAll(listOf("无可用", "立即购买 ￥50.00")))
+        phone.tap("#btn")
+        assertEquals(3, state.orders.size)
+        assertEquals(listOf(50.0, null), state.orders.last().let { listOf(it.totalAmount, it.couponId) })
     }
 }
