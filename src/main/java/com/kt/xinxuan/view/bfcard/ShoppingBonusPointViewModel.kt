@@ -33,6 +33,7 @@ class ShoppingBonusPointViewModel(val callback: OnGoodsCallback) : ActivityViewM
                 stopLoadingDialog()
             }, {
                 showErrorPage()
+                stopLoadingDialog()
             })
 
     }

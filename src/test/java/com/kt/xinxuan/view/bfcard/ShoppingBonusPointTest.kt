@@ -1,8 +1,11 @@
 package com.kt.xinxuan.view.bfcard
 
+import android.view.ViewGroup
+import androidx.core.view.children
 import com.kt.xinxuan.host.Phone
 import com.kt.xinxuan.view.goods.GoodsDetailActivity
 import com.kt.xinxuan.view.splash.SplashActivity
+import com.lxj.xpopup.impl.LoadingPopupView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +22,14 @@ class ShoppingBonusPointTest {
 
     @Test
     fun pointsGoodsFromTheActivitiesAndFromTheTopUpWithoutCardShop() {
-        phone.launch(SplashActivity::class.java).tap("同意").login("13800000054").tap("活动").tap("积分超市")
+        phone.launch(SplashActivity::class.java).tap("同意").login("13800000054").tap("活动")
+        // the list fails to load: the error page shows, with no loading popup left over it
+        phone.server.stop()
+        phone.tap("积分超市")
+        assertTrue(phone.texts().contains("网络错误，点击重试"))
+        assertTrue((phone.top!!.window.decorView as ViewGroup).children.none { it is LoadingPopupView })
+        phone.server.start()
+        phone.back().tap("积分超市")
         assertTrue(phone.texts().containsAll(listOf("数据线 1米", "活动价￥9.90", "晴雨伞", "收纳盒 3件套")))
         phone.tap("数据线 1米")
         assertTrue(phone.top is GoodsDetailActivity)
