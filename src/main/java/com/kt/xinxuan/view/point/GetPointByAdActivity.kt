@@ -79,7 +79,8 @@ class GetPointByAdActivity :
 
     lateinit var mttRewardAd: GMRewardAd
     /**
-     * One reward ad is loaded during setup so it is ready to show when a row is tapped.
+     * A reward ad is loaded during setup, and a new one each time an ad closes (an ad shows once),
+     * so one is ready to show when a row is tapped.
      */
     fun initAdVideo() {
         mttRewardAd = GMRewardAd(this, "YOUR_REWARD_AD_UNIT_ID")
@@ -168,6 +169,7 @@ class GetPointByAdActivity :
 
         override fun onRewardedAdClosed() {
             Log.d(TAG, "onRewardedAdClosed")
+            initAdVideo()
         }
 
         override fun onVideoComplete() {
@@ -187,5 +189,6 @@ class GetPointByAdActivity :
         if (mttRewardVideoAd != null) {
             mttRewardVideoAd = null
         }
+        mttRewardAd.destroy()
     }
 }

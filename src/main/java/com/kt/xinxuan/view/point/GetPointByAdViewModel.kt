@@ -44,8 +44,14 @@ class GetPointByAdViewModel : ActivityViewModel() {
                 if (response!!.code == 0) {
                     video.value = response.data
                 }
-            }) { t: Throwable? -> }
+            }) { t: Throwable? -> showErrorPage() }
 
+    }
+
+    /** The error page's retry asks for the list again. */
+    override fun reload() {
+        showNormalPage()
+        getAdVideoList()
     }
 
 
@@ -68,7 +74,7 @@ class GetPointByAdViewModel : ActivityViewModel() {
                         ToastUtils.showShort(response.msg)
                     }
                 }
-            }) { t: Throwable? -> }
+            }) { t: Throwable? -> ToastUtils.showShort("网络错误，请重试") }
     }
 
 
@@ -94,7 +100,7 @@ class GetPointByAdViewModel : ActivityViewModel() {
                         .asCustom(AdVideoPointsSuccessDialog(context, points))
                         .show()
                 }
-            }) { t: Throwable? -> }
+            }) { t: Throwable? -> ToastUtils.showShort("积分领取失败，请重试") }
 
     }
 }

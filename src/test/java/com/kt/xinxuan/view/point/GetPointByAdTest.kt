@@ -33,5 +33,10 @@ class GetPointByAdTest {
         phone.tap("知道了").tap("已领取")
         assertEquals("今日已领取过该视频的积分，明天再来吧", phone.toast())
         assertEquals(points + 10, user.bonusPoints)
+
+        // an ad shows once: the next row's video plays the ad loaded when the first closed
+        phone.tap("看视频")
+        assertTrue("恭喜获得20积分" in phone.texts())
+        assertEquals(points + 30, user.bonusPoints)
     }
 }

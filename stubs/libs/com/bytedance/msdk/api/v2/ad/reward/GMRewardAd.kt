@@ -9,7 +9,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo
 /**
  * Stand-in for GroMore's reward video (not served; no ad network can be reached here): a load
  * succeeds on the main thread with a plain ad that ends as soon as it is shown, reporting what a
- * watched ad reports, in this order: shown, video complete, a verified reward, closed.
+ * watched ad reports, in this order: shown, video complete, a verified reward, closed. As with the
+ * SDK's, a loaded ad shows once: another must be loaded for the next.
  */
 class GMRewardAd(activity: Activity, adUnitId: String) {
     private val main = Handler(Looper.getMainLooper())
@@ -31,6 +32,7 @@ class GMRewardAd(activity: Activity, adUnitId: String) {
 
     fun showRewardAd(activity: Activity) {
         val listener = listener ?: return
+        loaded = false
         main.post {
             listener.onRewardedAdShow()
             listener.onVideoComplete()
@@ -40,5 +42,10 @@ class GMRewardAd(activity: Activity, adUnitId: String) {
             })
             listener.onRewardedAdClosed()
         }
+    }
+
+    fun destroy() {
+        listener = null
+        loaded = false
     }
 }
