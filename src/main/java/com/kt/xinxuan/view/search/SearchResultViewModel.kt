@@ -18,7 +18,7 @@ class SearchResultViewModel(val key: String, val callback: OnSearchGoodsListCall
 
     /**
      * Page index, 1-based. A refresh resets it to 1, and each load-more increments it before the
-     * request is sent.
+     * request is sent; a failed load-more takes it back, so a retry asks for the same page.
      */
     private var current = 1
     val size = 20
@@ -67,6 +67,7 @@ class SearchResultViewModel(val key: String, val callback: OnSearchGoodsListCall
                         callback.onHomeGoodsLisCallback(it.data.records, isLoadMore)
                     } else {
                         if (isLoadMore) {
+                            current--
                             callback.loadMoreFail()
                         } else {
                             callback.refreshError()
@@ -76,6 +77,7 @@ class SearchResultViewModel(val key: String, val callback: OnSearchGoodsListCall
                     showNormalPage()
                 }, {
                     if (isLoadMore) {
+                        current--
                         callback.loadMoreFail()
                     } else {
                         callback.refreshError()

@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.Goods
 import android.widget.EditText
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +28,21 @@ class SearchActivityTest {
         assertTrue(phone.top is SearchActivity)
         assertTrue(!SPUtils.getInstance().contains("searchHistory"))
 
+        // 25 goods match: 20 on the first page
+        repeat(21) { phone.server.state.goods.add(Goods("s$it", "耳机 $it")) }
         phone.type("#search_cet", "耳机").tap("搜索")
         assertTrue(phone.top is SearchResultActivity)
         assertTrue(phone.texts().containsAll(listOf("无线蓝牙耳机", "骨传导耳机")))
         assertTrue("保湿面霜" !in phone.texts())
+
+        // the second page fails to load; the retry brings it
+        val result = phone.top as SearchResultActivity
+        phone.server.stop()
+        result.getMBinding().recyclerView.scrollToPosition(20)
+        phone.settle()
+        phone.server.start()
+        phone.tap("load more failed")
+        assertEquals(25, result.goodsAdapter.data.size)
 
         // the keyword chip goes back to search with the box cleared and the keyword in the history
         phone.tap("#key_stv")
