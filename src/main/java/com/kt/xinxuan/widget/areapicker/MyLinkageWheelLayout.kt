@@ -248,12 +248,12 @@ class MyLinkageWheelLayout : BaseWheelLayout {
         }else if (id == R.id.wheel_picker_linkage_third_wheel) {
             thirdIndex = position
             fourIndex = 0
-            // If the fourth level is hidden, changeFourData returns early, so the listener is not
-            // reached from this path.
+            // If the fourth level is hidden, changeFourData reports the selection itself.
             changeFourData()
         }else if (id == R.id.wheel_picker_linkage_four_wheel) {
             fourIndex = position
-            // Only the fourth wheel and setFourData lead to the selection listener.
+            // The fourth wheel, setFourData and a cascade ended by a hidden level lead to the
+            // selection listener.
             selectedCallback()
         }
     }
@@ -477,8 +477,10 @@ class MyLinkageWheelLayout : BaseWheelLayout {
     }
 
     private fun changeThirdData() {
-        // A hidden third level stops the cascade, so the fourth level is never requested either.
+        // A hidden third level ends the cascade, so the fourth level is never requested either;
+        // the selection is complete and reported.
         if (!dataProvider!!.thirdLevelVisible()) {
+            selectedCallback()
             return
         }
         dataProvider!!.linkageThirdData(firstIndex, secondIndex)
@@ -498,7 +500,9 @@ class MyLinkageWheelLayout : BaseWheelLayout {
 
 
     private fun changeFourData() {
+        // A hidden fourth level ends the cascade here, so the selection is reported.
         if (!dataProvider!!.fourLevelVisible()) {
+            selectedCallback()
             return
         }
         dataProvider!!.linkageFourData(firstIndex, secondIndex,thirdIndex)
