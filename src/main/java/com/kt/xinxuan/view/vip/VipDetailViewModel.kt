@@ -93,8 +93,11 @@ class VipDetailViewModel(val callback: OnVipDetailCallback) : ActivityViewModel(
                         btnText.set("立即续费")
                     }
                     setSectionData(it.data)
+                } else {
+                    showErrorPage()
                 }
             }, {
+                showErrorPage()
             })
     }
 

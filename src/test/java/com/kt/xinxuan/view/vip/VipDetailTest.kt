@@ -33,5 +33,10 @@ class VipDetailTest {
         phone.back().back().tap("我的").tap("续费会员")
         assertTrue(phone.texts().containsAll(listOf("立即续费", "本月已用0/2张", "已赠送1000积分\n立即参与活动")))
         assertTrue(phone.texts().any { it.startsWith("2099-12-31到期,剩余") })
+
+        // the VIP figures fail to load after the user's: the page says so
+        phone.server.stop()
+        (phone.top as VipDetailActivity).getMBinding().vm!!.getVipInfo()
+        assertTrue(phone.settle().texts().contains("网络错误，点击重试"))
     }
 }
