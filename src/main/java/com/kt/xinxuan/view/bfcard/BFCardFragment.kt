@@ -100,6 +100,7 @@ class BFCardFragment : BaseFragment<FragmentBfCardBinding, BFCardFragmentViewMod
     }
 
     override fun refreshError() {
+        mBinding?.refreshLayout?.finishRefresh(false)
         mAdapter.setEmptyView(EmptyUtils.getErrorView(this.context))
     }
 

@@ -26,7 +26,8 @@ class BFCardFragmentViewModel(
 
     fun getBFCardPaging(isLoadMore: Boolean) {
         val bean = JsonObject()
-        // Refresh restarts at page 1. Load-more advances the page before building the request.
+        // Refresh restarts at page 1. Load-more advances the page before building the request,
+        // and a failed load-more takes it back so a retry asks for the same page.
         if (isLoadMore) current++ else current = 1
         bean.addProperty("current", current)
         bean.addProperty("size", size)
@@ -47,6 +48,7 @@ class BFCardFragmentViewModel(
                     callback.onBFCardPagingDataCallback(myBFCardBean.records, isLoadMore)
                 } else {
                     if (isLoadMore) {
+                        current--
                         callback.loadMoreFail()
                     } else {
                         callback.refreshError()
@@ -54,6 +56,7 @@ class BFCardFragmentViewModel(
                 }
             }, {
                 if (isLoadMore) {
+                    current--
                     callback.loadMoreFail()
                 } else {
                     callback.refreshError()

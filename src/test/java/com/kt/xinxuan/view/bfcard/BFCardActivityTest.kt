@@ -2,9 +2,12 @@ package com.kt.xinxuan.view.bfcard
 
 import com.kt.xinxuan.event.EventTopUpSuccess
 import com.kt.xinxuan.host.Phone
+import com.kt.xinxuan.view.dingCoin.fragments
 import com.kt.xinxuan.view.splash.SplashActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +32,24 @@ class BFCardActivityTest {
         state.addLog(user, 1, 100.0, "充值省钱卡")
         EventBus.getDefault().post(EventTopUpSuccess())
         assertTrue(phone.settle().texts().containsAll(listOf("399.50", "+100.00")))
+
+        // 23 income records: the second page fails to load, and the retry brings it
+        repeat(20) { state.addLog(user, 1, 1.0, "充值省钱卡") }
+        EventBus.getDefault().post(EventTopUpSuccess())
+        val income = phone.settle().fragments<BFCardFragment>().single { it.arguments!!.getInt("typeTag") == 0 }
+        val list = income.getMBinding()!!
+        phone.server.stop()
+        list.recyclerView.scrollToPosition(20)
+        phone.settle()
+        phone.server.start()
+        phone.tap("load more failed")
+        assertEquals(23, income.mAdapter.data.size)
+        // a pull to refresh that fails ends the spinner
+        phone.server.stop()
+        list.refreshLayout.autoRefresh()
+        phone.settle()
+        assertFalse(list.refreshLayout.isRefreshing)
+        phone.server.start()
 
         // leaving the top-up unpaid answers 300 with the coupon ending first, then (none left) 200
         phone.tap("立即充值").back().tap("残忍放弃")
