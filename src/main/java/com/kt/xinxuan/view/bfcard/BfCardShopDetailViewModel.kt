@@ -183,6 +183,7 @@ class BfCardShopDetailViewModel(val goodsId: String, val onGoodsDetailDataCallba
         vipPrice.set(passToDouble(salePrice).subZeroAndDot())
         // Here salePrice is trimmed with subZeroAndDot, unlike the initial load.
         this.salePrice.set(salePrice.toString().subZeroAndDot())
+        this.marketPrice.set("市场价：" + marketPrice.toString())
         // Becomes null when no SKU matches selectSkuId.
         title.set(goodsDetailSkuBean?.skuName)
     }

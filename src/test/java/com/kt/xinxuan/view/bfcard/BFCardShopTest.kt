@@ -33,8 +33,9 @@ class BFCardShopTest {
         assertEquals(210.5, user.giftPoints, 0.0)
         assertEquals("bf1s2", phone.server.state.orders.single().items.single().skuId)
 
-        // the result page, then the goods page, back to the shop with the balance left
-        phone.back().back()
+        // the result page, then the goods page (the pink sku's market price), back to the shop with the balance left
+        assertTrue(phone.back().texts().containsAll(listOf("电动牙刷 粉色", "市场价：169.0")))
+        phone.back()
         assertTrue(phone.texts().contains("可用余额:210.50"))
         phone.tap("床品四件套").tap("立即购买").tap("确定").tap("立即兑换").tap("确认支付")
         assertTrue("省钱卡余额不足，还差￥188.50" in phone.texts())
