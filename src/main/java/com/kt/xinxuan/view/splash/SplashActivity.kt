@@ -220,7 +220,9 @@ class SplashActivity : AppCompatActivity() {
         if (mIsSplashClickEye && isSupportSplashClickEye) {
             return
         }
+        // The SDK may report more than one outcome (a skip, then a dismiss): only the first routes.
         if (!isInit) return
+        isInit = false
         // Main is only started when it isn't the base of one of the first 10 running tasks; the
         // splash finishes either way, uncovering an existing main screen.
         if (!isExistMainActivity(MainActivity::class.java)) {
