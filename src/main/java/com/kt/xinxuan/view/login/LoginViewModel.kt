@@ -61,6 +61,7 @@ class LoginViewModel : ActivityViewModel() {
             LogUtils.eTag("EventHandler", "result:$result  event:$event")
             if (result != -1) {
                 (data as Throwable).printStackTrace()
+                ToastUtils.showShort("验证码发送失败，请重试")
             }
         }
     }
