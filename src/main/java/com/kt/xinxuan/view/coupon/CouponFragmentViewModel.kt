@@ -31,9 +31,9 @@ class CouponFragmentViewModel(
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) callback.onCouponPagingDataCallback(it.data.records, isLoadMore)
-                else if (isLoadMore) callback.loadMoreFail() else callback.refreshError()
+                else if (isLoadMore) { current--; callback.loadMoreFail() } else callback.refreshError()
             }, {
-                if (isLoadMore) callback.loadMoreFail() else callback.refreshError()
+                if (isLoadMore) { current--; callback.loadMoreFail() } else callback.refreshError()
             })
     }
 

@@ -27,9 +27,9 @@ class DingCoinOrderViewModel(val callback: OnDingCoinOrderCallback) : ActivityVi
             .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0) callback.onDingCoinOrderCallback(it.data.records, isLoadMore)
-                else callback.loadFail(isLoadMore)
+                else callback.loadFail(isLoadMore).also { if (isLoadMore) current-- }
             }, {
-                callback.loadFail(isLoadMore)
+                callback.loadFail(isLoadMore).also { if (isLoadMore) current-- }
             })
     }
 

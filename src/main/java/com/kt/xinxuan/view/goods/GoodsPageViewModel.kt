@@ -44,10 +44,10 @@ class GoodsPageViewModel(
                 if (it.code == 0) {
                     callback.onGoodsPage(it.data.records, isLoadMore, it.data.records.size < size)
                     showNormalPage()
-                } else if (isLoadMore) callback.loadMoreFail() else showErrorPage()
+                } else if (isLoadMore) { current--; callback.loadMoreFail() } else showErrorPage()
                 stopLoadingDialog()
             }, {
-                if (isLoadMore) callback.loadMoreFail() else showErrorPage()
+                if (isLoadMore) { current--; callback.loadMoreFail() } else showErrorPage()
                 stopLoadingDialog()
             })
     }

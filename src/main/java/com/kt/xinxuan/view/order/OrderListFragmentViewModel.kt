@@ -47,9 +47,9 @@ class OrderListFragmentViewModel(val kind: String, val index: Int, val callback:
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) callback.onOrderListCallback(it.data.records, isLoadMore)
-                else callback.loadFail(isLoadMore)
+                else callback.loadFail(isLoadMore).also { if (isLoadMore) current-- }
             }, {
-                callback.loadFail(isLoadMore)
+                callback.loadFail(isLoadMore).also { if (isLoadMore) current-- }
             })
     }
 

@@ -35,9 +35,9 @@ open class PointFragmentViewModel(
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) callback.onPointsPagingDataCallback(it.data.records, isLoadMore)
-                else if (isLoadMore) callback.loadMoreFail() else callback.refreshError()
+                else if (isLoadMore) { current--; callback.loadMoreFail() } else callback.refreshError()
             }, {
-                if (isLoadMore) callback.loadMoreFail() else callback.refreshError()
+                if (isLoadMore) { current--; callback.loadMoreFail() } else callback.refreshError()
             })
     }
 
