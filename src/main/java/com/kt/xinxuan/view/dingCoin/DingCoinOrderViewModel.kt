@@ -27,9 +27,14 @@ class DingCoinOrderViewModel(val callback: OnDingCoinOrderCallback) : ActivityVi
             .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0) callback.onDingCoinOrderCallback(it.data.records, isLoadMore)
-                else callback.loadFail(isLoadMore).also { if (isLoadMore) current-- }
+                else {
+                    // a failed page is asked for again on the next load-more
+                    if (isLoadMore) current--
+                    callback.loadFail(isLoadMore)
+                }
             }, {
-                callback.loadFail(isLoadMore).also { if (isLoadMore) current-- }
+                if (isLoadMore) current--
+                callback.loadFail(isLoadMore)
             })
     }
 

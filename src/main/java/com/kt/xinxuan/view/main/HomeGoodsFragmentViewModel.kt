@@ -42,11 +42,16 @@ class HomeGoodsFragmentViewModel(val catalogId: String, val callback: OnHomeGood
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) callback.onHomeGoodsCallback(it.data.records, isLoadMore)
-                else callback.loadFail(isLoadMore).also { if (isLoadMore) current-- }
+                else {
+                    // a failed page is asked for again on the next load-more
+                    if (isLoadMore) current--
+                    callback.loadFail(isLoadMore)
+                }
                 // the home page's pull to refresh stops once the first page is in
                 if (!isLoadMore) EventBus.getDefault().post(EventHomeGoodsLoad())
             }, {
-                callback.loadFail(isLoadMore).also { if (isLoadMore) current-- }
+                if (isLoadMore) current--
+                callback.loadFail(isLoadMore)
                 if (!isLoadMore) EventBus.getDefault().post(EventHomeGoodsLoad())
             })
     }

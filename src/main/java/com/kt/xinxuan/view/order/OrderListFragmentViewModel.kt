@@ -47,9 +47,14 @@ class OrderListFragmentViewModel(val kind: String, val index: Int, val callback:
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) callback.onOrderListCallback(it.data.records, isLoadMore)
-                else callback.loadFail(isLoadMore).also { if (isLoadMore) current-- }
+                else {
+                    // a failed page is asked for again on the next load-more
+                    if (isLoadMore) current--
+                    callback.loadFail(isLoadMore)
+                }
             }, {
-                callback.loadFail(isLoadMore).also { if (isLoadMore) current-- }
+                if (isLoadMore) current--
+                callback.loadFail(isLoadMore)
             })
     }
 

@@ -9,8 +9,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo
 /**
  * Stand-in for GroMore's reward video (not served; no ad network can be reached here): a load
  * succeeds on the main thread with a plain ad that ends as soon as it is shown, reporting what a
- * watched ad reports, in this order: shown, video complete, a verified reward, closed. As with the
- * SDK's, a loaded ad shows once: another must be loaded for the next.
+ * watched ad reports, in this order: shown, video complete, a verified reward, closed. A loaded ad
+ * shows once: another must be loaded for the next.
  */
 class GMRewardAd(activity: Activity, adUnitId: String) {
     private val main = Handler(Looper.getMainLooper())
