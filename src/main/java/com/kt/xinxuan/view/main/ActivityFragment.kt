@@ -2,6 +2,7 @@ package com.kt.xinxuan.view.main
 
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.ActivityAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -27,7 +28,7 @@ class ActivityFragment : BaseFragment<FragmentActivityBinding, ActivityFragmentV
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun initViewObservable() {
@@ -77,7 +78,7 @@ class ActivityFragment : BaseFragment<FragmentActivityBinding, ActivityFragmentV
             // The indicator is closed right away, not when the request returns. New data reaches
             // the adapter through the activityList observer.
             mBinding?.refreshLayout?.finishRefresh(true)
-            viewModel?.getActivityList_2()
+            viewModel?.getActivityList()
         }
     }
 }

@@ -14,18 +14,16 @@ class ActivityFragmentViewModel: FragmentViewModel() {
 
 
     override fun fragmentVmCreate() {
-        getActivityList_2();
+        getActivityList();
 
     }
 
 
-    fun getActivityList_2() {
-        val observable = ApiFactory.service.getActivityList().compose(RxUtils.mainSync())
-
-
+    fun getActivityList() {
         // context must be a LifecycleOwner or this cast throws. The subscription ends with that
         // lifecycle.
-        observable.bindToLifecycle(context as LifecycleOwner)
+        ApiFactory.service.getActivityList().compose(RxUtils.mainSync())
+            .bindToLifecycle(context as LifecycleOwner)
             .subscribe({ result->
 
                 if (result.code == 0 ){

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.TopLineAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -41,7 +42,7 @@ class BiddingFragment : BaseFragment<FragmentBiddingBinding, BiddingFragmentView
 
     override fun createFragmentViewMode() = BiddingFragmentViewModel(this)
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int = R.layout.fragment_bidding
 

@@ -104,9 +104,9 @@ class BiddingFragmentViewModel(val callback: OnBiddingDataCallback) : FragmentVi
      * 加载竞价首页数据
      */
     fun getBiddingHome() {
-        val observable = ApiFactory.service.getBiddingHome().compose(RxUtils.mainSync())
         // context must be a LifecycleOwner. Every request here is disposed with that lifecycle.
-        observable.bindToLifecycle(context as LifecycleOwner)
+        ApiFactory.service.getBiddingHome().compose(RxUtils.mainSync())
+            .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
                     callback.onBiddingDataCallback(it.data)
@@ -125,8 +125,8 @@ class BiddingFragmentViewModel(val callback: OnBiddingDataCallback) : FragmentVi
      * 首页标签
      */
     fun getQuickBiddingType() {
-        val observable = ApiFactory.service.getQuickBiddingType(2).compose(RxUtils.mainSync())
-        observable.bindToLifecycle(context as LifecycleOwner)
+        ApiFactory.service.getQuickBiddingType(2).compose(RxUtils.mainSync())
+            .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
                     callback.onQuickBiddingType(it.data)
@@ -138,9 +138,8 @@ class BiddingFragmentViewModel(val callback: OnBiddingDataCallback) : FragmentVi
 
 
     fun getShotCount() {
-        val observable = ApiFactory.noExceptionservice.getShotCount()
+        ApiFactory.noExceptionservice.getShotCount()
             .compose(RxUtils.mainSync())
-        observable
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
@@ -161,9 +160,8 @@ class BiddingFragmentViewModel(val callback: OnBiddingDataCallback) : FragmentVi
     fun getUserPoints() {
         val params = JsonObject()
         params.addProperty("userId", getUserId())
-        val observable = ApiFactory.noExceptionservice.getPointAccount(params)
+        ApiFactory.noExceptionservice.getPointAccount(params)
             .compose(RxUtils.mainSync())
-        observable
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
@@ -180,8 +178,8 @@ class BiddingFragmentViewModel(val callback: OnBiddingDataCallback) : FragmentVi
      * 主播列表
      */
     fun getHostList() {
-        val observable = ApiFactory.service.getHostList().compose(RxUtils.mainSync())
-        observable.bindToLifecycle(context as LifecycleOwner)
+        ApiFactory.service.getHostList().compose(RxUtils.mainSync())
+            .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
                     callback.onBiddingHostList(it.data)

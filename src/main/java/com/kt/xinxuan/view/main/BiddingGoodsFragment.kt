@@ -9,11 +9,11 @@ import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.BiddingGoodsAdapter
 import com.kt.xinxuan.adapter.BiddingGoodsItemCallback
 import com.kt.xinxuan.base.BaseFragment
-import com.kt.xinxuan.bean.BiddingDetailTopsUserBean
 import com.kt.xinxuan.bean.BiddingGoodsRecord
 import com.kt.xinxuan.bean.BiddingRefreshBean
 import com.kt.xinxuan.bean.BuyUserInfo
@@ -99,7 +99,7 @@ class BiddingGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, BiddingGo
         mBinding?.biddingGoodsRv?.adapter = biddingGoodsAdapter
         biddingGoodsAdapter.setDiffCallback(BiddingGoodsItemCallback())
         biddingGoodsAdapter.setOnItemClickListener { adapter, view, position ->
-            val biddingGoodsRecord = biddingGoodsAdapter.data[position] as BiddingGoodsRecord
+            val biddingGoodsRecord = biddingGoodsAdapter.data[position]
             ARouter.getInstance().build("/xinxuan/bidding/detail")
                 .withString("auctionId", biddingGoodsRecord.id)
                 .withString("goodsId", biddingGoodsRecord.goodsId)
@@ -119,7 +119,7 @@ class BiddingGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, BiddingGo
         }
 
         biddingGoodsAdapter.setOnItemChildClickListener { _, view, position ->
-            val biddingGoodsRecord = biddingGoodsAdapter.data[position] as BiddingGoodsRecord
+            val biddingGoodsRecord = biddingGoodsAdapter.data[position]
             when (view.id) {
                 R.id.remain_tv -> {
                     ARouter.getInstance().build("/xinxuan/bidding/remain")
@@ -191,10 +191,10 @@ class BiddingGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, BiddingGo
                             array.add(bean.id)
                         }
 
-                        val `object` = JsonObject()
-                        `object`.add("periods", array)
+                        val body = JsonObject()
+                        body.add("periods", array)
 
-                        viewModel?.getRefreshList(`object`)
+                        viewModel?.getRefreshList(body)
                     }
                 }
             }
@@ -287,7 +287,7 @@ class BiddingGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, BiddingGo
                             }
 
                             if (!CollectionUtils.isEmpty(mData[index].tops.list)){
-                                val rankingListBean = mData[index].tops.list[0] as BiddingDetailTopsUserBean
+                                val rankingListBean = mData[index].tops.list[0]
                                 list.add(BuyUserInfo(
                                     rankingListBean.avatar,
                                     mData[index].currentPrice,
@@ -329,7 +329,7 @@ class BiddingGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, BiddingGo
                                 }
 
                                 if (!CollectionUtils.isEmpty(mData[dataIndex].tops.list)){
-                                    val detailTopsUserBean = mData[dataIndex].tops.list[0] as BiddingDetailTopsUserBean
+                                    val detailTopsUserBean = mData[dataIndex].tops.list[0]
                                     list.add(BuyUserInfo(
                                         detailTopsUserBean.avatar,
                                         mData[dataIndex].currentPrice,
@@ -385,7 +385,7 @@ class BiddingGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, BiddingGo
 
     }
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int = R.layout.fragment_bidding_goods
 

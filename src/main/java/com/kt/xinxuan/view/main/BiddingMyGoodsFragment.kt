@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.BiddingMyGoodsAdapter
 import com.kt.xinxuan.adapter.BiddingMyGoodsItemCallback
@@ -32,7 +33,7 @@ class BiddingMyGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, Bidding
     BiddingMyGoodsFragmentViewModel.OnMyGoodsDataListener {
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun createFragmentViewMode(): BiddingMyGoodsFragmentViewModel? {

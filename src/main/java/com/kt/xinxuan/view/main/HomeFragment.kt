@@ -16,6 +16,7 @@ import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.appbar.AppBarLayout
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.HomeSubsidyAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -64,10 +65,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
     val homeSubsidyAdapter: HomeSubsidyAdapter by lazy { HomeSubsidyAdapter() }
 
     override fun createFragmentViewMode(): HomeFragmentViewModel {
-        return ViewModelProvider(this as Fragment).get(HomeFragmentViewModel::class.java)
+        return ViewModelProvider(this).get(HomeFragmentViewModel::class.java)
     }
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int = R.layout.fragment_home
 
@@ -83,12 +84,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
             divider.setFirstStart(false)
             mBinding?.subsidyRv?.addItemDecoration(divider)
         }
-        // An orientation of 0 is LinearLayoutManager.HORIZONTAL, which matches the divider's
-        // orientation.
-        mBinding?.subsidyRv?.layoutManager = LinearLayoutManager(context, 0, false)
+        mBinding?.subsidyRv?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         mBinding?.subsidyRv?.adapter = homeSubsidyAdapter
         homeSubsidyAdapter.setOnItemClickListener { _, _, position ->
-            val mallGoodsListBean = (homeSubsidyAdapter.data[position] as MallGoodsListBean)
+            val mallGoodsListBean = homeSubsidyAdapter.data[position]
             ARouter.getInstance().build("/xinxuan/goodsDetail")
                 .withString("goodsId", mallGoodsListBean.id)
                 .withInt("type", 2)
@@ -147,8 +146,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
             } else {
                 mBinding?.homeSearchCl?.visibility = View.VISIBLE
                 mBinding?.ivGoodsSearch?.visibility = View.GONE
-                mBinding?.headerCl?.background?.mutate()?.alpha =
-                    (1 * 255).toInt()
+                mBinding?.headerCl?.background?.mutate()?.alpha = 255
                 mBinding?.tvAppName?.text = ""
             }
         })

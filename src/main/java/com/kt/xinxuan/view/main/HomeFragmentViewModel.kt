@@ -59,7 +59,7 @@ class HomeFragmentViewModel : FragmentViewModel() {
             .compose(RxUtils.mainSync())
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
-                if (it.code == 0) carCount2.set((it.data as Number).toInt())
+                if (it.code == 0) carCount2.set(it.data)
             }, {
             })
     }
@@ -80,7 +80,7 @@ class HomeFragmentViewModel : FragmentViewModel() {
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
-                    val now = (it.data as Number).toLong()
+                    val now = it.data
                     val next = Calendar.getInstance().apply {
                         timeInMillis = now
                         add(Calendar.DAY_OF_MONTH, 1)

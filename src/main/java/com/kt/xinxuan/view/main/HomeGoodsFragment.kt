@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.HomeGoodsAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -25,7 +26,7 @@ class HomeGoodsFragment : BaseFragment<FragmentHomeGoodsBinding, HomeGoodsFragme
 
     override fun createFragmentViewMode() = HomeGoodsFragmentViewModel(catalogId, this)
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int = R.layout.fragment_home_goods
 

@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.main
 
 import android.widget.TextView
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseFragment
 import com.kt.xinxuan.databinding.FragmentMineBinding
@@ -35,7 +36,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineFragmentViewModel>() 
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

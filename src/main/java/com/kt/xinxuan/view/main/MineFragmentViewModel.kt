@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.FragmentViewModel
-import com.kt.xinxuan.bean.UserInfoBean
 import com.kt.xinxuan.http.ApiFactory
 import com.kt.xinxuan.utils.formatToNoZero
 import com.kt.xinxuan.utils.formatToPointNum
@@ -60,23 +59,23 @@ class MineFragmentViewModel : FragmentViewModel() {
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
-                    avatar.set((it.data as UserInfoBean).avatar)
-                    nickname.set((it.data as UserInfoBean).nickName)
+                    avatar.set(it.data.avatar)
+                    nickname.set(it.data.nickName)
                     // The literal "188" goes before the server id. For example, id 42 shows as
                     // "ID:18842".
-                    userId.set("ID:188" + (it.data as UserInfoBean).id)
-                    vipEnabled.set((it.data as UserInfoBean).vipEnabled)
+                    userId.set("ID:188" + it.data.id)
+                    vipEnabled.set(it.data.vipEnabled)
                     // When vipInfo is null, vipEndTime keeps its previous value rather than being
                     // cleared.
-                    if ((it.data as UserInfoBean).vipInfo != null) {
-                        vipEndTime.set((it.data as UserInfoBean).vipInfo.endTimeStr + "到期")
+                    if (it.data.vipInfo != null) {
+                        vipEndTime.set(it.data.vipInfo.endTimeStr + "到期")
                     }
                     // The suggestion red point appears only when adviceNum is above zero.
-                    isShowSuggestionRedPoint.set((it.data as UserInfoBean).adviceNum > 0)
-                    pointsStr.set(formatToPointNum((it.data as UserInfoBean).points.bonusPoints))
-                    bfCardStr.set(formatToNoZero((it.data as UserInfoBean).points.giftPoints))
-                    dingCoinStr.set(formatToPointNum((it.data as UserInfoBean).points.shoppingPoints))
-                    juanNum.set((it.data as UserInfoBean).couponNum)
+                    isShowSuggestionRedPoint.set(it.data.adviceNum > 0)
+                    pointsStr.set(formatToPointNum(it.data.points.bonusPoints))
+                    bfCardStr.set(formatToNoZero(it.data.points.giftPoints))
+                    dingCoinStr.set(formatToPointNum(it.data.points.shoppingPoints))
+                    juanNum.set(it.data.couponNum)
                     // pageType becomes 1 only on code 0. Any other code is treated like a network
                     // error.
                     pageType.set(1)
@@ -112,17 +111,17 @@ class MineFragmentViewModel : FragmentViewModel() {
 
     val orderListClick = View.OnClickListener {
         // Views not listed below keep 0, so they open the order list at its first position.
-        var i = 0
+        var startPosition = 0
         when(it.id){
-            R.id.tv_all_order -> {i = 0}
-            R.id.tv_order1 -> {i = 1}
-            R.id.tv_order2 -> {i = 2}
-            R.id.tv_order3 -> {i = 3}
-            R.id.tv_order4 -> {i = 4}
+            R.id.tv_all_order -> {startPosition = 0}
+            R.id.tv_order1 -> {startPosition = 1}
+            R.id.tv_order2 -> {startPosition = 2}
+            R.id.tv_order3 -> {startPosition = 3}
+            R.id.tv_order4 -> {startPosition = 4}
         }
         ARouter.getInstance()
             .build("/xinxuan/order/list")
-            .withInt("startPosition", i)
+            .withInt("startPosition", startPosition)
             .navigation()
     }
 

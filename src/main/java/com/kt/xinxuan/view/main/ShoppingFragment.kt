@@ -3,6 +3,7 @@ package com.kt.xinxuan.view.main
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.HomeGoodsAdapter
 import com.kt.xinxuan.adapter.ShoppingFirstTitleAdapter
@@ -29,7 +30,7 @@ class ShoppingFragment : BaseFragment<FragmentShoppingBinding, ShoppingFragmentV
 
     override fun createFragmentViewMode() = ShoppingFragmentViewModel(this)
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int = R.layout.fragment_shopping
 

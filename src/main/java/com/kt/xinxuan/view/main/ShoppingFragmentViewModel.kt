@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.FragmentViewModel
 import com.kt.xinxuan.bean.MallCatalogBean
-import com.kt.xinxuan.bean.MallGoodsBean
 import com.kt.xinxuan.bean.MallGoodsListBean
 import com.kt.xinxuan.http.ApiFactory
 import com.kt.xinxuan.utils.isLogin
@@ -48,7 +47,7 @@ class ShoppingFragmentViewModel(val dataListener : OnDataChangeListener)
             .subscribe({
                 if (it.code == 0) {
                     val list = mutableListOf<MallCatalogBean>()
-                    list.addAll(it.data as MutableList<MallCatalogBean>)
+                    list.addAll(it.data)
                     // The extra entry is inserted at index 0, so the indicator list holds one more
                     // item than the server sent.
                     list.add(0, MallCatalogBean(mutableListOf(), "", "", "",
@@ -82,7 +81,7 @@ class ShoppingFragmentViewModel(val dataListener : OnDataChangeListener)
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
-                    dataListener.onDataChangeListener((it.data as MallGoodsBean).records, isLoadMore, isNextLoad)
+                    dataListener.onDataChangeListener(it.data.records, isLoadMore, isNextLoad)
                 } else {
                     // Failures go to loadMoreFail or refreshError depending on which kind of load
                     // was requested; a failed page is asked for again on the next load-more.
@@ -101,9 +100,8 @@ class ShoppingFragmentViewModel(val dataListener : OnDataChangeListener)
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
-                    // Data is read as a Number. A non-zero code or an error leaves the previous
-                    // count unchanged.
-                    carCount3.set((it.data as Number).toInt())
+                    // A non-zero code or an error leaves the previous count unchanged.
+                    carCount3.set(it.data)
                 }
             }, {
             })
