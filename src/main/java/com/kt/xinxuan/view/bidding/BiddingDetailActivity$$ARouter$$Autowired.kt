@@ -13,12 +13,12 @@ class `BiddingDetailActivity$$ARouter$$Autowired` : ISyringe {
      */
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        val substitute: BiddingDetailActivity = target as BiddingDetailActivity
+        val substitute = target as BiddingDetailActivity
         substitute.auctionId =
-            (if (substitute.getIntent().getExtras() == null) substitute.auctionId else substitute.getIntent()
-                .getExtras()!!.getString("auctionId", substitute.auctionId))
+            if (substitute.intent.extras == null) substitute.auctionId else substitute.intent
+                .extras!!.getString("auctionId", substitute.auctionId)
         substitute.goodsId =
-            (if (substitute.getIntent().getExtras() == null) substitute.goodsId else substitute.getIntent()
-                .getExtras()!!.getString("goodsId", substitute.goodsId))
+            if (substitute.intent.extras == null) substitute.goodsId else substitute.intent
+                .extras!!.getString("goodsId", substitute.goodsId)
     }
 }

@@ -2,6 +2,7 @@ package com.kt.xinxuan.view.bidding
 
 import android.animation.Animator
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.content.Intent
 import android.graphics.Color
 import android.text.TextUtils
@@ -18,6 +19,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.appbar.AppBarLayout
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.BiddingBannerImageAdapter
 import com.kt.xinxuan.adapter.BiddingTopsAdapter
@@ -77,7 +79,7 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun createViewModel(): BiddingDetailViewModel {
@@ -104,15 +106,15 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
         }
 
         // The offset is 0 when fully expanded and grows negative while collapsing.
-        mBinding.appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, i ->
-            if (-i < DensityUtil.dip2px(225f)) {
+        mBinding.appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+            if (-verticalOffset < DensityUtil.dip2px(225f)) {
                 viewModel.isShowTopPrice.set(false)
 
-                val f = abs(i * 1.0f) / DensityUtil.dip2px(225f) * 1.0f
+                val fraction = abs(verticalOffset * 1.0f) / DensityUtil.dip2px(225f) * 1.0f
                 // mutate() keeps this alpha change from reaching other views that share the same
                 // drawable state.
-                mBinding.toolbar.background.mutate().alpha = (f * 255).toInt()
-                mBinding.titleTv.setTextColor(changeAlpha(Color.BLACK, f))
+                mBinding.toolbar.background.mutate().alpha = (fraction * 255).toInt()
+                mBinding.titleTv.setTextColor(changeAlpha(Color.BLACK, fraction))
             } else {
                 mBinding.toolbar.background.mutate().alpha = 255
                 // Past the threshold the top price appears only while biddingState is 1.
@@ -298,8 +300,8 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
 
     override fun updateAutoOfferProgress(actualCount: Int, joinCount: Int) {
         // joinCount sets the maximum and actualCount the filled part.
-        mBinding.progressBar.setMaxProgress(joinCount.toInt())
-        mBinding.progressBar.setProgress(actualCount.toInt())
+        mBinding.progressBar.setMaxProgress(joinCount)
+        mBinding.progressBar.setProgress(actualCount)
     }
 
     override fun updateCountdown(type: Int, time: Long) {
@@ -360,8 +362,7 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
         val hostList = ArrayList<HostListContentBean>()
         list.forEach {
             // Each item's content field is a JSON string parsed into HostListContentBean.
-            val fromJson = GsonUtils.fromJson(it.content, HostListContentBean::class.java)
-            hostList.add(fromJson)
+            hostList.add(GsonUtils.fromJson(it.content, HostListContentBean::class.java))
         }
         doAnimation(hostList)
     }
@@ -436,8 +437,7 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
         // 2160px in 8000 ms, so the text enters at the right and leaves at the left.
         this.translationXAnima =
             ObjectAnimator.ofFloat(mBinding.danmuView, "translationX", width.toFloat(), -width.toFloat())
-        // -1 is ValueAnimator.INFINITE, so it repeats until ended.
-        this.translationXAnima?.repeatCount = -1
+        this.translationXAnima?.repeatCount = ValueAnimator.INFINITE
         this.translationXAnima?.interpolator = LinearInterpolator()
         this.translationXAnima?.duration = 8000
 

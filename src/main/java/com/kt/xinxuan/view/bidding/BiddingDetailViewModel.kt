@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.bidding
 
-import android.app.Activity
 import android.os.Handler
 import android.text.TextUtils
 import android.view.View
@@ -14,6 +13,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.kt.xinxuan.R
 import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.BaseBean
 import com.kt.xinxuan.bean.BiddingAutoOfferBean
@@ -114,8 +114,8 @@ class BiddingDetailViewModel(var goodsId: String?, var auctionId: String?, val c
         if (!TextUtils.isEmpty(auctionId)) {
             body.addProperty("auctionId", auctionId)
         }
-        val observable = ApiFactory.service.getBiddingDetail(body).compose(RxUtils.mainSync())
-        observable.bindToLifecycle(getContext()).subscribe({ bean: BaseBean<BiddingDetailBean> ->
+        ApiFactory.service.getBiddingDetail(body).compose(RxUtils.mainSync())
+            .bindToLifecycle(getContext()).subscribe({ bean: BaseBean<BiddingDetailBean> ->
             if (bean.code == 0) {
                 biddingDetailBean = bean.data
                 goodsName.set(bean.data!!.title)
@@ -252,9 +252,9 @@ class BiddingDetailViewModel(var goodsId: String?, var auctionId: String?, val c
                     if (CollectionUtils.isEmpty(bean.data)) {
                         return@subscribe
                     }
-                    val bean = bean.data!![0]
+                    val refreshBean = bean.data!![0]
                     when {
-                        bean.state == 1 -> {
+                        refreshBean.state == 1 -> {
                             // A state change from not started to running needs the full detail
                             // again (layout, auto-offer defaults, myJoin), so the whole detail is
                             // refetched instead of being patched here.
@@ -267,15 +267,15 @@ class BiddingDetailViewModel(var goodsId: String?, var auctionId: String?, val c
                                 // repeated or equal price does not reset the countdown or redraw
                                 // the tops list. BigDecimal comparison keeps the check on exact
                                 // values rather than on double arithmetic.
-                                if (BigDecimal(bean.currentPrice).compareTo(BigDecimal(currentPrice.get())) > 0) {
-                                    currentPrice.set(bean.currentPrice.toDouble())
-                                    callback.updateCountdown(bean.goodsType, 0)
-                                    callback.onChangePrice(passToDouble(bean.currentPrice), 1)
-                                    callback.onBiddingTopsList(bean.tops!!.list)
+                                if (BigDecimal(refreshBean.currentPrice).compareTo(BigDecimal(currentPrice.get())) > 0) {
+                                    currentPrice.set(refreshBean.currentPrice.toDouble())
+                                    callback.updateCountdown(refreshBean.goodsType, 0)
+                                    callback.onChangePrice(passToDouble(refreshBean.currentPrice), 1)
+                                    callback.onBiddingTopsList(refreshBean.tops!!.list)
                                 }
                             }
                         }
-                        bean.state > 1 -> {
+                        refreshBean.state > 1 -> {
                             biddingState.set(2)
                             bgType.set(3)
                             callback.updateCountdown(-1, 0)
@@ -302,8 +302,8 @@ class BiddingDetailViewModel(var goodsId: String?, var auctionId: String?, val c
         val body = JsonObject()
         body.addProperty("auctionId", auctionId)
         body.addProperty("num", autoOfferCount.get())
-        val observable = ApiFactory.service.joinBidding(body).compose(RxUtils.mainSync())
-        observable.bindToLifecycle(getContext()).subscribe({ bean: BaseBean<Any> ->
+        ApiFactory.service.joinBidding(body).compose(RxUtils.mainSync())
+            .bindToLifecycle(getContext()).subscribe({ bean: BaseBean<Any> ->
             if (bean.code == 0) {
                 callback.closeKeyboard()
                 ToastUtils.showShort("出价成功")
@@ -335,7 +335,7 @@ class BiddingDetailViewModel(var goodsId: String?, var auctionId: String?, val c
                     .withInt("goodsType", goodsType)
                     .withInt("needPoints", costPoints * autoOfferCount.get()!!.toInt() - bonusPoints)
                     .withString("fromType", "biddingDetail")
-                    .navigation(getContext() as Activity, 100)
+                    .navigation(getContext(), 100)
             } else
                 ToastUtils.showShort(bean.msg)
         }, { throwable: Throwable ->
@@ -392,8 +392,8 @@ class BiddingDetailViewModel(var goodsId: String?, var auctionId: String?, val c
      * 获取主持人列表
      */
     fun getHostList() {
-        val observable = ApiFactory.service.getHostList().compose(RxUtils.mainSync())
-        observable.bindToLifecycle(getContext()).subscribe({ bean: BaseBean<List<HostListBean>> ->
+        ApiFactory.service.getHostList().compose(RxUtils.mainSync())
+            .bindToLifecycle(getContext()).subscribe({ bean: BaseBean<List<HostListBean>> ->
             if (bean.code == 0) {
                 callback.onHostList(bean.data!!)
             } else {
@@ -414,10 +414,9 @@ class BiddingDetailViewModel(var goodsId: String?, var auctionId: String?, val c
     fun getUserPoints() {
         val body = JsonObject()
         body.addProperty("userId", getUserId())
-        val observable = ApiFactory.noExceptionservice.getPointAccount(body).compose(
+        ApiFactory.noExceptionservice.getPointAccount(body).compose(
             RxUtils.mainSync()
-        )
-        observable.bindToLifecycle(getContext()).subscribe({ bean: BaseBean<UserInfoPointsBean> ->
+        ).bindToLifecycle(getContext()).subscribe({ bean: BaseBean<UserInfoPointsBean> ->
             if (bean.code == 0) {
                 bonusPoints = bean.data!!.bonusPoints
                 pointsStr.set("积分:${bean.data!!.bonusPoints.formatToPointNum()}")
@@ -470,10 +469,10 @@ class BiddingDetailViewModel(var goodsId: String?, var auctionId: String?, val c
         // the body and as an extra.
         val body = JsonObject()
         val array = JsonArray()
-        val body1 = JsonObject()
-        body1.addProperty("buyCount", 1)
-        body1.addProperty("skuId", auctionId)
-        array.add(body1)
+        val item = JsonObject()
+        item.addProperty("buyCount", 1)
+        item.addProperty("skuId", auctionId)
+        array.add(item)
         body.add("items", array)
         body.addProperty("refType", 2)
         ARouter.getInstance().build("/xinxuan/order/preview")
@@ -613,7 +612,7 @@ class BiddingDetailViewModel(var goodsId: String?, var auctionId: String?, val c
     val gamePlayClick = View.OnClickListener {
         ARouter.getInstance().build("/xinxuan/web")
             .withString("title", "玩法与技巧")
-            .withString("url", "http://api.shop.example/api/v1/support/guide.html").navigation()
+            .withString("url", getContext().getString(R.string.base_url) + "support/guide.html").navigation()
         MobclickAgent.onEvent(getContext(), "biddingGamePlay")
     }
 
@@ -645,7 +644,7 @@ class BiddingDetailViewModel(var goodsId: String?, var auctionId: String?, val c
         if (isLogin()) {
             ARouter.getInstance().build("/xinxuan/BFCard/TopUp")
                 .withString("fromType", "biddingDetail")
-                .navigation(getContext() as Activity, 100)
+                .navigation(getContext(), 100)
             MobclickAgent.onEvent(getContext(), "biddingCard")
         } else {
             toLogin()

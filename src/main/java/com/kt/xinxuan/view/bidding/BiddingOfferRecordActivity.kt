@@ -2,6 +2,7 @@ package com.kt.xinxuan.view.bidding
 
 import android.view.LayoutInflater
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.BiddingOfferRecordAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -27,7 +28,7 @@ class BiddingOfferRecordActivity : BaseActivity<ActivityBiddingOfferRecordBindin
 
     override fun createViewModel(): BiddingOfferRecordViewModel = BiddingOfferRecordViewModel(id, this)
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int = R.layout.activity_bidding_offer_record
 

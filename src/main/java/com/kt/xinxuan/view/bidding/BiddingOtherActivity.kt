@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.bidding
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.databinding.ActivityBiddingOtherBinding
@@ -33,7 +34,7 @@ class BiddingOtherActivity : BaseActivity<ActivityBiddingOtherBinding, BiddingOt
 
     override fun createViewModel(): BiddingOtherViewModel = BiddingOtherViewModel(type, pinglunCount)
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int = R.layout.activity_bidding_other
 

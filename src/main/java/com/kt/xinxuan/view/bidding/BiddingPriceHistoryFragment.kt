@@ -16,6 +16,7 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IFillFormatter
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.BiddingPriceHistoryAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -129,10 +130,8 @@ class BiddingPriceHistoryFragment : BaseFragment<FragmentBiddingPriceHistoryBind
         lineChart?.getLegend()?.formLineWidth = 2f
         lineChart?.getLegend()?.isEnabled = false
 
-        // On the right-hand side, data still refers to the parameter. The new local only shadows
-        // it from the next line on.
-        val data = LineData(doset1(data))
-        lineChart?.setData(data)
+        val lineData = LineData(doset1(data))
+        lineChart?.setData(lineData)
         lineChart?.data?.isHighlightEnabled = false
         lineChart?.invalidate()
     }
@@ -140,18 +139,18 @@ class BiddingPriceHistoryFragment : BaseFragment<FragmentBiddingPriceHistoryBind
     fun doset1(data: List<BiddingPriceHistoryListBean>): LineDataSet {
         val sets = mutableListOf<ILineDataSet>()
         val values = mutableListOf<Entry>()
-        val pp = mutableListOf<Float>()
+        val prices = mutableListOf<Float>()
         for (i in 0 until data.size) {
-            pp.add(data[i].dealPrice.toFloat())
+            prices.add(data[i].dealPrice.toFloat())
         }
         val color = mutableListOf<Int>()
         for (key in 0 until data.size) {
             val price = (data[key].dealPrice.toFloat())
             // The minimum is tested before the maximum, so when all prices are equal every circle
             // is blue.
-            if (pp.minOrNull() == price) {
+            if (prices.minOrNull() == price) {
                 color.add(Color.parseColor("#55C1F6")) // 最低价 蓝色
-            } else if (pp.maxOrNull() == price) {
+            } else if (prices.maxOrNull() == price) {
                 color.add(Color.parseColor("#FF004B")) // 最高价 红色
             } else {
                 color.add(Color.parseColor("#FFD3E0"))
@@ -188,7 +187,7 @@ class BiddingPriceHistoryFragment : BaseFragment<FragmentBiddingPriceHistoryBind
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {
@@ -208,10 +207,10 @@ class BiddingPriceHistoryFragment : BaseFragment<FragmentBiddingPriceHistoryBind
             goodsTitle: String,
             goodsOrlPrice: String
         ): BiddingPriceHistoryFragment {
-            val args = BiddingPriceHistoryFragment()
-            args.arguments = bundleOf("goodsId" to (goodsId ?: ""), "goodsPic" to goodsPic,
+            val fragment = BiddingPriceHistoryFragment()
+            fragment.arguments = bundleOf("goodsId" to (goodsId ?: ""), "goodsPic" to goodsPic,
                 "goodsTitle" to goodsTitle, "goodsOrlPrice" to goodsOrlPrice)
-            return args
+            return fragment
         }
     }
 }

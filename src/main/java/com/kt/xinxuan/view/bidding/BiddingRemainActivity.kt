@@ -2,6 +2,7 @@ package com.kt.xinxuan.view.bidding
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.BiddingBannerImageAdapter
 import com.kt.xinxuan.adapter.BiddingGoodsAdapter
@@ -27,7 +28,7 @@ class BiddingRemainActivity : BaseActivity<ActivityBiddingRemainBinding, Bidding
 
     override fun createViewModel(): BiddingRemainViewModel = BiddingRemainViewModel(goodsId, this)
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int = R.layout.activity_bidding_remain
 

@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.bidding
 
 import androidx.core.os.bundleOf
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.BiddingShowOrderAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -28,7 +29,7 @@ class BiddingShowOrderFragment : BaseFragment<FragmentBiddingShowOrderBinding, B
     override fun createFragmentViewMode(): BiddingShowOrderFragmentViewModel =
         BiddingShowOrderFragmentViewModel(arguments?.getString("goodsId") ?: "", this)
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int = R.layout.fragment_bidding_show_order
 

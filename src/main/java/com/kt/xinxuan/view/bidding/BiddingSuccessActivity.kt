@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.bidding
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.BiddingSuccessAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -20,7 +21,7 @@ class BiddingSuccessActivity : BaseActivity<ActivityBiddingSuccessBinding, Biddi
 
     override fun createViewModel(): BiddingSuccessViewModel = BiddingSuccessViewModel(this)
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int = R.layout.activity_bidding_success
 
