@@ -40,7 +40,7 @@ class BiddingBannerImageAdapter(mData: List<String>) :
         Glide.with(holder?.itemView!!)
             .load(data)
             .apply(requestOptions)
-            .into(holder!!.iv!!)
+            .into(holder.iv!!)
     }
 
 }

@@ -46,11 +46,11 @@ class BiddingShowOrderAdapter(val fragment: BaseFragment<*, *>) :
         if (holder.dataBinding?.recyclerView?.adapter==null){
            val adapter  = CommentImageAdapter(list)
             holder.dataBinding?.recyclerView?.adapter = adapter
-            adapter.setOnItemClickListener { adapter, view, position ->
+            adapter.setOnItemClickListener { _, _, position ->
                 PictureSelector.create(fragment).themeStyle(R.style.picture_default_style)
                     .isNotPreviewDownload(true)
                     .imageEngine(PictureSelectGlideEngine.createGlideEngine())
-                    .openExternalPreview(position,(adapter as CommentImageAdapter).data)
+                    .openExternalPreview(position, adapter.data)
             }
         }else{
             (holder.dataBinding?.recyclerView?.adapter as CommentImageAdapter).setList(list)
