@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.bidding
 
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.ActivityViewModel
@@ -35,7 +34,7 @@ class BiddingOfferRecordViewModel(val id: String, val callback: OnOfferRecordCal
         body.addProperty("size", size)
         ApiFactory.service.getBiddingOfferRecord(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {

@@ -1,7 +1,6 @@
 package com.kt.xinxuan.view.bidding
 
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.FragmentViewModel
@@ -32,7 +31,7 @@ class BiddingPriceHistoryFragmentViewModel(
         params.addProperty("id", goodsId)
         ApiFactory.service.getBiddingRecordHistory(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ bean ->
                 if (bean.code == 0) {
                     maxPrice.set("￥" + passToDouble(bean.data.maxPrice))

@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.bidding
 
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.ActivityViewModel
@@ -28,7 +27,7 @@ class BiddingRemainViewModel(val goodsId: String, val callback: OnRemainCallback
         body.addProperty("goodsId", goodsId)
         ApiFactory.service.getBiddingRemain(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {

@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.bidding
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.FragmentViewModel
 import com.kt.xinxuan.bean.BiddingCommentRecordBean
@@ -33,7 +32,7 @@ class BiddingShowOrderFragmentViewModel(val goodsId: String, val callback: OnSho
         body.addProperty("size", size)
         ApiFactory.service.getBiddingCommentRecord(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     current = page

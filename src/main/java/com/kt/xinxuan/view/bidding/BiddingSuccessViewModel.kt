@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.bidding
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.RecentNewsRecordBean
@@ -33,7 +32,7 @@ class BiddingSuccessViewModel(val callback: OnSuccessCallback) : ActivityViewMod
         body.addProperty("size", size)
         ApiFactory.service.getRecentNews(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {

@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.main
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.kt.xinxuan.base.FragmentViewModel
 import com.kt.xinxuan.bean.ActivityBean
@@ -20,10 +19,9 @@ class ActivityFragmentViewModel: FragmentViewModel() {
 
 
     fun getActivityList() {
-        // context must be a LifecycleOwner or this cast throws. The subscription ends with that
-        // lifecycle.
+        // The subscription ends with the fragment's lifecycle.
         ApiFactory.service.getActivityList().compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ result->
 
                 if (result.code == 0 ){

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonObject
@@ -104,9 +103,9 @@ class BiddingFragmentViewModel(val callback: OnBiddingDataCallback) : FragmentVi
      * 加载竞价首页数据
      */
     fun getBiddingHome() {
-        // context must be a LifecycleOwner. Every request here is disposed with that lifecycle.
+        // Every request here is disposed with the fragment's lifecycle.
         ApiFactory.service.getBiddingHome().compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback.onBiddingDataCallback(it.data)
@@ -126,7 +125,7 @@ class BiddingFragmentViewModel(val callback: OnBiddingDataCallback) : FragmentVi
      */
     fun getQuickBiddingType() {
         ApiFactory.service.getQuickBiddingType(2).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback.onQuickBiddingType(it.data)
@@ -140,7 +139,7 @@ class BiddingFragmentViewModel(val callback: OnBiddingDataCallback) : FragmentVi
     fun getShotCount() {
         ApiFactory.noExceptionservice.getShotCount()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     // Counts of zero or less produce no callback, so onShotCountCallback only ever
@@ -162,7 +161,7 @@ class BiddingFragmentViewModel(val callback: OnBiddingDataCallback) : FragmentVi
         params.addProperty("userId", getUserId())
         ApiFactory.noExceptionservice.getPointAccount(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     pointsStr.set(formatToPointNum(it.data.bonusPoints) + "积分")
@@ -179,7 +178,7 @@ class BiddingFragmentViewModel(val callback: OnBiddingDataCallback) : FragmentVi
      */
     fun getHostList() {
         ApiFactory.service.getHostList().compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback.onBiddingHostList(it.data)

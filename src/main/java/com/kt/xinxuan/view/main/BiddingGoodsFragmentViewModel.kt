@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.main
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.FragmentViewModel
 import com.kt.xinxuan.bean.BaseBean
@@ -45,7 +44,7 @@ class BiddingGoodsFragmentViewModel(val type: Int, val listener: OnGoodsDataList
         body.addProperty("size", size)
         body.add("params", params)
         request(body).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     current = page

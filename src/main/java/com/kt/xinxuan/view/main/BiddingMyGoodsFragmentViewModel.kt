@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.main
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.FragmentViewModel
 import com.kt.xinxuan.bean.BiddingMyGoodsRecordBean
@@ -41,7 +40,7 @@ class BiddingMyGoodsFragmentViewModel(val type: Int, val listener: OnMyGoodsData
         body.addProperty("size", size)
         body.add("params", params)
         ApiFactory.service.getRecordMyShot(body).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     current = page

@@ -2,7 +2,6 @@ package com.kt.xinxuan.view.main
 
 import android.view.View
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.xinxuan.bean.HomeMainBean
@@ -41,7 +40,7 @@ class HomeFragmentViewModel : FragmentViewModel() {
     fun getHomeData() {
         ApiFactory.service.getHomeData()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     homeMainEvent.value = it.data
@@ -57,7 +56,7 @@ class HomeFragmentViewModel : FragmentViewModel() {
     fun getCarCount() {
         ApiFactory.noExceptionservice.getCarCount()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) carCount2.set(it.data)
             }, {
@@ -67,7 +66,7 @@ class HomeFragmentViewModel : FragmentViewModel() {
     fun getDiscountList() {
         ApiFactory.service.getDiscountList()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) mallGoodsList.value = it.data.records
             }, {
@@ -77,7 +76,7 @@ class HomeFragmentViewModel : FragmentViewModel() {
     fun getSystemTime() {
         ApiFactory.service.getSystemTime()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     val now = it.data

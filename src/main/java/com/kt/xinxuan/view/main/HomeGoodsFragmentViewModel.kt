@@ -3,7 +3,6 @@ package com.kt.xinxuan.view.main
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableBoolean
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.FragmentViewModel
 import com.kt.xinxuan.bean.MallGoodsListBean
@@ -39,7 +38,7 @@ class HomeGoodsFragmentViewModel(val catalogId: String, val callback: OnHomeGood
         body.add("params", params)
         ApiFactory.service.getGoodsList(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) callback.onHomeGoodsCallback(it.data.records, isLoadMore)
                 else {

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.FragmentViewModel
@@ -56,7 +55,7 @@ class MineFragmentViewModel : FragmentViewModel() {
     fun getUserInfo() {
         ApiFactory.service.getUserInfo()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     avatar.set(it.data.avatar)

@@ -3,7 +3,6 @@ package com.kt.xinxuan.view.main
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonObject
@@ -78,7 +77,7 @@ class ShoppingFragmentViewModel(val dataListener : OnDataChangeListener)
         body.add("params", params)
         ApiFactory.service.getGoodsList(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     dataListener.onDataChangeListener(it.data.records, isLoadMore, isNextLoad)
@@ -97,7 +96,7 @@ class ShoppingFragmentViewModel(val dataListener : OnDataChangeListener)
     fun getCarCount(){
         ApiFactory.noExceptionservice.getCarCount()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     // A non-zero code or an error leaves the previous count unchanged.
