@@ -393,7 +393,7 @@ class BiddingGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, BiddingGo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBiddingGoodsNotify(event: EventBiddingGoodsNotify) {
-        LogUtils.eTag("loginSuccessEvent","this.type:$type  event.type:${event.type}  catId:${event.catId}  oldCatId:${viewModel?.oldCatId}")
+        LogUtils.eTag("onBiddingGoodsNotify","this.type:$type  event.type:${event.type}  catId:${event.catId}  oldCatId:${viewModel?.oldCatId}")
 
         // Every fragment receives the event; only the one whose type matches acts on it, and types
         // other than 0 and 1 do nothing.

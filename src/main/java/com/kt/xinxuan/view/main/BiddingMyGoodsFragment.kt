@@ -359,7 +359,7 @@ class BiddingMyGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, Bidding
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBiddingGoodsNotify(event: EventBiddingGoodsNotify) {
         LogUtils.eTag(
-            "loginSuccessEvent",
+            "onBiddingGoodsNotify",
             "this.type:" + type + "  event.type:" + event.type + "  catId:" + event.catId + "  oldCatId:" + viewModel?.oldCatId
         )
         // Every instance gets this event, so only the one whose type matches reloads.
