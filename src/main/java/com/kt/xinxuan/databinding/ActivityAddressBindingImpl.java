@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 /**
  * Only one expression is bound: the click listener of addAddressStv, taken from the view model.
@@ -77,8 +78,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the vm variable. Any other id is refused with false.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.address.AddressViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

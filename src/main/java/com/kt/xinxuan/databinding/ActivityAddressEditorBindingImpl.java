@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 /**
  * Binds six observable fields of the view model to views. Name, tel, detail and the default switch
@@ -261,7 +262,7 @@ public class ActivityAddressEditorBindingImpl extends ActivityAddressEditorBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.address.AddressEditorViewModel) variable);
         }
         else {
@@ -278,7 +279,7 @@ public class ActivityAddressEditorBindingImpl extends ActivityAddressEditorBindi
             // values and re-registers observables without re-adding watchers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 import com.kt.xinxuan.view.bfcard.BFCardViewModel;
 
 public class ActivityBfCardBindingImpl extends ActivityBfCardBinding {
@@ -67,7 +68,7 @@ public class ActivityBfCardBindingImpl extends ActivityBfCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.bfcard.BFCardViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ActivityBfCardBindingImpl extends ActivityBfCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

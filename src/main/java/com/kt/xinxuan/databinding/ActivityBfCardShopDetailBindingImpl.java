@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 import com.kt.xinxuan.utils.DatabingUtilsKt;
 import com.kt.xinxuan.view.bfcard.BfCardShopDetailViewModel;
 
@@ -66,7 +67,7 @@ public class ActivityBfCardShopDetailBindingImpl extends ActivityBfCardShopDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.bfcard.BfCardShopDetailViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityBfCardShopDetailBindingImpl extends ActivityBfCardShopDetai
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

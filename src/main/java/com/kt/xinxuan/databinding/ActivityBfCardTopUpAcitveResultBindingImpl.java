@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivityBfCardTopUpAcitveResultBindingImpl extends ActivityBfCardTopUpAcitveResultBinding {
 
@@ -84,8 +85,7 @@ public class ActivityBfCardTopUpAcitveResultBindingImpl extends ActivityBfCardTo
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 8 is the variable id for vm. Any other id is rejected by returning false.
-    if (8 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.kt.xinxuan.view.bfcard.BFCardTopUpActiveResultViewModel) variable);
     }
     else {
@@ -101,7 +101,7 @@ public class ActivityBfCardTopUpAcitveResultBindingImpl extends ActivityBfCardTo
       // 0x2 marks vm as replaced, which reruns both the text binding and the click binding.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivityBfCardTopUpActiveBindingImpl extends ActivityBfCardTopUpActiveBinding {
 
@@ -87,8 +88,7 @@ public class ActivityBfCardTopUpActiveBindingImpl extends ActivityBfCardTopUpAct
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 8 is the variable id for vm. Any other id returns false.
-    if (8 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.kt.xinxuan.view.bfcard.BFCardTopUpActiveViewModel) variable);
     }
     else {
@@ -104,7 +104,7 @@ public class ActivityBfCardTopUpActiveBindingImpl extends ActivityBfCardTopUpAct
       // 0x1 marks vm as replaced, which rewires all four click listeners.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 /**
  * Binds a BFCardTopUpViewModel to the top-up activity layout. Seven observable fields of the view
@@ -147,9 +148,7 @@ public class ActivityBfCardTopUpBindingImpl extends ActivityBfCardTopUpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the variable id of "vm". Any other id returns false, so the caller knows this
-        // binding has no such variable.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.bfcard.BFCardTopUpViewModel) variable);
         }
         else {
@@ -166,7 +165,7 @@ public class ActivityBfCardTopUpBindingImpl extends ActivityBfCardTopUpBinding {
             // re-reads all fields, re-registers all observers and reassigns all listeners.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 /**
  * Binds the view model's giftPoints text into titleTvRight. It tracks one observable, with bit 0x1
@@ -75,8 +76,7 @@ public class ActivityBfcardShopBindingImpl extends ActivityBfcardShopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the variable id of "vm". Other ids return false.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.bfcard.BFCardShopViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ActivityBfcardShopBindingImpl extends ActivityBfcardShopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 import com.kt.xinxuan.view.bidding.BiddingDetailViewModel;
 
 /**
@@ -316,12 +317,8 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 8 is the only variable id accepted. Any other id returns false so the caller can tell
-        // the variable does not belong to this layout; a value of the wrong type throws on the
-        // cast.
         boolean variableSet = true;
-        // 8 is the variable id of vm
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.bidding.BiddingDetailViewModel) variable);
         }
         else {
@@ -338,8 +335,8 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        // Notifies observers of this binding that variable 8 changed, then schedules a rebind.
-        notifyPropertyChanged(8);
+        // Notifies observers of this binding that vm changed, then schedules a rebind.
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 import com.kt.xinxuan.view.bidding.BiddingOtherViewModel;
 
 public class ActivityBiddingOtherBindingImpl extends ActivityBiddingOtherBinding {
@@ -76,8 +77,7 @@ public class ActivityBiddingOtherBindingImpl extends ActivityBiddingOtherBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the vm variable. Any other id is reported as not handled.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((BiddingOtherViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ActivityBiddingOtherBindingImpl extends ActivityBiddingOtherBinding
             // rebind is queued.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

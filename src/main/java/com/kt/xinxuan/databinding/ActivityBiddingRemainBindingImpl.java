@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 import com.kt.xinxuan.view.bidding.BiddingRemainViewModel;
 import com.youth.banner.Banner;
 
@@ -82,7 +83,7 @@ public class ActivityBiddingRemainBindingImpl extends ActivityBiddingRemainBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((BiddingRemainViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
@@ -70,7 +71,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.contactUs.ContactViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

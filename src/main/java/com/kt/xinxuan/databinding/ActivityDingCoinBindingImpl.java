@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivityDingCoinBindingImpl extends ActivityDingCoinBinding {
 
@@ -80,7 +81,7 @@ public class ActivityDingCoinBindingImpl extends ActivityDingCoinBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.dingCoin.DingCoinViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityDingCoinBindingImpl extends ActivityDingCoinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivityDingCoinShopBindingImpl extends ActivityDingCoinShopBinding {
 
@@ -66,7 +67,7 @@ public class ActivityDingCoinShopBindingImpl extends ActivityDingCoinShopBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.dingCoin.DingCoinShopViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityDingCoinShopBindingImpl extends ActivityDingCoinShopBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivityDingCoinShopDetailBindingImpl extends ActivityDingCoinShopDetailBinding {
 
@@ -94,7 +95,7 @@ public class ActivityDingCoinShopDetailBindingImpl extends ActivityDingCoinShopD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.dingCoin.DingCoinShopDetailViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityDingCoinShopDetailBindingImpl extends ActivityDingCoinShopD
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivityGoodsCategoryBindingImpl extends ActivityGoodsCategoryBinding {
 
@@ -62,7 +63,7 @@ public class ActivityGoodsCategoryBindingImpl extends ActivityGoodsCategoryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.goods.GoodsPageViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ActivityGoodsCategoryBindingImpl extends ActivityGoodsCategoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

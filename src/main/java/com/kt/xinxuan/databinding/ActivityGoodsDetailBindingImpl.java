@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 import com.kt.xinxuan.utils.DatabingUtilsKt;
 import com.kt.xinxuan.view.goods.GoodsDetailViewModel;
 
@@ -71,7 +72,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((GoodsDetailViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

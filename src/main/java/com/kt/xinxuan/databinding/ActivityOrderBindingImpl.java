@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivityOrderBindingImpl extends ActivityOrderBinding {
 
@@ -64,7 +65,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.order.OrderViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

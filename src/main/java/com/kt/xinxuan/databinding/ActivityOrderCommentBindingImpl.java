@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivityOrderCommentBindingImpl extends ActivityOrderCommentBinding {
 
@@ -72,7 +73,7 @@ public class ActivityOrderCommentBindingImpl extends ActivityOrderCommentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.order.OrderCommentViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityOrderCommentBindingImpl extends ActivityOrderCommentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

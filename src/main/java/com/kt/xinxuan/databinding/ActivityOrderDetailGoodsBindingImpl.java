@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivityOrderDetailGoodsBindingImpl extends ActivityOrderDetailGoodsBinding {
 
@@ -196,11 +197,8 @@ public class ActivityOrderDetailGoodsBindingImpl extends ActivityOrderDetailGood
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 8 ("vm") belongs to this layout. Any other id returns false, so callers can tell
-        // the variable was not accepted here. No cast is attempted for those ids.
         boolean variableSet = true;
-        // 8 is the id of the "vm" variable
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.order.OrderDetailGoodsViewModel) variable);
         }
         else {
@@ -219,7 +217,7 @@ public class ActivityOrderDetailGoodsBindingImpl extends ActivityOrderDetailGood
         }
         // Listeners watching this binding's own vm property are told of the change before the
         // rebind is requested.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 /**
  * Tracks pending changes in the bit mask mDirtyFlags and applies only the affected views in
@@ -97,8 +98,7 @@ public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the "vm" variable
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.order.OrderLogisticsViewModel) variable);
         }
         else {
@@ -116,8 +116,8 @@ public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBin
             // re-registers every listener.
             mDirtyFlags |= 0x20L;
         }
-        // Tells observers of this binding's vm property, id 8, that it changed.
-        notifyPropertyChanged(8);
+        // Tells observers of this binding's vm property that it changed.
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 /**
  * Binds OrderPayResultViewModel to the pay-result layout. Three observable strings drive three
@@ -108,9 +109,7 @@ public class ActivityOrderPayResultBindingImpl extends ActivityOrderPayResultBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the only variable id this binding accepts. Any other id returns false so the caller
-        // can tell nothing was set.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.order.OrderPayResultViewModel) variable);
         }
         else {
@@ -127,7 +126,7 @@ public class ActivityOrderPayResultBindingImpl extends ActivityOrderPayResultBin
             // mask contains 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 /**
  * Binds OrderPreviewViewModel to the order-preview layout: two observable strings, two observable
@@ -108,8 +109,7 @@ public class ActivityOrderPreviewBindingImpl extends ActivityOrderPreviewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the only variable id accepted; any other id returns false.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.order.OrderPreviewViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ActivityOrderPreviewBindingImpl extends ActivityOrderPreviewBinding
             // 0x10 selects every block, including the refType branches under 0x30.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivityPointBindingImpl extends ActivityPointBinding {
 
@@ -68,7 +69,7 @@ public class ActivityPointBindingImpl extends ActivityPointBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.point.PointViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityPointBindingImpl extends ActivityPointBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 /**
  * Binds a SearchResultViewModel to the back icon and the search-key text. Dirty bits follow the
@@ -80,8 +81,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the "vm" variable
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.search.SearchResultViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
             // A new vm (flag 1) hits both masks, so the listeners and searchKey are read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

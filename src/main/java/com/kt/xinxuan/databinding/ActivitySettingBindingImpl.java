@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 /**
  * Binds SettingViewModel: five observable strings go to the text and avatar views, and seven click
@@ -115,8 +116,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the "vm" variable
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.setting.SettingViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             // seven listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

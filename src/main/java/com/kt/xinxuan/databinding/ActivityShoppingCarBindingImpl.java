@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 import com.kt.xinxuan.view.goods.ShoppingCarViewModel;
 
 public class ActivityShoppingCarBindingImpl extends ActivityShoppingCarBinding {
@@ -80,7 +81,7 @@ public class ActivityShoppingCarBindingImpl extends ActivityShoppingCarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((ShoppingCarViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityShoppingCarBindingImpl extends ActivityShoppingCarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivitySubsidyDiscountBindingImpl extends ActivitySubsidyDiscountBinding {
 
@@ -66,7 +67,7 @@ public class ActivitySubsidyDiscountBindingImpl extends ActivitySubsidyDiscountB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.goods.SubsidyDiscountViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivitySubsidyDiscountBindingImpl extends ActivitySubsidyDiscountB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

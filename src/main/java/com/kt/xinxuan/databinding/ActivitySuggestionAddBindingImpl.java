@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivitySuggestionAddBindingImpl extends ActivitySuggestionAddBinding {
 
@@ -74,7 +75,7 @@ public class ActivitySuggestionAddBindingImpl extends ActivitySuggestionAddBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.suggestion.SuggestionAddViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivitySuggestionAddBindingImpl extends ActivitySuggestionAddBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivitySuggestionDetailBindingImpl extends ActivitySuggestionDetailBinding {
 
@@ -70,7 +71,7 @@ public class ActivitySuggestionDetailBindingImpl extends ActivitySuggestionDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.suggestion.SuggestionDetailViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivitySuggestionDetailBindingImpl extends ActivitySuggestionDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ActivitySuggestionListBindingImpl extends ActivitySuggestionListBinding  {
 
@@ -67,8 +68,7 @@ public class ActivitySuggestionListBindingImpl extends ActivitySuggestionListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the generated id of the "vm" variable
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.suggestion.SuggestionListViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 /**
  * Binds VipCenterViewModel to activity_vip_center. In mDirtyFlags, bits 0–9 stand one per
@@ -124,8 +125,7 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the generated id of the "vm" variable
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.vip.VipCenterViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 /**
  * Keeps one dirty bit per watched value and redraws only the views whose bits are set. The meaning
@@ -106,9 +107,7 @@ public class ActivityVipDetailBindingImpl extends ActivityVipDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the same variable id that setVm passes to notifyPropertyChanged. Any other id
-        // returns false and leaves the binding unchanged.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.vip.VipDetailViewModel) variable);
         }
         else {
@@ -124,7 +123,7 @@ public class ActivityVipDetailBindingImpl extends ActivityVipDetailBinding  {
             // Bit 0x40 is in every mask, so a new model rereads all six fields and both listeners.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

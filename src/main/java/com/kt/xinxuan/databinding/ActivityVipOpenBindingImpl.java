@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 /**
  * Dirty bits: 0x1 is vipPrice, 0x2 is equityText, 0x4 is a new model, and 0x8 is a full refresh.
@@ -93,8 +94,7 @@ public class ActivityVipOpenBindingImpl extends ActivityVipOpenBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 matches the id passed to notifyPropertyChanged in setVm. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.vip.VipOpenViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityVipOpenBindingImpl extends ActivityVipOpenBinding  {
             // three listeners. It does not reapply the strike-through.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

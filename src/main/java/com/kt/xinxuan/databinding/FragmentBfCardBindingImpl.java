@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class FragmentBfCardBindingImpl extends FragmentBfCardBinding {
 
@@ -64,7 +65,7 @@ public class FragmentBfCardBindingImpl extends FragmentBfCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.bfcard.BFCardFragmentViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentBfCardBindingImpl extends FragmentBfCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

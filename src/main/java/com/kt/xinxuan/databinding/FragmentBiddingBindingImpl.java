@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class FragmentBiddingBindingImpl extends FragmentBiddingBinding {
 
@@ -100,7 +101,7 @@ public class FragmentBiddingBindingImpl extends FragmentBiddingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.main.BiddingFragmentViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentBiddingBindingImpl extends FragmentBiddingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

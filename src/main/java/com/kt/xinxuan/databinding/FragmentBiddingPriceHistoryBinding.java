@@ -56,7 +56,7 @@ public abstract class FragmentBiddingPriceHistoryBinding extends ViewDataBinding
     @NonNull
     public final RoundTextView v2;
     /**
-     * May be null. The Impl's setVm stores it and then calls notifyPropertyChanged(8), so
+     * May be null. The Impl's setVm stores it and then calls notifyPropertyChanged(BR.vm), so
      * listeners on this binding see the change.
      */
     @Bindable

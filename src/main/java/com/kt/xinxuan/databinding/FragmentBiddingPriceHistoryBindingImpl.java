@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 import com.kt.xinxuan.view.bidding.BiddingPriceHistoryFragmentViewModel;
 
 /**
@@ -112,8 +113,7 @@ public class FragmentBiddingPriceHistoryBindingImpl extends FragmentBiddingPrice
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the vm variable. Any other id is ignored and false is returned.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((BiddingPriceHistoryFragmentViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentBiddingPriceHistoryBindingImpl extends FragmentBiddingPrice
             // registers both price observables again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 import com.kt.xinxuan.view.bidding.BiddingShowOrderFragmentViewModel;
 
 /**
@@ -69,8 +70,7 @@ public class FragmentBiddingShowOrderBindingImpl extends FragmentBiddingShowOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the vm variable id. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((BiddingShowOrderFragmentViewModel) variable);
         }
         else {

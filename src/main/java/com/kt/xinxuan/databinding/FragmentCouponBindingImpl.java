@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 import com.kt.xinxuan.view.coupon.CouponFragmentViewModel;
 
 /**
@@ -68,8 +69,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 8, the vm variable, is accepted. Other ids return false.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CouponFragmentViewModel) variable);
         }
         else {

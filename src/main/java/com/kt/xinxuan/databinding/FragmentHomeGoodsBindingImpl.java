@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 /**
  * Dirty bits: 0x1 is an isShowGoTop change, 0x2 a new vm and 0x4 a full invalidate.
@@ -70,8 +71,7 @@ public class FragmentHomeGoodsBindingImpl extends FragmentHomeGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the generated id of the "vm" variable
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.main.HomeGoodsFragmentViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentHomeGoodsBindingImpl extends FragmentHomeGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
@@ -160,8 +161,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the "vm" variable
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.main.MineFragmentViewModel) variable);
         }
         else {
@@ -179,8 +179,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             // every field and click listener be read again.
             mDirtyFlags |= 0x2000L;
         }
-        // 8 must stay equal to the id checked in setVariable.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class FragmentShoppingBindingImpl extends FragmentShoppingBinding {
 
@@ -78,7 +79,7 @@ public class FragmentShoppingBindingImpl extends FragmentShoppingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.xinxuan.view.main.ShoppingFragmentViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentShoppingBindingImpl extends FragmentShoppingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

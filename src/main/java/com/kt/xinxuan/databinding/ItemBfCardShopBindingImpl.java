@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 import com.kt.xinxuan.bean.BFCardShopBean;
 import com.kt.xinxuan.utils.DatabingUtilsKt;
 import com.kt.xinxuan.utils.UtilsKt;
@@ -63,7 +64,7 @@ public class ItemBfCardShopBindingImpl extends ItemBfCardShopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.BFCardShopBean.BFCardShopItem) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemBfCardShopBindingImpl extends ItemBfCardShopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

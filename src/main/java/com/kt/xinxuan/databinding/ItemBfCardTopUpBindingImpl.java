@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 import com.kt.xinxuan.bean.BFCardTopUpBean;
 import com.kt.xinxuan.utils.UtilsKt;
 
@@ -67,7 +68,7 @@ public class ItemBfCardTopUpBindingImpl extends ItemBfCardTopUpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.BFCardTopUpBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemBfCardTopUpBindingImpl extends ItemBfCardTopUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

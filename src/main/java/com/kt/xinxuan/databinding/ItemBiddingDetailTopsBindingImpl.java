@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBinding {
 
@@ -78,10 +79,10 @@ public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.BiddingDetailTopsUserBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemBiddingGoodsBindingImpl extends ItemBiddingGoodsBinding {
 
@@ -92,7 +93,7 @@ public class ItemBiddingGoodsBindingImpl extends ItemBiddingGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.BiddingGoodsRecord) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemBiddingGoodsBindingImpl extends ItemBiddingGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

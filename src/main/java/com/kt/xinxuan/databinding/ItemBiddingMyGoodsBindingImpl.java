@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemBiddingMyGoodsBindingImpl extends ItemBiddingMyGoodsBinding {
 
@@ -94,7 +95,7 @@ public class ItemBiddingMyGoodsBindingImpl extends ItemBiddingMyGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.BiddingMyGoodsRecordBean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemBiddingMyGoodsBindingImpl extends ItemBiddingMyGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemBiddingSuccessBindingImpl extends ItemBiddingSuccessBinding {
 
@@ -86,7 +87,7 @@ public class ItemBiddingSuccessBindingImpl extends ItemBiddingSuccessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.RecentNewsRecordBean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemBiddingSuccessBindingImpl extends ItemBiddingSuccessBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemDingCoinBindingImpl extends ItemDingCoinBinding {
 
@@ -68,7 +69,7 @@ public class ItemDingCoinBindingImpl extends ItemDingCoinBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.MyPointsLogRecordBean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemDingCoinBindingImpl extends ItemDingCoinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemHomeSubsidyBindingImpl extends ItemHomeSubsidyBinding {
 
@@ -74,7 +75,7 @@ public class ItemHomeSubsidyBindingImpl extends ItemHomeSubsidyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.MallGoodsListBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemHomeSubsidyBindingImpl extends ItemHomeSubsidyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

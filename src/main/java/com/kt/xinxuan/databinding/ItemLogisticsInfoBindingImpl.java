@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kt.xinxuan.BR;
+
 public class ItemLogisticsInfoBindingImpl extends ItemLogisticsInfoBinding {
 
     @Nullable
@@ -61,7 +63,7 @@ public class ItemLogisticsInfoBindingImpl extends ItemLogisticsInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.OrderExpressDataBean) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemLogisticsInfoBindingImpl extends ItemLogisticsInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

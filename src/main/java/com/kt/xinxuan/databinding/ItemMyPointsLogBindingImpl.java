@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemMyPointsLogBindingImpl extends ItemMyPointsLogBinding {
 
@@ -70,7 +71,7 @@ public class ItemMyPointsLogBindingImpl extends ItemMyPointsLogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.MyPointsLogRecordBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemMyPointsLogBindingImpl extends ItemMyPointsLogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kt.xinxuan.BR;
+
 public class ItemOrderDetailInfoBindingImpl extends ItemOrderDetailInfoBinding {
 
     @Nullable
@@ -61,7 +63,7 @@ public class ItemOrderDetailInfoBindingImpl extends ItemOrderDetailInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.kt.xinxuan.bean.OrderDetailDiscountBean) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemOrderDetailInfoBindingImpl extends ItemOrderDetailInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemOrderListGoodsBindingImpl extends ItemOrderListGoodsBinding {
 
@@ -94,9 +95,7 @@ public class ItemOrderListGoodsBindingImpl extends ItemOrderListGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id this binding uses for item, the same id passed to notifyPropertyChanged. Any
-        // other id returns false, so the caller knows nothing was applied.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.OrderListRecordBean) variable);
         }
         else {
@@ -111,7 +110,7 @@ public class ItemOrderListGoodsBindingImpl extends ItemOrderListGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemOrderListGoodsItemBindingImpl extends ItemOrderListGoodsItemBinding {
 
@@ -74,10 +75,10 @@ public class ItemOrderListGoodsItemBindingImpl extends ItemOrderListGoodsItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.OrderListRecordGoodsBean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.refType == variableId) {
             setRefType((java.lang.Integer) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemOrderListGoodsItemBindingImpl extends ItemOrderListGoodsItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ItemOrderListGoodsItemBindingImpl extends ItemOrderListGoodsItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.refType);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemOrderPreviewGoodsBindingImpl extends ItemOrderPreviewGoodsBinding {
 
@@ -78,8 +79,7 @@ public class ItemOrderPreviewGoodsBindingImpl extends ItemOrderPreviewGoodsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id used for item and for notifyPropertyChanged. Other ids return false.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.OrderPreviewGoodsBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemOrderPreviewGoodsBindingImpl extends ItemOrderPreviewGoodsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kt.xinxuan.BR;
+
 /**
  * An amount row of the order preview: title, the card row's balance line (bfCardLl, shown for the
  * card deduction row, whose tap goes to listener.toTopUpClick) and the amount.
@@ -74,10 +76,10 @@ public class ItemOrderPreviewInfoBindingImpl extends ItemOrderPreviewInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.kt.xinxuan.bean.OrderPreviewInfoBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.kt.xinxuan.view.order.OnInfoItemClickListener) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemOrderPreviewInfoBindingImpl extends ItemOrderPreviewInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class ItemOrderPreviewInfoBindingImpl extends ItemOrderPreviewInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

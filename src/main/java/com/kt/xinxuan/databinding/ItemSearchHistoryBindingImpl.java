@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
 
@@ -62,10 +63,10 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.kt.xinxuan.view.search.OnSearchHistoryClickListener) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemSuggestionListBindingImpl extends ItemSuggestionListBinding {
 
@@ -70,7 +71,7 @@ public class ItemSuggestionListBindingImpl extends ItemSuggestionListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.SuggestionDetailBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemSuggestionListBindingImpl extends ItemSuggestionListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

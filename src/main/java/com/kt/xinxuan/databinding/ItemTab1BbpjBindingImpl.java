@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemTab1BbpjBindingImpl extends ItemTab1BbpjBinding {
 
@@ -76,7 +77,7 @@ public class ItemTab1BbpjBindingImpl extends ItemTab1BbpjBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.BiddingCommentRecordBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemTab1BbpjBindingImpl extends ItemTab1BbpjBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemTab2WqcjBindingImpl extends ItemTab2WqcjBinding {
 
@@ -78,7 +79,7 @@ public class ItemTab2WqcjBindingImpl extends ItemTab2WqcjBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.BiddingPriceHistoryListBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemTab2WqcjBindingImpl extends ItemTab2WqcjBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

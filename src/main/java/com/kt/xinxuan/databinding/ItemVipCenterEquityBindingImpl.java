@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemVipCenterEquityBindingImpl extends ItemVipCenterEquityBinding {
 
@@ -66,7 +67,7 @@ public class ItemVipCenterEquityBindingImpl extends ItemVipCenterEquityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.VipCenterEquityBean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemVipCenterEquityBindingImpl extends ItemVipCenterEquityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kt.xinxuan.BR;
+
 public class ItemXpopOrderPreviewGoodsBindingImpl extends ItemXpopOrderPreviewGoodsBinding {
 
     @Nullable
@@ -72,7 +74,7 @@ public class ItemXpopOrderPreviewGoodsBindingImpl extends ItemXpopOrderPreviewGo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.XpopOrderPreviewGoodsBean) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemXpopOrderPreviewGoodsBindingImpl extends ItemXpopOrderPreviewGo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
