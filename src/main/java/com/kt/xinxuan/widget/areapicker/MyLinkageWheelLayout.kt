@@ -105,126 +105,126 @@ class MyLinkageWheelLayout : BaseWheelLayout {
         // The default is 15sp converted to pixels, for example 15 × scaledDensity 2.0 = 30px.
         setTextSize(
             typedArray.getDimensionPixelSize(
-                16,
+                R.styleable.LinkageWheelLayout_wheel_itemTextSize,
                 (15 * context.resources.displayMetrics.scaledDensity).toInt()
             )
         )
         setVisibleItemCount(
             typedArray.getInt(
-                22,
+                R.styleable.LinkageWheelLayout_wheel_visibleItemCount,
                 5
             )
         )
         setSameWidthEnabled(
             typedArray.getBoolean(
-                18,
+                R.styleable.LinkageWheelLayout_wheel_sameWidthEnabled,
                 false
             )
         )
-        setMaxWidthText(typedArray.getString(17))
+        setMaxWidthText(typedArray.getString(R.styleable.LinkageWheelLayout_wheel_maxWidthText))
         setSelectedTextColor(
             typedArray.getColor(
-                15,
+                R.styleable.LinkageWheelLayout_wheel_itemTextColorSelected,
                 Color.BLACK
             )
         )
         setTextColor(
             typedArray.getColor(
-                14,
+                R.styleable.LinkageWheelLayout_wheel_itemTextColor,
                 Color.GRAY
             )
         )
         // The default spacing is 20dp, for example 20 × density 3.0 = 60px.
         setItemSpace(
             typedArray.getDimensionPixelSize(
-                12,
+                R.styleable.LinkageWheelLayout_wheel_itemSpace,
                 (20 * density).toInt()
             )
         )
         setCyclicEnabled(
             typedArray.getBoolean(
-                6,
+                R.styleable.LinkageWheelLayout_wheel_cyclicEnabled,
                 false
             )
         )
         setIndicatorEnabled(
             typedArray.getBoolean(
-                10,
+                R.styleable.LinkageWheelLayout_wheel_indicatorEnabled,
                 false
             )
         )
         setIndicatorColor(
             typedArray.getColor(
-                9,
+                R.styleable.LinkageWheelLayout_wheel_indicatorColor,
                 -0x363637
             )
         )
         setIndicatorSize(
             typedArray.getDimension(
-                11,
+                R.styleable.LinkageWheelLayout_wheel_indicatorSize,
                 1 * density
             )
         )
         setCurvedIndicatorSpace(
             typedArray.getDimensionPixelSize(
-                4,
+                R.styleable.LinkageWheelLayout_wheel_curvedIndicatorSpace,
                 (1 * density).toInt()
             )
         )
         setCurtainEnabled(
             typedArray.getBoolean(
-                2,
+                R.styleable.LinkageWheelLayout_wheel_curtainEnabled,
                 false
             )
         )
         setCurtainColor(
             typedArray.getColor(
-                1,
+                R.styleable.LinkageWheelLayout_wheel_curtainColor,
                 -0x77000001
             )
         )
         setAtmosphericEnabled(
             typedArray.getBoolean(
-                0,
+                R.styleable.LinkageWheelLayout_wheel_atmosphericEnabled,
                 false
             )
         )
         setCurvedEnabled(
             typedArray.getBoolean(
-                3,
+                R.styleable.LinkageWheelLayout_wheel_curvedEnabled,
                 false
             )
         )
         setCurvedMaxAngle(
             typedArray.getInteger(
-                5,
+                R.styleable.LinkageWheelLayout_wheel_curvedMaxAngle,
                 90
             )
         )
         setTextAlign(
             typedArray.getInt(
-                13,
+                R.styleable.LinkageWheelLayout_wheel_itemTextAlign,
                 0
             )
         )
         setFirstVisible(
             typedArray.getBoolean(
-                8,
+                R.styleable.LinkageWheelLayout_wheel_firstVisible,
                 true
             )
         )
         setThirdVisible(
             typedArray.getBoolean(
-                21,
+                R.styleable.LinkageWheelLayout_wheel_thirdVisible,
                 true
             )
         )
         val firstLabel =
-            typedArray.getString(7)
+            typedArray.getString(R.styleable.LinkageWheelLayout_wheel_firstLabel)
         val secondLabel =
-            typedArray.getString(19)
+            typedArray.getString(R.styleable.LinkageWheelLayout_wheel_secondLabel)
         val thirdLabel =
-            typedArray.getString(20)
+            typedArray.getString(R.styleable.LinkageWheelLayout_wheel_thirdLabel)
         // Only three labels are read from attributes. The fourth label and setFourVisible are not
         // set from XML.
         setLabel(firstLabel, secondLabel, thirdLabel)
