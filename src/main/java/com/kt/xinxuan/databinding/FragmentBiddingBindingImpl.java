@@ -147,59 +147,59 @@ public class FragmentBiddingBindingImpl extends FragmentBiddingBinding {
             return;
         }
         com.kt.xinxuan.view.main.BiddingFragmentViewModel vm = mVm;
-        androidx.databinding.ObservableField<java.lang.String> o0 = null;
-        java.lang.String x0 = null;
-        android.view.View.OnClickListener x1 = null;
-        android.view.View.OnClickListener x2 = null;
-        androidx.databinding.ObservableBoolean o3 = null;
-        boolean x3 = false;
-        androidx.databinding.ObservableInt o4 = null;
-        int x4 = 0;
-        androidx.databinding.ObservableBoolean o5 = null;
-        boolean x5 = false;
-        android.view.View.OnClickListener x6 = null;
-        androidx.databinding.ObservableBoolean o7 = null;
-        boolean x7 = false;
-        android.view.View.OnClickListener x8 = null;
+        androidx.databinding.ObservableField<java.lang.String> vmPointsStr = null;
+        java.lang.String vmPointsStrGet = null;
+        android.view.View.OnClickListener vmPointsClick = null;
+        android.view.View.OnClickListener vmServiceClick = null;
+        androidx.databinding.ObservableBoolean vmIsShowServiceRedPoint = null;
+        boolean vmIsShowServiceRedPointGet = false;
+        androidx.databinding.ObservableInt vmPageType = null;
+        int vmPageTypeGet = 0;
+        androidx.databinding.ObservableBoolean vmIsShowHomeGuide = null;
+        boolean vmIsShowHomeGuideGet = false;
+        android.view.View.OnClickListener vmHomeGuideClick = null;
+        androidx.databinding.ObservableBoolean vmIsShowGoTop = null;
+        boolean vmIsShowGoTopGet = false;
+        android.view.View.OnClickListener vmGoTopClick = null;
         if (vm != null) {
-            o0 = vm.getPointsStr();
-            x1 = vm.getPointsClick();
-            x2 = vm.getServiceClick();
-            o3 = vm.isShowServiceRedPoint();
-            o4 = vm.getPageType();
-            o5 = vm.isShowHomeGuide();
-            x6 = vm.getHomeGuideClick();
-            o7 = vm.isShowGoTop();
-            x8 = vm.getGoTopClick();
+            vmPointsStr = vm.getPointsStr();
+            vmPointsClick = vm.getPointsClick();
+            vmServiceClick = vm.getServiceClick();
+            vmIsShowServiceRedPoint = vm.isShowServiceRedPoint();
+            vmPageType = vm.getPageType();
+            vmIsShowHomeGuide = vm.isShowHomeGuide();
+            vmHomeGuideClick = vm.getHomeGuideClick();
+            vmIsShowGoTop = vm.isShowGoTop();
+            vmGoTopClick = vm.getGoTopClick();
         }
-        updateRegistration(0, o0);
-        if (o0 != null) {
-            x0 = o0.get();
+        updateRegistration(0, vmPointsStr);
+        if (vmPointsStr != null) {
+            vmPointsStrGet = vmPointsStr.get();
         }
-        updateRegistration(1, o3);
-        if (o3 != null) {
-            x3 = o3.get();
+        updateRegistration(1, vmIsShowServiceRedPoint);
+        if (vmIsShowServiceRedPoint != null) {
+            vmIsShowServiceRedPointGet = vmIsShowServiceRedPoint.get();
         }
-        updateRegistration(2, o4);
-        if (o4 != null) {
-            x4 = o4.get();
+        updateRegistration(2, vmPageType);
+        if (vmPageType != null) {
+            vmPageTypeGet = vmPageType.get();
         }
-        updateRegistration(3, o5);
-        if (o5 != null) {
-            x5 = o5.get();
+        updateRegistration(3, vmIsShowHomeGuide);
+        if (vmIsShowHomeGuide != null) {
+            vmIsShowHomeGuideGet = vmIsShowHomeGuide.get();
         }
-        updateRegistration(4, o7);
-        if (o7 != null) {
-            x7 = o7.get();
+        updateRegistration(4, vmIsShowGoTop);
+        if (vmIsShowGoTop != null) {
+            vmIsShowGoTopGet = vmIsShowGoTop.get();
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, x0);
-        this.mboundView1.setOnClickListener(x1);
-        this.mboundView2.setOnClickListener(x2);
-        this.mboundView3.setVisibility(x3 ? android.view.View.VISIBLE : android.view.View.GONE);
-        this.mboundView4.setVisibility(x4 == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
-        this.mboundView5.setVisibility(x5 ? android.view.View.VISIBLE : android.view.View.GONE);
-        this.mboundView5.setOnClickListener(x6);
-        this.mboundView6.setVisibility(x7 ? android.view.View.VISIBLE : android.view.View.GONE);
-        this.mboundView6.setOnClickListener(x8);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmPointsStrGet);
+        this.mboundView1.setOnClickListener(vmPointsClick);
+        this.mboundView2.setOnClickListener(vmServiceClick);
+        this.mboundView3.setVisibility(vmIsShowServiceRedPointGet ? android.view.View.VISIBLE : android.view.View.GONE);
+        this.mboundView4.setVisibility(vmPageTypeGet == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
+        this.mboundView5.setVisibility(vmIsShowHomeGuideGet ? android.view.View.VISIBLE : android.view.View.GONE);
+        this.mboundView5.setOnClickListener(vmHomeGuideClick);
+        this.mboundView6.setVisibility(vmIsShowGoTopGet ? android.view.View.VISIBLE : android.view.View.GONE);
+        this.mboundView6.setOnClickListener(vmGoTopClick);
     }
 }

@@ -127,22 +127,22 @@ public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBindi
             return;
         }
         com.kt.xinxuan.bean.BiddingDetailTopsUserBean item = mItem;
-        java.lang.String x0 = null;
-        java.lang.String x1 = null;
-        java.lang.String x2 = null;
-        java.lang.String x3 = null;
-        java.lang.String x4 = null;
+        java.lang.String positionText = null;
+        java.lang.String itemAvatar = null;
+        java.lang.String itemNickName = null;
+        java.lang.String itemPrice = null;
+        java.lang.String itemJoinTimeStr = null;
         if (item != null) {
-            x0 = mPosition == null ? "" : (mPosition == 0 ? "领先" : "出局");
-            x1 = item.getAvatar();
-            x2 = item.getNickName();
-            x3 = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getPrice());
-            x4 = item.getJoinTimeStr();
+            positionText = mPosition == null ? "" : (mPosition == 0 ? "领先" : "出局");
+            itemAvatar = item.getAvatar();
+            itemNickName = item.getNickName();
+            itemPrice = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getPrice());
+            itemJoinTimeStr = item.getJoinTimeStr();
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, x0);
-        com.kt.xinxuan.utils.DatabingUtilsKt.setCircleUrl(this.mboundView2, x1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, x2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, x3);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, x4);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, positionText);
+        com.kt.xinxuan.utils.DatabingUtilsKt.setCircleUrl(this.mboundView2, itemAvatar);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemNickName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemJoinTimeStr);
     }
 }

@@ -128,28 +128,28 @@ public class ItemBiddingGoodsBindingImpl extends ItemBiddingGoodsBinding {
             return;
         }
         com.kt.xinxuan.bean.BiddingGoodsRecord item = mItem;
-        java.lang.String x0 = null;
-        java.lang.String x1 = null;
-        java.lang.String x2 = null;
-        java.lang.String x3 = null;
-        boolean x4 = false;
-        java.lang.String x5 = null;
-        java.lang.String x6 = null;
+        java.lang.String itemImage = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemCurrentPrice = null;
+        java.lang.String itemOriPrice = null;
+        boolean deleteLine = false;
+        java.lang.String itemCostPoints1 = null;
+        java.lang.String itemRemainGoodsNum = null;
         if (item != null) {
-            x0 = item.getImage();
-            x1 = item.getTitle();
-            x2 = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getCurrentPrice());
-            x3 = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getOriPrice());
-            x4 = true;
-            x5 = item.getCostPoints1();
-            x6 = item.getRemainGoodsNum();
+            itemImage = item.getImage();
+            itemTitle = item.getTitle();
+            itemCurrentPrice = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getCurrentPrice());
+            itemOriPrice = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getOriPrice());
+            deleteLine = true;
+            itemCostPoints1 = item.getCostPoints1();
+            itemRemainGoodsNum = item.getRemainGoodsNum();
         }
-        com.kt.xinxuan.utils.DatabingUtilsKt.setImageUrl(this.mboundView1, x0);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, x1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, x2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, x3);
-        com.kt.xinxuan.utils.DatabingUtilsKt.setDeleteLine(this.mboundView4, x4);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, x5);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, x6);
+        com.kt.xinxuan.utils.DatabingUtilsKt.setImageUrl(this.mboundView1, itemImage);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemCurrentPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemOriPrice);
+        com.kt.xinxuan.utils.DatabingUtilsKt.setDeleteLine(this.mboundView4, deleteLine);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCostPoints1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemRemainGoodsNum);
     }
 }

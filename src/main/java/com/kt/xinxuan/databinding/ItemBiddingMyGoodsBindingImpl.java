@@ -130,22 +130,22 @@ public class ItemBiddingMyGoodsBindingImpl extends ItemBiddingMyGoodsBinding {
             return;
         }
         com.kt.xinxuan.bean.BiddingMyGoodsRecordBean item = mItem;
-        java.lang.String x0 = null;
-        java.lang.String x1 = null;
-        java.lang.String x2 = null;
-        java.lang.String x3 = null;
-        boolean x4 = false;
+        java.lang.String itemImage = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemCurrentPrice = null;
+        java.lang.String itemOriPrice = null;
+        boolean deleteLine = false;
         if (item != null) {
-            x0 = item.getImage();
-            x1 = item.getTitle();
-            x2 = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getCurrentPrice());
-            x3 = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getOriPrice());
-            x4 = true;
+            itemImage = item.getImage();
+            itemTitle = item.getTitle();
+            itemCurrentPrice = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getCurrentPrice());
+            itemOriPrice = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getOriPrice());
+            deleteLine = true;
         }
-        com.kt.xinxuan.utils.DatabingUtilsKt.setImageUrl(this.mboundView1, x0);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, x1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, x2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, x3);
-        com.kt.xinxuan.utils.DatabingUtilsKt.setDeleteLine(this.mboundView4, x4);
+        com.kt.xinxuan.utils.DatabingUtilsKt.setImageUrl(this.mboundView1, itemImage);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemCurrentPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemOriPrice);
+        com.kt.xinxuan.utils.DatabingUtilsKt.setDeleteLine(this.mboundView4, deleteLine);
     }
 }

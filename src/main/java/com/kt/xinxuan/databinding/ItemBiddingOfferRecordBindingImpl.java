@@ -123,19 +123,19 @@ public class ItemBiddingOfferRecordBindingImpl extends ItemBiddingOfferRecordBin
             return;
         }
         com.kt.xinxuan.bean.BiddingOfferRecordListBean item = mItem;
-        java.lang.String x0 = null;
-        java.lang.String x1 = null;
-        java.lang.String x2 = null;
-        java.lang.String x3 = null;
+        java.lang.String positionText = null;
+        java.lang.String itemNickName = null;
+        java.lang.String itemPrice = null;
+        java.lang.String itemJoinTimeStr = null;
         if (item != null) {
-            x0 = mPosition == null ? "" : (mPosition == 0 ? "领先" : "出局");
-            x1 = item.getNickName();
-            x2 = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getPrice());
-            x3 = item.getJoinTimeStr();
+            positionText = mPosition == null ? "" : (mPosition == 0 ? "领先" : "出局");
+            itemNickName = item.getNickName();
+            itemPrice = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getPrice());
+            itemJoinTimeStr = item.getJoinTimeStr();
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, x0);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, x1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, x2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, x3);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, positionText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNickName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemJoinTimeStr);
     }
 }

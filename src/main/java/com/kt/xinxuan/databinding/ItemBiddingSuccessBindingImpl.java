@@ -122,28 +122,28 @@ public class ItemBiddingSuccessBindingImpl extends ItemBiddingSuccessBinding {
             return;
         }
         com.kt.xinxuan.bean.RecentNewsRecordBean item = mItem;
-        java.lang.String x0 = null;
-        java.lang.String x1 = null;
-        java.lang.String x2 = null;
-        java.lang.String x3 = null;
-        java.lang.String x4 = null;
-        java.lang.String x5 = null;
-        java.lang.String x6 = null;
+        java.lang.String itemAvatar = null;
+        java.lang.String itemNickNameText = null;
+        java.lang.String itemEndTime = null;
+        java.lang.String itemImage = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemDealPrice = null;
+        java.lang.String itemOriPrice = null;
         if (item != null) {
-            x0 = item.getAvatar();
-            x1 = item.getNickName() + " 抢到了";
-            x2 = item.getEndTime();
-            x3 = item.getImage();
-            x4 = item.getTitle();
-            x5 = "成交价 " + "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getDealPrice());
-            x6 = "市场价 " + "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getOriPrice());
+            itemAvatar = item.getAvatar();
+            itemNickNameText = item.getNickName() + " 抢到了";
+            itemEndTime = item.getEndTime();
+            itemImage = item.getImage();
+            itemTitle = item.getTitle();
+            itemDealPrice = "成交价 " + "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getDealPrice());
+            itemOriPrice = "市场价 " + "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getOriPrice());
         }
-        com.kt.xinxuan.utils.DatabingUtilsKt.setCircleUrl(this.mboundView1, x0);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, x1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, x2);
-        com.kt.xinxuan.utils.DatabingUtilsKt.setImageUrl(this.mboundView4, x3);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, x4);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, x5);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, x6);
+        com.kt.xinxuan.utils.DatabingUtilsKt.setCircleUrl(this.mboundView1, itemAvatar);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNickNameText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemEndTime);
+        com.kt.xinxuan.utils.DatabingUtilsKt.setImageUrl(this.mboundView4, itemImage);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemDealPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemOriPrice);
     }
 }

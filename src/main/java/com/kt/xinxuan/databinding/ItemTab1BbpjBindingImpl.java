@@ -112,19 +112,19 @@ public class ItemTab1BbpjBindingImpl extends ItemTab1BbpjBinding {
             return;
         }
         com.kt.xinxuan.bean.BiddingCommentRecordBean item = mItem;
-        java.lang.String x0 = null;
-        java.lang.String x1 = null;
-        java.lang.String x2 = null;
-        java.lang.String x3 = null;
+        java.lang.String itemAvatar = null;
+        java.lang.String itemNickName = null;
+        java.lang.String itemUpdateTimeStr = null;
+        java.lang.String itemContent = null;
         if (item != null) {
-            x0 = item.getAvatar();
-            x1 = item.getNickName();
-            x2 = item.getUpdateTimeStr();
-            x3 = item.getContent();
+            itemAvatar = item.getAvatar();
+            itemNickName = item.getNickName();
+            itemUpdateTimeStr = item.getUpdateTimeStr();
+            itemContent = item.getContent();
         }
-        com.kt.xinxuan.utils.DatabingUtilsKt.setCircleUrl(this.mboundView1, x0);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, x1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, x2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, x3);
+        com.kt.xinxuan.utils.DatabingUtilsKt.setCircleUrl(this.mboundView1, itemAvatar);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNickName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemUpdateTimeStr);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemContent);
     }
 }

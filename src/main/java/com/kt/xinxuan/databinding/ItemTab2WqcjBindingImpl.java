@@ -114,22 +114,22 @@ public class ItemTab2WqcjBindingImpl extends ItemTab2WqcjBinding {
             return;
         }
         com.kt.xinxuan.bean.BiddingPriceHistoryListBean item = mItem;
-        java.lang.String x0 = null;
-        java.lang.String x1 = null;
-        java.lang.String x2 = null;
-        java.lang.String x3 = null;
-        java.lang.String x4 = null;
+        java.lang.String itemPeriod = null;
+        java.lang.String itemAvatar = null;
+        java.lang.String itemNickName = null;
+        java.lang.String itemEndTime = null;
+        java.lang.String itemDealPrice = null;
         if (item != null) {
-            x0 = "第" + item.getPeriod() + "期";
-            x1 = item.getAvatar();
-            x2 = item.getNickName();
-            x3 = item.getEndTime();
-            x4 = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getDealPrice());
+            itemPeriod = "第" + item.getPeriod() + "期";
+            itemAvatar = item.getAvatar();
+            itemNickName = item.getNickName();
+            itemEndTime = item.getEndTime();
+            itemDealPrice = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getDealPrice());
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, x0);
-        com.kt.xinxuan.utils.DatabingUtilsKt.setCircleUrl(this.mboundView2, x1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, x2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, x3);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, x4);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemPeriod);
+        com.kt.xinxuan.utils.DatabingUtilsKt.setCircleUrl(this.mboundView2, itemAvatar);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemNickName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemEndTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDealPrice);
     }
 }
