@@ -9,6 +9,6 @@ interface GMSplashAdListener {
     fun onAdShow()
     fun onAdClicked()
     fun onAdDismiss()
-    fun onAdShowFail(p0: AdError)
+    fun onAdShowFail(error: AdError)
     fun onAdSkip()
 }
