@@ -3,7 +3,6 @@ package com.kt.xinxuan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.coorchice.library.SuperTextView;

@@ -36,7 +36,6 @@ import com.kt.xinxuan.bean.BFCardShopBean;
 import com.kt.xinxuan.bean.BFCardTopUpBean;
 import com.kt.xinxuan.bean.CheckActivityBean;
 import com.kt.xinxuan.bean.MyBFCardBean;
-import com.google.gson.JsonObject;
 
 import java.util.List;
 
