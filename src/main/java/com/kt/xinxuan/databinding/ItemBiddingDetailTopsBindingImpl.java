@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBinding {
 
@@ -78,10 +79,10 @@ public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.BiddingDetailTopsUserBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -126,22 +127,22 @@ public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBindi
             return;
         }
         com.kt.xinxuan.bean.BiddingDetailTopsUserBean item = mItem;
-        java.lang.String x0 = null;
-        java.lang.String x1 = null;
-        java.lang.String x2 = null;
-        java.lang.String x3 = null;
-        java.lang.String x4 = null;
+        java.lang.String positionText = null;
+        java.lang.String itemAvatar = null;
+        java.lang.String itemNickName = null;
+        java.lang.String itemPrice = null;
+        java.lang.String itemJoinTimeStr = null;
         if (item != null) {
-            x0 = mPosition == null ? "" : (mPosition == 0 ? "领先" : "出局");
-            x1 = item.getAvatar();
-            x2 = item.getNickName();
-            x3 = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getPrice());
-            x4 = item.getJoinTimeStr();
+            positionText = mPosition == null ? "" : (mPosition == 0 ? "领先" : "出局");
+            itemAvatar = item.getAvatar();
+            itemNickName = item.getNickName();
+            itemPrice = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getPrice());
+            itemJoinTimeStr = item.getJoinTimeStr();
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, x0);
-        com.kt.xinxuan.utils.DatabingUtilsKt.setCircleUrl(this.mboundView2, x1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, x2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, x3);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, x4);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, positionText);
+        com.kt.xinxuan.utils.DatabingUtilsKt.setCircleUrl(this.mboundView2, itemAvatar);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemNickName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemJoinTimeStr);
     }
 }

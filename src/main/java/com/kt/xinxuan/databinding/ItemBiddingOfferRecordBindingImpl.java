@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kt.xinxuan.R;
+import com.kt.xinxuan.BR;
 
 public class ItemBiddingOfferRecordBindingImpl extends ItemBiddingOfferRecordBinding {
 
@@ -74,10 +75,10 @@ public class ItemBiddingOfferRecordBindingImpl extends ItemBiddingOfferRecordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.xinxuan.bean.BiddingOfferRecordListBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemBiddingOfferRecordBindingImpl extends ItemBiddingOfferRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ItemBiddingOfferRecordBindingImpl extends ItemBiddingOfferRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -122,19 +123,19 @@ public class ItemBiddingOfferRecordBindingImpl extends ItemBiddingOfferRecordBin
             return;
         }
         com.kt.xinxuan.bean.BiddingOfferRecordListBean item = mItem;
-        java.lang.String x0 = null;
-        java.lang.String x1 = null;
-        java.lang.String x2 = null;
-        java.lang.String x3 = null;
+        java.lang.String positionText = null;
+        java.lang.String itemNickName = null;
+        java.lang.String itemPrice = null;
+        java.lang.String itemJoinTimeStr = null;
         if (item != null) {
-            x0 = mPosition == null ? "" : (mPosition == 0 ? "领先" : "出局");
-            x1 = item.getNickName();
-            x2 = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getPrice());
-            x3 = item.getJoinTimeStr();
+            positionText = mPosition == null ? "" : (mPosition == 0 ? "领先" : "出局");
+            itemNickName = item.getNickName();
+            itemPrice = "￥" + com.kt.xinxuan.utils.UtilsKt.passToDouble(item.getPrice());
+            itemJoinTimeStr = item.getJoinTimeStr();
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, x0);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, x1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, x2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, x3);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, positionText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNickName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemJoinTimeStr);
     }
 }
