@@ -3,6 +3,7 @@ package com.kt.xinxuan.view.address
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.AddressAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -70,7 +71,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressViewModel>()
 
     // data binding variable id of the view model
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

@@ -1,5 +1,6 @@
 package com.kt.xinxuan.view.address
 
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.databinding.ActivityAddressEditorBinding
@@ -34,7 +35,7 @@ class AddressEditorActivity : BaseActivity<ActivityAddressEditorBinding, Address
 
     // data binding variable id of the view model
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

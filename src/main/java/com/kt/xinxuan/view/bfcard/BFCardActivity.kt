@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.base.BaseFragmentAdapter
@@ -41,7 +42,7 @@ class BFCardActivity : BaseActivity<ActivityBfCardBinding, BFCardViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun setUpView() {

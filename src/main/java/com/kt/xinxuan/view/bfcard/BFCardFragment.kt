@@ -2,6 +2,7 @@ package com.kt.xinxuan.view.bfcard
 
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.MyBFCardAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -39,7 +40,7 @@ class BFCardFragment : BaseFragment<FragmentBfCardBinding, BFCardFragmentViewMod
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

@@ -2,6 +2,7 @@ package com.kt.xinxuan.view.bfcard
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.BFCardShopAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -29,7 +30,7 @@ class BFCardShopActivity : BaseActivity<ActivityBfcardShopBinding, BFCardShopVie
 
     override fun getLayoutId(): Int = R.layout.activity_bfcard_shop
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = true
 

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.bean.BFCardTopUpBean
@@ -29,7 +30,7 @@ class BFCardTopUpActiveActivity : BaseActivity<ActivityBfCardTopUpActiveBinding,
 
     override fun getLayoutId(): Int = R.layout.activity_bf_card_top_up_active
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = true
 

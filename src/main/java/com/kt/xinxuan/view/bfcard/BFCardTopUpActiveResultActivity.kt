@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.bfcard
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.databinding.ActivityBfCardTopUpAcitveResultBinding
@@ -16,7 +17,7 @@ class BFCardTopUpActiveResultActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_bf_card_top_up_acitve_result
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 

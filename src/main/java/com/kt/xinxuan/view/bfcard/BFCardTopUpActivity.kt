@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.gcssloop.widget.PagerGridLayoutManager
 import com.gcssloop.widget.PagerGridSnapHelper
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.BFTopUpAdapter
 import com.kt.xinxuan.adapter.HomeGoodsAdapter
@@ -279,7 +280,7 @@ class BFCardTopUpActivity  : BaseActivity<ActivityBfCardTopUpBinding, BFCardTopU
     }
 
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int {
         return R.layout.activity_bf_card_top_up

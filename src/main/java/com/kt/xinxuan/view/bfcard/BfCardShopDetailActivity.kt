@@ -2,6 +2,7 @@ package com.kt.xinxuan.view.bfcard
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.bean.GoodsDetailBean
@@ -34,7 +35,7 @@ class BfCardShopDetailActivity : BaseActivity<ActivityBfCardShopDetailBinding, B
 
     override fun getLayoutId(): Int = R.layout.activity_bf_card_shop_detail
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

@@ -2,6 +2,7 @@ package com.kt.xinxuan.view.bfcard
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.ShoppingBonusPointAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -27,7 +28,7 @@ class ShoppingBonusPointActivity : BaseActivity<ActivityShoppingBonusPointBindin
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

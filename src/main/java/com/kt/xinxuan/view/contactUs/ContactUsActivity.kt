@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.contactUs
 
 import androidx.lifecycle.ViewModelProvider
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.databinding.ActivityContactUsBinding
@@ -20,7 +21,7 @@ class ContactUsActivity :
     override fun isRegisterEventBus(): Boolean = false
     override fun getLayoutId(): Int = R.layout.activity_contact_us
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
 
     override fun setUpView() {

@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.coupon
 
 import androidx.core.os.bundleOf
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.CouponAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -28,7 +29,7 @@ class CouponFragment : BaseFragment<FragmentCouponBinding, CouponFragmentViewMod
 
     override fun createFragmentViewMode() = CouponFragmentViewModel(state, this)
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int = R.layout.fragment_coupon
 

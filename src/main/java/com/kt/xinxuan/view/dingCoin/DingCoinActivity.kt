@@ -4,6 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.base.BaseFragmentAdapter
@@ -26,7 +27,7 @@ class DingCoinActivity : BaseActivity<ActivityDingCoinBinding, DingCoinViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_ding_coin
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun setUpView() {
         super.setUpView()

@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.dingCoin
 
 import androidx.core.os.bundleOf
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.DingCoinAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -32,7 +33,7 @@ class DingCoinFragment : BaseFragment<FragmentDingCoinBinding, DingCoinFragmentV
 
     override fun createFragmentViewMode() = DingCoinFragmentViewModel(type, this)
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int = R.layout.fragment_ding_coin
 

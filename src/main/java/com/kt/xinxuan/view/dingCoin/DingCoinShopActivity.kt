@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.dingCoin
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.DingCoinShopAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -22,7 +23,7 @@ class DingCoinShopActivity : BaseActivity<ActivityDingCoinShopBinding, DingCoinS
 
     override fun getLayoutId(): Int = R.layout.activity_ding_coin_shop
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun setUpView() {
         super.setUpView()

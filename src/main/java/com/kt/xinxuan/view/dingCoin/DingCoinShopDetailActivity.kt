@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.dingCoin
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.bean.GoodsDetailBean
@@ -21,7 +22,7 @@ class DingCoinShopDetailActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_ding_coin_shop_detail
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun setUpView() {
         super.setUpView()

@@ -3,6 +3,7 @@ package com.kt.xinxuan.view.goods
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.CardDiscountAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -49,7 +50,7 @@ class CardDiscountActivity : BaseActivity<ActivityCardDiscountBinding, GoodsPage
 
     override fun getLayoutId(): Int = R.layout.activity_card_discount
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

@@ -3,6 +3,7 @@ package com.kt.xinxuan.view.goods
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.HomeGoodsAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -46,7 +47,7 @@ class GoodsCategoryActivity : BaseActivity<ActivityGoodsCategoryBinding, GoodsPa
 
     override fun getLayoutId(): Int = R.layout.activity_goods_category
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

@@ -3,6 +3,7 @@ package com.kt.xinxuan.view.goods
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.SiftGoodsAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -46,7 +47,7 @@ class GoodsSiftActivity : BaseActivity<ActivityGoodsSiftBinding, GoodsPageViewMo
 
     override fun getLayoutId(): Int = R.layout.activity_goods_sift
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.SubsidyDiscountAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -30,7 +31,7 @@ class SubsidyDiscountActivity : BaseActivity<ActivitySubsidyDiscountBinding, Sub
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun createViewModel(): SubsidyDiscountViewModel {

@@ -2,6 +2,7 @@ package com.kt.xinxuan.view.login
 
 import android.os.CountDownTimer
 import androidx.databinding.Observable
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.databinding.ActivityLoginBinding
@@ -79,7 +80,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 
     // data binding variable id of the view model
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 
 import com.blankj.utilcode.util.ColorUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.base.BaseFragmentAdapter
@@ -38,7 +39,7 @@ class MessageActivity : BaseActivity<ActivityMessageBinding, MessageViewModel>()
 
     override fun createViewModel(): MessageViewModel = MessageViewModel()
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun setUpView() {
         super.setUpView()

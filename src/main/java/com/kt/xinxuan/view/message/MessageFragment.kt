@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.MessageAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -44,7 +45,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessageFragmentView
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseFragment
 import com.kt.xinxuan.base.BaseFragmentAdapter
@@ -115,7 +116,7 @@ class MyGoodsFragment : BaseFragment<FragmentMyGoodsBinding, MyGoodsFragmentView
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

@@ -3,6 +3,7 @@ package com.kt.xinxuan.view.order
 import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.Fragment
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseFragment
 import com.kt.xinxuan.base.BaseFragmentAdapter
@@ -98,7 +99,7 @@ class MyWelfareFragment : BaseFragment<FragmentMyWelfareBinding, MyWelfareFragme
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

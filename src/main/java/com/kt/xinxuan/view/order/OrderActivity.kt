@@ -5,6 +5,7 @@ import android.graphics.Color
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ColorUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.base.BaseFragmentAdapter
@@ -117,7 +118,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

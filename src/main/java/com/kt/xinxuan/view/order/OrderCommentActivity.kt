@@ -2,6 +2,7 @@ package com.kt.xinxuan.view.order
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.PickPhotoAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -25,7 +26,7 @@ class OrderCommentActivity : BaseActivity<ActivityOrderCommentBinding, OrderComm
         GsonUtils.fromJson(intent.getStringExtra("goodsJson"), OrderDetailGoodsBean::class.java), this
     )
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int = R.layout.activity_order_comment
 

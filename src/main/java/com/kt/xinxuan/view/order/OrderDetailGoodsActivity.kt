@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.databinding.Observable
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.databinding.ActivityOrderDetailGoodsBinding
@@ -19,7 +20,7 @@ class OrderDetailGoodsActivity : BaseActivity<ActivityOrderDetailGoodsBinding, O
 
     override fun createViewModel() = OrderDetailGoodsViewModel(intent.getStringExtra("id").orEmpty(), this)
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int = R.layout.activity_order_detail_goods
 

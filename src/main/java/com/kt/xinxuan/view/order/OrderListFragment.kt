@@ -3,6 +3,7 @@ package com.kt.xinxuan.view.order
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.OrderListGoodsAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -40,7 +41,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListFragme
         arguments?.getString("kind").orEmpty(), arguments?.getInt("index") ?: 0, this
     )
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int = R.layout.fragment_order_list
 

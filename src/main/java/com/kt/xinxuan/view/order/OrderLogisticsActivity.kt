@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.order
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.databinding.ActivityOrderLogisticsBinding
@@ -15,7 +16,7 @@ class OrderLogisticsActivity : BaseActivity<ActivityOrderLogisticsBinding, Order
     override fun createViewModel() =
         OrderLogisticsViewModel(intent.getStringExtra("orderId").orEmpty(), intent.getStringExtra("json").orEmpty())
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int = R.layout.activity_order_logistics
 

@@ -2,6 +2,7 @@ package com.kt.xinxuan.view.order
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.databinding.ActivityOrderPayResultBinding
@@ -46,7 +47,7 @@ class OrderPayResultActivity : BaseActivity<ActivityOrderPayResultBinding, Order
 
     override fun getLayoutId(): Int = R.layout.activity_order_pay_result
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.JsonParser
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.bean.AddressListBean
@@ -76,7 +77,7 @@ class OrderPreviewActivity : BaseActivity<ActivityOrderPreviewBinding, OrderPrev
 
     override fun getLayoutId(): Int = R.layout.activity_order_preview
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

@@ -10,6 +10,7 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.AdVideoAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -27,7 +28,7 @@ class GetPointByAdActivity :
     override fun isRegisterEventBus(): Boolean = false
     override fun getLayoutId(): Int = R.layout.activity_get_point_by_ad
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     /**
      * Set only by the load callbacks. Until the ad loads, startAdVideo shows nothing.

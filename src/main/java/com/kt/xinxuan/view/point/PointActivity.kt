@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.point
 
 import androidx.fragment.app.Fragment
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.base.BaseFragmentAdapter
@@ -16,7 +17,7 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_point
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun setUpView() {
         super.setUpView()

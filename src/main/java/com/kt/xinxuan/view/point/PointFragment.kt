@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.point
 
 import androidx.core.os.bundleOf
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.MyPointsLogAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -28,7 +29,7 @@ class PointFragment : BaseFragment<FragmentPointBinding, PointFragmentViewModel>
 
     override fun createFragmentViewMode() = PointFragmentViewModel(type, this)
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int = R.layout.fragment_point
 

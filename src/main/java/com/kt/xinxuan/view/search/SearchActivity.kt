@@ -5,6 +5,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.KeyboardUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.databinding.ActivitySearchBinding
@@ -57,7 +58,7 @@ class SearchActivity: BaseActivity<ActivitySearchBinding, SearchViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

@@ -3,6 +3,7 @@ package com.kt.xinxuan.view.search
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.HomeGoodsAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -92,7 +93,7 @@ class SearchResultActivity: BaseActivity<ActivitySearchResultBinding, SearchResu
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

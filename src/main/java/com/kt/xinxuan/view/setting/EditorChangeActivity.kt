@@ -1,5 +1,6 @@
 package com.kt.xinxuan.view.setting
 
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.databinding.ActivityEditorChangeBinding
@@ -32,7 +33,7 @@ class EditorChangeActivity : BaseActivity<ActivityEditorChangeBinding, EditorCha
 
     // data binding variable id of the view model
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

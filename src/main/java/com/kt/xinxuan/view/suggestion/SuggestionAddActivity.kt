@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.core.widget.doAfterTextChanged
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.databinding.ActivitySuggestionAddBinding
@@ -23,7 +24,7 @@ class SuggestionAddActivity : BaseActivity<ActivitySuggestionAddBinding, Suggest
 
     override fun createViewModel(): SuggestionAddViewModel = SuggestionAddViewModel(this)
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int = R.layout.activity_suggestion_add
 

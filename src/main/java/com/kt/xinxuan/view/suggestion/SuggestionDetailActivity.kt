@@ -3,6 +3,7 @@ package com.kt.xinxuan.view.suggestion
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.bean.SuggestionDetailBean
@@ -19,7 +20,7 @@ class SuggestionDetailActivity : BaseActivity<ActivitySuggestionDetailBinding, S
     override fun createViewModel(): SuggestionDetailViewModel =
         SuggestionDetailViewModel(intent.getLongExtra("id", 0L)) { show(it) }
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int = R.layout.activity_suggestion_detail
 

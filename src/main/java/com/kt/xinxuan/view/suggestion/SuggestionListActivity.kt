@@ -3,6 +3,7 @@ package com.kt.xinxuan.view.suggestion
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.SuggestionListAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -20,7 +21,7 @@ class SuggestionListActivity : BaseActivity<ActivitySuggestionListBinding, Sugge
 
     override fun createViewModel(): SuggestionListViewModel = SuggestionListViewModel(this)
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int = R.layout.activity_suggestion_list
 

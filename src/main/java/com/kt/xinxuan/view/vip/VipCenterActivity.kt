@@ -1,6 +1,7 @@
 package com.kt.xinxuan.view.vip
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.databinding.ActivityVipCenterBinding
@@ -13,7 +14,7 @@ class VipCenterActivity : BaseActivity<ActivityVipCenterBinding, VipCenterViewMo
 
     override fun createViewModel(): VipCenterViewModel = VipCenterViewModel()
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int = R.layout.activity_vip_center
 

@@ -2,6 +2,7 @@ package com.kt.xinxuan.view.vip
 
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.VipDetailSectionAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -17,7 +18,7 @@ class VipDetailActivity : BaseActivity<ActivityVipDetailBinding, VipDetailViewMo
 
     override fun createViewModel(): VipDetailViewModel = VipDetailViewModel(this)
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int = R.layout.activity_vip_detail
 

@@ -1,5 +1,6 @@
 package com.kt.xinxuan.view.vip
 
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.PayTypeAdapter
 import com.kt.xinxuan.base.BaseActivity
@@ -51,7 +52,7 @@ class VipOpenActivity : BaseActivity<ActivityVipOpenBinding, VipOpenViewModel>()
 
     // data binding variable id of the view model
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {
