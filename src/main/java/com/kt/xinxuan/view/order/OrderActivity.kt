@@ -87,7 +87,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>() {
 
                 override fun getIndicator(context: Context): IPagerIndicator {
                     return LinePagerIndicator(context).apply {
-                        mode = 2
+                        mode = LinePagerIndicator.MODE_EXACTLY
                         // At density 3.0 this line is 60 x 18 px, with a 30 px yOffset.
                         lineWidth = UIUtil.dip2px(context, 20.0).toFloat()
                         lineHeight = UIUtil.dip2px(context, 6.0).toFloat()
