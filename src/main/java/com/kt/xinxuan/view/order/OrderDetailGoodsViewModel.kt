@@ -43,10 +43,10 @@ class OrderDetailGoodsViewModel(val id: String, val callback: OnOrderDetailCallb
      * The listener extra hands this view model to each goods row, so row taps reach
      * onGoodsItemClickListener.
      */
-    val itemBinding = ItemBinding.of<OrderDetailGoodsBean>(3, R.layout.item_order_detail_goods)
+    val itemBinding = ItemBinding.of<OrderDetailGoodsBean>(BR.item, R.layout.item_order_detail_goods)
         .bindExtra(BR.listener, this)
     val items: ObservableList<OrderDetailGoodsBean> = ObservableArrayList()
-    val infoItemBinding = ItemBinding.of<OrderDetailDiscountBean>(2, R.layout.item_order_detail_info)
+    val infoItemBinding = ItemBinding.of<OrderDetailDiscountBean>(BR.info, R.layout.item_order_detail_info)
     val infoItems: ObservableList<OrderDetailDiscountBean> = ObservableArrayList()
 
     val headText = ObservableField("")

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.OrderExpressBean
@@ -27,7 +28,7 @@ class OrderLogisticsViewModel(val orderId: String, val json: String) : ActivityV
     val logisticsId = ObservableField("")
     val logisticsState = ObservableField("")
 
-    val itemBinding = ItemBinding.of<OrderExpressDataBean>(3, R.layout.item_logistics_info)
+    val itemBinding = ItemBinding.of<OrderExpressDataBean>(BR.item, R.layout.item_logistics_info)
     val items = ObservableArrayList<OrderExpressDataBean>()
 
     override fun activityVmOnCreate() {

@@ -64,14 +64,14 @@ class OrderPreviewViewModel(
     //adapter
     val itemBinding: ItemBinding<OrderPreviewGoodsBean> =
         ItemBinding.of(
-            3,
+            BR.item,
             R.layout.item_order_preview_goods
         )
     val items: ObservableList<OrderPreviewGoodsBean> = ObservableArrayList()
 
     val infoItemBinding: ItemBinding<OrderPreviewInfoBean> =
         ItemBinding.of<OrderPreviewInfoBean>(
-            2,
+            BR.info,
             R.layout.item_order_preview_info
         ).bindExtra(BR.listener, this)
     val infoItems: ObservableList<OrderPreviewInfoBean> = ObservableArrayList()

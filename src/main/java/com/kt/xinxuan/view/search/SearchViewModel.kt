@@ -10,12 +10,13 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.reflect.TypeToken
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.ActivityViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class SearchViewModel : ActivityViewModel(), OnSearchHistoryClickListener {
-    val itemBinding: ItemBinding<String> = ItemBinding.of<String>(3, R.layout.item_search_history).bindExtra(4, this)
+    val itemBinding: ItemBinding<String> = ItemBinding.of<String>(BR.item, R.layout.item_search_history).bindExtra(BR.listener, this)
     val items: ObservableList<String> = ObservableArrayList()
     val searchString = ObservableField<String>("")
     /**

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.MallGoodsListBean
@@ -33,9 +34,9 @@ class VipCenterViewModel : ActivityViewModel() {
     val couponNumTitle = ObservableField("")
     val couponText = ObservableField("")
     val items: ObservableList<VipCenterEquityBean> = ObservableArrayList()
-    val itemBinding: ItemBinding<VipCenterEquityBean> = ItemBinding.of(3, R.layout.item_vip_center_equity)
+    val itemBinding: ItemBinding<VipCenterEquityBean> = ItemBinding.of(BR.item, R.layout.item_vip_center_equity)
     val goodsItems: ObservableList<MallGoodsListBean> = ObservableArrayList()
-    val goodsItemBinding: ItemBinding<MallGoodsListBean> = ItemBinding.of(3, R.layout.item_vip_center_goods)
+    val goodsItemBinding: ItemBinding<MallGoodsListBean> = ItemBinding.of(BR.item, R.layout.item_vip_center_goods)
 
     override fun activityVmOnCreate() {
         showLoadingDialog()
