@@ -1,12 +1,10 @@
 package com.kt.xinxuan.view.address
 
-import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
@@ -68,7 +66,7 @@ class AddressEditorViewModel : ActivityViewModel(), AddressSelectDialog.AreaPick
             ApiFactory.service.getAddressDetail(
                 obj
             ).compose(RxUtils.mainSync())
-                .bindToLifecycle(getContext() as LifecycleOwner)
+                .bindToLifecycle(getContext())
                 .subscribe({
                     // Contact, mobile, the street (what follows the names of the addressId's
                     // areas) and the default flag are filled from the detail. tabIds stays empty,
@@ -130,7 +128,7 @@ class AddressEditorViewModel : ActivityViewModel(), AddressSelectDialog.AreaPick
         ApiFactory.service.saveAddress(
             obj
         ).compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0) {
                     // Type 0 posts an event so the list screen reloads. Any other type hands the
@@ -166,10 +164,10 @@ class AddressEditorViewModel : ActivityViewModel(), AddressSelectDialog.AreaPick
         // once and reused, so its state carries over between openings.
         addressBeans?.let {
             if (addressSelectDialog == null) {
-                addressSelectDialog = XPopup.Builder(getContext() as Context)
+                addressSelectDialog = XPopup.Builder(getContext())
                     .dismissOnTouchOutside(true)
                     .dismissOnBackPressed(true)
-                    .asCustom(AddressSelectDialog(getContext() as Context, it, this)) as AddressSelectDialog
+                    .asCustom(AddressSelectDialog(getContext(), it, this)) as AddressSelectDialog
             }
             addressSelectDialog?.show()
         }
@@ -183,7 +181,7 @@ class AddressEditorViewModel : ActivityViewModel(), AddressSelectDialog.AreaPick
 
     override fun getJdAddress(parentId: Int, type: Int, callback: (List<AddressJdBean>) -> Unit) {
         ApiFactory.service.getJdAddress(parentId).compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0) {
                     // Types 1 to 3 pass results to the dialog's callback. Any other type is

@@ -1,7 +1,6 @@
 package com.kt.xinxuan.view.address
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonArray
@@ -30,7 +29,7 @@ class AddressViewModel(val callback: OnAddressDataChangeCallBack) : ActivityView
         obj.addProperty("size", 100)
         ApiFactory.service.getAddressPaging(
             obj
-        ).compose(RxUtils.mainSync()).bindToLifecycle(getContext() as LifecycleOwner).subscribe({
+        ).compose(RxUtils.mainSync()).bindToLifecycle(getContext()).subscribe({
             if (it.code == 0) {
                 callback.onAddressListCallBack((it.data as AddressBean).records)
                 showNormalPage()
@@ -51,7 +50,7 @@ class AddressViewModel(val callback: OnAddressDataChangeCallBack) : ActivityView
         val obj = JsonObject()
         obj.add("ids", array)
         ApiFactory.service.deleteAddress(obj).compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0) {
                     // The position is echoed back so the caller can remove that row without

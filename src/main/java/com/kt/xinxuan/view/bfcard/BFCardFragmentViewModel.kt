@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.bfcard
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.FragmentViewModel
 import com.kt.xinxuan.bean.MyBFCardBean
@@ -39,7 +38,7 @@ class BFCardFragmentViewModel(
         val observable = ApiFactory.service.getBFCardPaging(bean)
             .compose(RxUtils.mainSync())
         observable
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 // A non-zero code is handled like a network error, routed by isLoadMore to
                 // load-more failure or refresh error.

@@ -1,13 +1,11 @@
 package com.kt.xinxuan.view.bfcard
 
-import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -102,7 +100,7 @@ class BFCardTopUpViewModel(
     fun getIsShowBFCardShop() {
         ApiFactory.service.getIsShowBFCardShop()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
                     // Only a data value of 4 turns on the card shop; any other value or a failure
@@ -133,7 +131,7 @@ class BFCardTopUpViewModel(
         jsonObject.addProperty("userId", getUserId())
         ApiFactory.service.getBFCardTopUpInfo(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
                     // The unchecked cast assumes data is a list of BFCardTopUpBean.
@@ -167,7 +165,7 @@ class BFCardTopUpViewModel(
         }
         ApiFactory.service.getGoodsList(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
                     callback.onGoodsCallback((it.data as MallGoodsBean).records)
@@ -179,10 +177,10 @@ class BFCardTopUpViewModel(
     }
 
     val couponClick = View.OnClickListener {
-        XPopup.Builder(context as Context)
+        XPopup.Builder(context)
             .enableDrag(false)
             .asCustom(
-                BFCardCouponDialog(context as Context,
+                BFCardCouponDialog(context,
                     couponList,
                     selectBean!!,
                     selectCouponId,
@@ -246,10 +244,10 @@ class BFCardTopUpViewModel(
         }
         ApiFactory.service.submitPreviewOrder(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
-                    XPopup.Builder(context as Context)
+                    XPopup.Builder(context)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(true)
                         .enableDrag(false)
@@ -303,10 +301,10 @@ class BFCardTopUpViewModel(
             .compose(RxUtils.mainSync())
             .subscribe({
                 if (it?.code == 0) {
-                    XPopup.Builder(context as Context)
+                    XPopup.Builder(context)
                         .isDestroyOnDismiss(true)
                         .asCustom(
-                            BFCardBuySuccessDialog(context as Context,
+                            BFCardBuySuccessDialog(context,
                                 payBean!!.prePriceNoZero.toString() + "元省钱卡",
                                 "送${payBean!!.bonusPoints + payBean!!.additionalBonusPoints}积分",
                                 "有效期至${(it.data as String).passYmdDate()}",
@@ -331,7 +329,7 @@ class BFCardTopUpViewModel(
     fun checkActivity() {
         ApiFactory.service.checkActivity()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
                     if (!it.data.activity) {
@@ -359,7 +357,7 @@ class BFCardTopUpViewModel(
         }
         ApiFactory.service.getCouponPaging(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
                     // Cleared first so repeated calls after each payment do not duplicate entries.
@@ -421,11 +419,11 @@ class BFCardTopUpViewModel(
     }
 
     fun showBackDialog() {
-        XPopup.Builder(context as Context)
+        XPopup.Builder(context)
             .isDestroyOnDismiss(true)
             .asCustom(
                 GoOnPayVIpDialog(
-                    context as Context,
+                    context,
                     selectBean!!.bonusPoints + selectBean!!.additionalBonusPoints,
                     0,
                     object : GoOnPayVIpDialog.OnDialogClickListener {
@@ -479,7 +477,7 @@ class BFCardTopUpViewModel(
         }
         ApiFactory.noExceptionservice.getPointAccount(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
                     // pointsStr stays empty while hidden, which is also what tab3Click passes on.

@@ -3,7 +3,6 @@ package com.kt.xinxuan.view.bfcard
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -77,7 +76,7 @@ class BfCardShopDetailViewModel(val goodsId: String, val onGoodsDetailDataCallba
         params.addProperty("id", goodsId)
         ApiFactory.service.getGoodsDetail(params)
                 .compose(RxUtils.mainSync())
-                .bindToLifecycle(context as LifecycleOwner)
+                .bindToLifecycle(context)
                 .subscribe({
                     // Code 0 fills the page, 60000001 shows a toast and closes the activity, and
                     // any other code shows the error page. The loading dialog is stopped after

@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.bfcard
 
-import androidx.lifecycle.LifecycleOwner
 import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.MallGoodsListBean
 import com.kt.xinxuan.http.ApiFactory
@@ -19,7 +18,7 @@ class ShoppingBonusPointViewModel(val callback: OnGoodsCallback) : ActivityViewM
     fun getPointsGoods() {
         ApiFactory.service.pointsList
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 // Records go to the callback even when empty, and the activity then shows its
                 // empty view. Any non-zero code shows the error page instead.

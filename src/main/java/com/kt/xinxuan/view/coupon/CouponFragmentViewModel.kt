@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.coupon
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.FragmentViewModel
 import com.kt.xinxuan.bean.CouponRecordBean
@@ -28,7 +27,7 @@ class CouponFragmentViewModel(
         bean.add("params", JsonObject().apply { addProperty("state", state) })
         ApiFactory.service.getCouponPaging(bean)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) callback.onCouponPagingDataCallback(it.data.records, isLoadMore)
                 else if (isLoadMore) { current--; callback.loadMoreFail() } else callback.refreshError()

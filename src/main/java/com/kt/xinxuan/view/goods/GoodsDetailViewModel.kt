@@ -5,7 +5,6 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -102,7 +101,7 @@ class GoodsDetailViewModel(
         }
         ApiFactory.service.getGoodsDetail(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     goodsDetailBean = it.data
@@ -222,7 +221,7 @@ class GoodsDetailViewModel(
         }
         ApiFactory.noExceptionservice.checkVip(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     // Type 3 treats the user as a member whatever the server returns.
@@ -343,7 +342,7 @@ class GoodsDetailViewModel(
         }
         ApiFactory.service.addShoppingCar(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     ToastUtils.showShort("加入购物车成功")
@@ -362,7 +361,7 @@ class GoodsDetailViewModel(
     fun getCarCount() {
         ApiFactory.noExceptionservice.getCarCount()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     carCount1.set(it.data)
@@ -488,7 +487,7 @@ class GoodsDetailViewModel(
         if (type == 1) {
             ApiFactory.service.checkOneVip(jsonObject)
                 .compose(RxUtils.mainSync())
-                .bindToLifecycle(context as LifecycleOwner)
+                .bindToLifecycle(context)
                 .subscribe({
                     if (it.code == 0) {
                         // The preview gets the same request body that passed the check, with

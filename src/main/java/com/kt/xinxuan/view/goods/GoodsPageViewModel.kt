@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.goods
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.BaseBean
@@ -39,7 +38,7 @@ class GoodsPageViewModel(
         body.add("params", params)
         load(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback.onGoodsPage(it.data.records, isLoadMore, it.data.records.size < size)

@@ -4,7 +4,6 @@ import android.view.View
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -43,7 +42,7 @@ class ShoppingCarViewModel(val callback: OnShoppingCarDataCallback) : ActivityVi
     fun getShoppingCarList() {
         ApiFactory.service.getCarListAll()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     // Order matters: valid goods first, then one type 2 separator, then the
@@ -88,7 +87,7 @@ class ShoppingCarViewModel(val callback: OnShoppingCarDataCallback) : ActivityVi
         param.add("ids", array)
         ApiFactory.service.deleteCarGoods(param)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     // A position of -1 means the invalid goods were cleared together rather than
@@ -129,7 +128,7 @@ class ShoppingCarViewModel(val callback: OnShoppingCarDataCallback) : ActivityVi
         param.addProperty("skuId", skuId)
         ApiFactory.service.updateCartGoodsCount(param)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     // The local count changes only after the server accepts it. On failure the row
@@ -170,7 +169,7 @@ class ShoppingCarViewModel(val callback: OnShoppingCarDataCallback) : ActivityVi
         param.addProperty("userId", getUserId())
         ApiFactory.noExceptionservice.checkVip(param)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     isVip.set(it.data)

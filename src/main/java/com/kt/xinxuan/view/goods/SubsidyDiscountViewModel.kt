@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.goods
 
-import androidx.lifecycle.LifecycleOwner
 
 import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.MallGoodsListBean
@@ -23,7 +22,7 @@ class SubsidyDiscountViewModel(val callback: OnSubsidyDiscountCallback) : Activi
         // previous rows. The dialog closes on every path.
         ApiFactory.service.getDiscountList()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback.onSubsidyDiscountCallback(it.data.records)

@@ -24,7 +24,7 @@ class MessageFragmentViewModel(val callback: OnMessageCallback) : FragmentViewMo
         val observable = ApiFactory.noExceptionservice.getMessageList().compose(RxUtils.mainSync())
         // The context must be a LifecycleOwner or this cast throws. Binding stops the callbacks
         // once that lifecycle ends.
-        observable.bindToLifecycle(context as LifecycleOwner).subscribe({ bean ->
+        observable.bindToLifecycle(context).subscribe({ bean ->
             if (bean.code == 0) {
                 callback.onMessageCallback(bean.data)
             } else {

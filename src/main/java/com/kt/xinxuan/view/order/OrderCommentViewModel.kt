@@ -1,7 +1,6 @@
 package com.kt.xinxuan.view.order
 
 import android.app.Activity
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -41,7 +40,7 @@ class OrderCommentViewModel(val orderId: String, val goods: OrderDetailGoodsBean
 
     /** Opens the album for at most max more photos. */
     fun pickPhotos(max: Int) {
-        PictureSelector.create(context as Activity)
+        PictureSelector.create(context)
             .openGallery(PictureMimeType.ofImage())
             .imageEngine(PictureSelectGlideEngine.createGlideEngine())
             .isCamera(false)
@@ -68,7 +67,7 @@ class OrderCommentViewModel(val orderId: String, val goods: OrderDetailGoodsBean
                 )
             }
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) callback.onPhotoUploaded(it.data.url) else ToastUtils.showShort(it.msg)
             }, {
@@ -93,7 +92,7 @@ class OrderCommentViewModel(val orderId: String, val goods: OrderDetailGoodsBean
             add("images", images)
         }
         ApiFactory.service.addOrderComment(body).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {

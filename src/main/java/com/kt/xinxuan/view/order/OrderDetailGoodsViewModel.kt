@@ -1,13 +1,11 @@
 package com.kt.xinxuan.view.order
 
-import android.app.Activity
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -108,7 +106,7 @@ class OrderDetailGoodsViewModel(val id: String, val callback: OnOrderDetailCallb
     fun getOrderDetail(type: Int) {
         ApiFactory.service.getOrderGoodsDetail(JsonObject().apply {
             addProperty("id", id)
-        }).compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner).subscribe({
+        }).compose(RxUtils.mainSync()).bindToLifecycle(context).subscribe({
             if (it.code == 0) {
                 detailBean = it.data
                 // The count shown is the number of goods entries, not the sum of their quantities.
@@ -411,7 +409,7 @@ class OrderDetailGoodsViewModel(val id: String, val callback: OnOrderDetailCallb
     fun getOrderExpress() {
         ApiFactory.service.getOrderExpress(JsonObject().apply {
             addProperty("id", id)
-        }).compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner).subscribe({
+        }).compose(RxUtils.mainSync()).bindToLifecycle(context).subscribe({
             if (it.code == 0) {
                 // The row shows only when there is at least one record, and only the first record
                 // is displayed. orderExpressJson changes only here, so on an empty or failed
@@ -438,7 +436,7 @@ class OrderDetailGoodsViewModel(val id: String, val callback: OnOrderDetailCallb
     val cancelOrderClick = View.OnClickListener {
         ApiFactory.service.cancelOrder(JsonObject().apply {
             addProperty("id", id)
-        }).compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner).subscribe({
+        }).compose(RxUtils.mainSync()).bindToLifecycle(context).subscribe({
             if (it.code == 0) {
                 // On success, the loading dialog is left to the reload, which closes it. Only the
                 // failure paths close it here.
@@ -481,7 +479,7 @@ class OrderDetailGoodsViewModel(val id: String, val callback: OnOrderDetailCallb
                 //请求确认收货接口
                 ApiFactory.service.orderConfirm(JsonObject().apply {
                     addProperty("id", id)
-                }).compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner).subscribe({
+                }).compose(RxUtils.mainSync()).bindToLifecycle(context).subscribe({
                     if (it.code == 0) {
                         // As with cancel, a successful confirmation reloads the detail and tells
                         // order lists to refresh.
@@ -505,7 +503,7 @@ class OrderDetailGoodsViewModel(val id: String, val callback: OnOrderDetailCallb
                         GsonUtils.toJson(detailBean?.goodsList!![0])
                     )
                     .withString("orderId", id)
-                    .navigation(context as Activity, 10)
+                    .navigation(context, 10)
             }
             //去支付
             0 -> {

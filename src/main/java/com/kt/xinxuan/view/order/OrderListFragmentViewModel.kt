@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.order
 
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -44,7 +43,7 @@ class OrderListFragmentViewModel(val kind: String, val index: Int, val callback:
             add("params", params)
         }
         ApiFactory.service.getOrderPaging(body).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) callback.onOrderListCallback(it.data.records, isLoadMore)
                 else {
@@ -61,7 +60,7 @@ class OrderListFragmentViewModel(val kind: String, val index: Int, val callback:
     /** 确认收货 */
     fun orderConfirm(id: String) {
         ApiFactory.service.orderConfirm(JsonObject().apply { addProperty("id", id) })
-            .compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner)
+            .compose(RxUtils.mainSync()).bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) EventBus.getDefault().post(EventRefreshOrderList())
                 else ToastUtils.showShort(it.msg)
@@ -73,7 +72,7 @@ class OrderListFragmentViewModel(val kind: String, val index: Int, val callback:
     /** 查看物流: the logistics page gets the order's delivery as json. */
     fun lookLogistics(item: OrderListRecordBean) {
         ApiFactory.service.getOrderExpress(JsonObject().apply { addProperty("id", item.id) })
-            .compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner)
+            .compose(RxUtils.mainSync()).bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     ARouter.getInstance().build("/xinxuan/order/logistics")

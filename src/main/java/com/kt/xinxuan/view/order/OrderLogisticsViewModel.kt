@@ -4,7 +4,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
@@ -43,7 +42,7 @@ class OrderLogisticsViewModel(val orderId: String, val json: String) : ActivityV
     private fun getOrderExpress() {
         showLoadingDialog()
         ApiFactory.service.getOrderExpress(JsonObject().apply { addProperty("id", orderId) })
-            .compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner)
+            .compose(RxUtils.mainSync()).bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) show(it.data) else showErrorPage()

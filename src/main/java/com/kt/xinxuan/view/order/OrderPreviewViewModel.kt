@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.order
 
-import android.app.Activity
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
@@ -356,7 +355,7 @@ class OrderPreviewViewModel(
         ARouter.getInstance()
             .build("/xinxuan/address/editor")
             .withInt("type", 1)
-            .navigation(context as Activity, 98)
+            .navigation(context, 98)
     }
 
     /**
@@ -366,7 +365,7 @@ class OrderPreviewViewModel(
         ARouter
             .getInstance().build("/xinxuan/address")
             .withInt("type", 1)
-            .navigation(context as Activity, 97)
+            .navigation(context, 97)
     }
 
     val payOnclick = View.OnClickListener {

@@ -39,7 +39,7 @@ class GetPointByAdViewModel : ActivityViewModel() {
         // The subscription ends with the lifecycle of context. This cast needs context to be a
         // LifecycleOwner.
         observable
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ response: BaseBean<AdVideoBean>? ->
                 if (response!!.code == 0) {
                     video.value = response.data
@@ -64,7 +64,7 @@ class GetPointByAdViewModel : ActivityViewModel() {
             .compose(RxUtils.mainSync())
 
         observable
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ response ->
                 if (response!!.code == 0) {
                     callBack()
@@ -90,7 +90,7 @@ class GetPointByAdViewModel : ActivityViewModel() {
             .compose(RxUtils.mainSync())
 
         observable
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ response ->
                 if (response!!.code == 0) {
                     // Bus subscribers are notified before the row updates and the dialog opens.

@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.point
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.FragmentViewModel
 import com.kt.xinxuan.bean.MyPointsLogRecordBean
@@ -32,7 +31,7 @@ open class PointFragmentViewModel(
         bean.add("params", params)
         ApiFactory.service.getPointsLogPaging(bean)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) callback.onPointsPagingDataCallback(it.data.records, isLoadMore)
                 else if (isLoadMore) { current--; callback.loadMoreFail() } else callback.refreshError()

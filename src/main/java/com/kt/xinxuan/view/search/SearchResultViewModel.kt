@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.ActivityViewModel
@@ -59,7 +58,7 @@ class SearchResultViewModel(val key: String, val callback: OnSearchGoodsListCall
         body.add("params", params)
         ApiFactory.service.getGoodsList(body)
                 .compose(RxUtils.mainSync())
-                .bindToLifecycle(context as LifecycleOwner)
+                .bindToLifecycle(context)
                 .subscribe({
                     // Only code 0 counts as success. Other codes go to loadMoreFail or
                     // refreshError, depending on the request kind.

@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.search
 
-import android.app.Activity
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
@@ -48,7 +47,7 @@ class SearchViewModel : ActivityViewModel(), OnSearchHistoryClickListener {
         ARouter.getInstance()
                 .build("/xinxuan/searchResult")
                 .withString("key", key)
-                .navigation(context as Activity, 10);
+                .navigation(context, 10);
         // Removing before inserting moves a repeated search to the front without duplicates:
         // [a,b,c] searching b gives [b,a,c].
         if (items.contains(key)) {

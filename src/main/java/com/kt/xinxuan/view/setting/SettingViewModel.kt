@@ -2,7 +2,6 @@ package com.kt.xinxuan.view.setting
 
 import android.Manifest
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -73,7 +72,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
         // disposes the request when that lifecycle ends.
         ApiFactory.service.uploadFile(part)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     // The avatar is shown as soon as the upload succeeds, before the profile
@@ -102,7 +101,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
         ApiFactory.service
             .getUserInfo()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     nickname.set(it.data.nickName)
@@ -139,7 +138,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
     fun updateUserInfo(json: JsonObject) {
         ApiFactory.service.updateUserInfo(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     ToastUtils.showShort("更新成功")
@@ -162,7 +161,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
     fun loginOut() {
         ApiFactory.service.loginOut()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 // The local session is cleared whether or not the server call succeeds, so logout
                 // cannot get stuck on a network error.
@@ -178,7 +177,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
     fun cancel() {
         ApiFactory.service.cancel()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 // Unlike logout, the account is signed out locally only when the server accepts
                 // the cancellation. On failure the user stays on this screen.
@@ -246,7 +245,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
      * 打开相册
      */
     private fun selectPic() {
-        PictureSelector.create(context as Activity)
+        PictureSelector.create(context)
             .openGallery(PictureMimeType.ofImage())
             .imageEngine(PictureSelectGlideEngine.createGlideEngine())
             .isCamera(false)// 是否开启拍照功能
@@ -296,7 +295,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
      */
     @SuppressLint("CheckResult")
     private fun takePhoto() {
-        PictureSelector.create(context as Activity)
+        PictureSelector.create(context)
             .openCamera(PictureMimeType.ofImage())
             .imageEngine(PictureSelectGlideEngine.createGlideEngine())
             .isWeChatStyle(true)

@@ -1,7 +1,5 @@
 package com.kt.xinxuan.view.suggestion
 
-import android.app.Activity
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonArray
@@ -43,7 +41,7 @@ class SuggestionAddViewModel(val callback: OnPhotosCallback) : ActivityViewModel
             ToastUtils.showShort("最多上传3张图片")
             return
         }
-        PictureSelector.create(context as Activity)
+        PictureSelector.create(context)
             .openGallery(PictureMimeType.ofImage())
             .imageEngine(PictureSelectGlideEngine.createGlideEngine())
             .isCamera(false)
@@ -82,7 +80,7 @@ class SuggestionAddViewModel(val callback: OnPhotosCallback) : ActivityViewModel
                 ApiFactory.service.addSuggestion(body)
             }
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {

@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.suggestion
 
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.ActivityViewModel
@@ -24,7 +23,7 @@ class SuggestionDetailViewModel(val id: Long, val callback: (SuggestionDetailBea
         body.addProperty("id", id.toString())
         ApiFactory.service.getSuggestionDetail(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {

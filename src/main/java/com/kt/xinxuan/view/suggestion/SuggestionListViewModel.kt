@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.suggestion
 
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.ActivityViewModel
@@ -34,7 +33,7 @@ class SuggestionListViewModel(val callback: OnSuggestionCallback) : ActivityView
         body.addProperty("size", size)
         ApiFactory.service.getSuggestionPaging(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {

@@ -5,7 +5,6 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
 import com.kt.xinxuan.BR
@@ -47,7 +46,7 @@ class VipCenterViewModel : ActivityViewModel() {
     private fun getVipInfo() {
         ApiFactory.service.vipInfo
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {
@@ -82,7 +81,7 @@ class VipCenterViewModel : ActivityViewModel() {
         body.add("params", params)
         ApiFactory.service.getGoodsList(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     goodsItems.clear()
@@ -99,7 +98,7 @@ class VipCenterViewModel : ActivityViewModel() {
         body.addProperty("payType", 2)
         ApiFactory.service.openVip(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {

@@ -3,7 +3,6 @@ package com.kt.xinxuan.view.vip
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.TimeUtils
@@ -42,7 +41,7 @@ class VipDetailViewModel(val callback: OnVipDetailCallback) : ActivityViewModel(
     fun getUserInfo() {
         ApiFactory.service.userInfo
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     avatar.set(it.data.avatar)
@@ -76,7 +75,7 @@ class VipDetailViewModel(val callback: OnVipDetailCallback) : ActivityViewModel(
     fun getVipInfo() {
         ApiFactory.service.vipInfo
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     vipPrice = it.data.price

@@ -2,7 +2,6 @@ package com.kt.xinxuan.view.vip
 
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
@@ -34,7 +33,7 @@ class VipOpenViewModel : ActivityViewModel() {
     private fun getVipInfo() {
         ApiFactory.service.vipInfo
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {
@@ -76,7 +75,7 @@ class VipOpenViewModel : ActivityViewModel() {
         body.addProperty("payType", 2)
         ApiFactory.service.openVip(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {
