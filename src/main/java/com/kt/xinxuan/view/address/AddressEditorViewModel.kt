@@ -10,8 +10,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.AddressJdBean
-import com.kt.xinxuan.bean.AddressListBean
-import com.kt.xinxuan.bean.AddressSaveBean
 import com.kt.xinxuan.event.EventAddressNotify
 import com.kt.xinxuan.http.ApiFactory
 import com.kt.xinxuan.utils.RxUtils
@@ -72,11 +70,11 @@ class AddressEditorViewModel : ActivityViewModel(), AddressSelectDialog.AreaPick
                     // areas) and the default flag are filled from the detail. tabIds stays empty,
                     // so the region must be picked again before an edit can be saved.
                     if (it.code == 0) {
-                        name.set((it.data as AddressListBean).contact)
-                        tel.set((it.data as AddressListBean).mobile)
-                        detail.set((it.data as AddressListBean).address.split(" ")
-                            .drop((it.data as AddressListBean).addressId.split(",").size).joinToString(" "))
-                        isDefault.set((it.data as AddressListBean).isDefault)
+                        name.set(it.data.contact)
+                        tel.set(it.data.mobile)
+                        detail.set(it.data.address.split(" ")
+                            .drop(it.data.addressId.split(",").size).joinToString(" "))
+                        isDefault.set(it.data.isDefault)
                         showNormalPage()
                     } else {
                         showErrorPage()
@@ -137,7 +135,7 @@ class AddressEditorViewModel : ActivityViewModel(), AddressSelectDialog.AreaPick
                         EventBus.getDefault().post(EventAddressNotify())
                     } else {
                         val intent = Intent()
-                        intent.putExtra("id", (it.data as AddressSaveBean).id)
+                        intent.putExtra("id", it.data.id)
                         getContext().setResult(99, intent)
                     }
                     stopLoadingDialog()
@@ -188,12 +186,12 @@ class AddressEditorViewModel : ActivityViewModel(), AddressSelectDialog.AreaPick
                     // ignored, and on failure the callback is never called.
                     when (type) {
                         0 -> {
-                            addressBeans = it.data as List<AddressJdBean>?
+                            addressBeans = it.data
 
                         }
 
                         1, 2, 3 -> {
-                            callback(it.data as List<AddressJdBean>)
+                            callback(it.data)
                         }
                     }
                 } else {

@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.ActivityViewModel
-import com.kt.xinxuan.bean.AddressBean
 import com.kt.xinxuan.bean.AddressListBean
 import com.kt.xinxuan.http.ApiFactory
 import com.kt.xinxuan.utils.RxUtils
@@ -31,7 +30,7 @@ class AddressViewModel(val callback: OnAddressDataChangeCallBack) : ActivityView
             obj
         ).compose(RxUtils.mainSync()).bindToLifecycle(getContext()).subscribe({
             if (it.code == 0) {
-                callback.onAddressListCallBack((it.data as AddressBean).records)
+                callback.onAddressListCallBack(it.data.records)
                 showNormalPage()
             } else {
                 showErrorPage()
@@ -43,10 +42,10 @@ class AddressViewModel(val callback: OnAddressDataChangeCallBack) : ActivityView
         })
     }
 
-    fun deleteAddress(ids: String, position: Int) {
+    fun deleteAddress(id: String, position: Int) {
         val array = JsonArray()
         // The service takes ids as an array, so the single id is wrapped.
-        array.add(ids)
+        array.add(id)
         val obj = JsonObject()
         obj.add("ids", array)
         ApiFactory.service.deleteAddress(obj).compose(RxUtils.mainSync())
