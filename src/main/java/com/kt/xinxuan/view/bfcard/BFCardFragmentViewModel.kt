@@ -2,7 +2,6 @@ package com.kt.xinxuan.view.bfcard
 
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.FragmentViewModel
-import com.kt.xinxuan.bean.MyBFCardBean
 import com.kt.xinxuan.bean.MyBFCardRecordBean
 import com.kt.xinxuan.http.ApiFactory
 import com.kt.xinxuan.utils.RxUtils
@@ -35,16 +34,14 @@ class BFCardFragmentViewModel(
         params.addProperty("income", type == 0)
         params.addProperty("pointsType", 1)
         bean.add("params", params)
-        val observable = ApiFactory.service.getBFCardPaging(bean)
+        ApiFactory.service.getBFCardPaging(bean)
             .compose(RxUtils.mainSync())
-        observable
             .bindToLifecycle(context)
             .subscribe({
                 // A non-zero code is handled like a network error, routed by isLoadMore to
                 // load-more failure or refresh error.
                 if (it.code == 0) {
-                    val myBFCardBean: MyBFCardBean = it.data as MyBFCardBean
-                    callback.onBFCardPagingDataCallback(myBFCardBean.records, isLoadMore)
+                    callback.onBFCardPagingDataCallback(it.data.records, isLoadMore)
                 } else {
                     if (isLoadMore) {
                         current--

@@ -84,18 +84,18 @@ class BFCardTopUpActivity  : BaseActivity<ActivityBfCardTopUpBinding, BFCardTopU
         // state.
         mBinding.toolbar.background.mutate().alpha = 0
         mBinding.toolbar.setNavigationOnClickListener({ onBackPressed() })
-        mBinding.scrollView.setOnScrollChangedListener({ _, _, t, _, _ ->
+        mBinding.scrollView.setOnScrollChangedListener({ _, _, scrollY, _, _ ->
             val headerHeight = DensityUtil.dip2px(100f)
-            if (t >= headerHeight) {
+            if (scrollY >= headerHeight) {
                 mBinding.toolbar.background.mutate().alpha = 255
-            } else if (t < headerHeight) {
+            } else if (scrollY < headerHeight) {
                 // Alpha ramps linearly over the first 100 dp of scroll. Half the header height
                 // gives 255 * 0.5 = 127, and 255 is used from there on.
-                mBinding.toolbar.background.mutate().alpha = (255 * (t * 1f / headerHeight)).toInt()
+                mBinding.toolbar.background.mutate().alpha = (255 * (scrollY * 1f / headerHeight)).toInt()
             }
         })
-        mBinding.checkbox.setOnCheckedChangeListener { _, b ->
-            viewModel.isCheck = b
+        mBinding.checkbox.setOnCheckedChangeListener { _, isChecked ->
+            viewModel.isCheck = isChecked
         }
 
         initRecyclerView()

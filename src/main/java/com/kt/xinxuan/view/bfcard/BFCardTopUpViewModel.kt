@@ -17,7 +17,6 @@ import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.BFCardTopUpBean
 import com.kt.xinxuan.bean.CheckActivityCouponBean
 import com.kt.xinxuan.bean.CouponRecordBean
-import com.kt.xinxuan.bean.MallGoodsBean
 import com.kt.xinxuan.bean.MallGoodsListBean
 import com.kt.xinxuan.dialog.BFCardBuySuccessDialog
 import com.kt.xinxuan.dialog.BFCardCouponDialog
@@ -105,7 +104,7 @@ class BFCardTopUpViewModel(
                 if (it?.code == 0) {
                     // Only a data value of 4 turns on the card shop; any other value or a failure
                     // leaves it off.
-                    if ((it.data as Number).toInt() == 4) {
+                    if (it.data == 4) {
                         isShowBFCardShop.set(true)
 
                         // The tab label is set only when the app is not hidden, so tab3 stays
@@ -134,8 +133,7 @@ class BFCardTopUpViewModel(
             .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
-                    // The unchecked cast assumes data is a list of BFCardTopUpBean.
-                    callback.onTopUpDataCallback(it.data as List<BFCardTopUpBean>)
+                    callback.onTopUpDataCallback(it.data)
                     showNormalPage()
                 } else {
                     showErrorPage()
@@ -168,7 +166,7 @@ class BFCardTopUpViewModel(
             .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
-                    callback.onGoodsCallback((it.data as MallGoodsBean).records)
+                    callback.onGoodsCallback(it.data.records)
                 }
             }, {
 
@@ -307,7 +305,7 @@ class BFCardTopUpViewModel(
                             BFCardBuySuccessDialog(context,
                                 payBean!!.prePriceNoZero.toString() + "元省钱卡",
                                 "送${payBean!!.bonusPoints + payBean!!.additionalBonusPoints}积分",
-                                "有效期至${(it.data as String).passYmdDate()}",
+                                "有效期至${it.data.passYmdDate()}",
                                 fromType,
                                 {
                                     context.finish()

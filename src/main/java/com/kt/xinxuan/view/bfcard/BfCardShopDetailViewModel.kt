@@ -104,16 +104,16 @@ class BfCardShopDetailViewModel(val goodsId: String, val onGoodsDetailDataCallba
                             // the error handler below. If no SKU id matches, goodsParams stays
                             // empty and title is not set. For example, values "red" and "XL" give
                             // "red,XL".
-                            for (i in goodsDetailBean.skuS!!) {
-                                if (TextUtils.equals(i.id, goodsDetailBean.skuId)) {
-                                    for ((index, value) in i.params!!.withIndex()) {
+                            for (sku in goodsDetailBean.skuS!!) {
+                                if (TextUtils.equals(sku.id, goodsDetailBean.skuId)) {
+                                    for ((index, value) in sku.params!!.withIndex()) {
                                         if (index == 0) {
                                             sb.append(value.valueValue)
                                         } else {
                                             sb.append(",").append(value.valueValue)
                                         }
                                     }
-                                    title.set(i.skuName)
+                                    title.set(sku.skuName)
                                 }
                             }
                             goodsParams.set(sb.toString())
@@ -207,11 +207,11 @@ class BfCardShopDetailViewModel(val goodsId: String, val onGoodsDetailDataCallba
     override fun onGoodsBuy() {
         LogUtils.eTag("goodsInfo", "buyCount:" + selectGoodsNum + "  skuId:" + skuId + "  ")
 
-        val items = JsonObject()
+        val item = JsonObject()
         val itemsArray = JsonArray()
-        items.addProperty("buyCount", selectGoodsNum)
-        items.addProperty("skuId", skuId)
-        itemsArray.add(items)
+        item.addProperty("buyCount", selectGoodsNum)
+        item.addProperty("skuId", skuId)
+        itemsArray.add(item)
 
 
         val params = JsonObject()

@@ -23,8 +23,7 @@ class ShoppingBonusPointViewModel(val callback: OnGoodsCallback) : ActivityViewM
                 // Records go to the callback even when empty, and the activity then shows its
                 // empty view. Any non-zero code shows the error page instead.
                 if (it.code == 0) {
-                    val data = it.data!!
-                    callback.onGoodsCallback(data.records)
+                    callback.onGoodsCallback(it.data.records)
                     showNormalPage()
                 } else {
                     showErrorPage()
