@@ -126,8 +126,8 @@ class DingCoinShopDetailViewModel(
         goodsParams.set(skuName)
         skuId=selectSkuId
         // If several SKUs share the id, the last one wins. If none matches, title is set to null.
-        val selectedSkuInfoBean = goodsDetailBean?.skuS?.let { goodsDetailBean ->
-            goodsDetailBean.lastOrNull { it.id == skuId }
+        val selectedSkuInfoBean = goodsDetailBean?.skuS?.let { skuS ->
+            skuS.lastOrNull { it.id == skuId }
         }
         vipPrice.set(salePrice.passToDouble().subZeroAndDot())
         this.salePrice.set(salePrice.toString().subZeroAndDot())
