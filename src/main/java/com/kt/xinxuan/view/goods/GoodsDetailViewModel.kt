@@ -376,7 +376,7 @@ class GoodsDetailViewModel(
      */
     fun showActivityDialog(activity: Boolean, coupon: CheckActivityCouponBean?) {
         if (!activity) {
-            val popupView = XPopup.Builder(context)
+            XPopup.Builder(context)
                 .dismissOnTouchOutside(false)
                 .hasShadowBg(true)
                 .dismissOnBackPressed(false)
@@ -385,14 +385,14 @@ class GoodsDetailViewModel(
                         context
                     )
                 )
-            popupView.show()
+                .show()
         } else {
             coupon?.let {
-                val popupView = XPopup.Builder(context)
+                XPopup.Builder(context)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
                     .asCustom(CouponOverdueDialog(context, coupon))
-                popupView.show()
+                    .show()
             }
         }
     }
