@@ -106,10 +106,9 @@ class LoginViewModel : ActivityViewModel() {
         params.addProperty("code", code.get())
         params.addProperty("mobile", phone.get())
 
-        val wxRequest = ApiFactory.service.login(params).compose(RxUtils.mainSync())
         // bindToLifecycle ends the subscription when the screen's lifecycle ends, so these
         // callbacks do not touch a finished context.
-        wxRequest.bindToLifecycle(context).subscribe({ data ->
+        ApiFactory.service.login(params).compose(RxUtils.mainSync()).bindToLifecycle(context).subscribe({ data ->
             if (data.code == 0) {
                 stopLoadingDialog()
                 // The session values are saved before the success event is posted, so subscribers
@@ -166,8 +165,7 @@ class LoginViewModel : ActivityViewModel() {
         params.addProperty("token", token)
         params.addProperty("opToken", opToken)
         params.addProperty("operator", operator)
-        val wxRequest = ApiFactory.service.oneClickLogin(params).compose(RxUtils.mainSync())
-        wxRequest.bindToLifecycle(context).subscribe({ data ->
+        ApiFactory.service.oneClickLogin(params).compose(RxUtils.mainSync()).bindToLifecycle(context).subscribe({ data ->
             if (data.code == 0) {
                 SPUtils.getInstance().put("token", data.data.token)
                 SPUtils.getInstance().put("nickName", data.data.nickName)
@@ -232,8 +230,7 @@ class LoginViewModel : ActivityViewModel() {
         val params = JsonObject()
         params.addProperty("bindType", 2)
         params.addProperty("appleToken", wxCode)
-        val wxRequest = ApiFactory.service.doThirdLogin(params).compose(RxUtils.mainSync())
-        wxRequest.bindToLifecycle(context).subscribe({ data ->
+        ApiFactory.service.doThirdLogin(params).compose(RxUtils.mainSync()).bindToLifecycle(context).subscribe({ data ->
             if (data.code == 0) {
                ToastUtils.showShort( data.msg)
                 SPUtils.getInstance().put("token", data.data.token)
@@ -275,7 +272,7 @@ class LoginViewModel : ActivityViewModel() {
         // so a code is not handled twice.
         wxAuthReceiver?: run {
             wxAuthReceiver = object : BroadcastReceiver() {
-                override fun onReceive(activity: Context, intent: Intent) {
+                override fun onReceive(context: Context, intent: Intent) {
                     val wxCode = intent.getStringExtra(KEY_WX_AUTH_CODE)
                     // A cancelled authorization arrives as the cancel key string in place of a
                     // code. It ends the flow without a request.
@@ -305,8 +302,7 @@ class LoginViewModel : ActivityViewModel() {
         params.addProperty("bindType", type)
         params.addProperty("code", code.get())
         params.addProperty("mobile", phone.get())
-        val wxRequest = ApiFactory.service.doThirdLogin(params).compose(RxUtils.mainSync())
-        wxRequest.bindToLifecycle(context).subscribe({ data ->
+        ApiFactory.service.doThirdLogin(params).compose(RxUtils.mainSync()).bindToLifecycle(context).subscribe({ data ->
             if (data.code == 0) {
                 ToastUtils.showShort(data.msg)
                 // Unlike the other login paths, only the token is stored here. nickName and userid
