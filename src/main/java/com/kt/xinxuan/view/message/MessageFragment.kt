@@ -22,8 +22,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessageFragmentView
         private const val typeTag: String = "typeTag"
         fun newInstance(type: Int): MessageFragment {
             val instance = MessageFragment()
-            val bundle = bundleOf(typeTag to type)
-            instance.arguments = bundle
+            instance.arguments = bundleOf(typeTag to type)
             return instance
         }
     }

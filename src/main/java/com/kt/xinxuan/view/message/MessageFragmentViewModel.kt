@@ -1,7 +1,5 @@
 package com.kt.xinxuan.view.message
 
-import androidx.lifecycle.LifecycleOwner
-
 import com.kt.xinxuan.base.FragmentViewModel
 import com.kt.xinxuan.bean.MessageSystemBean
 import com.kt.xinxuan.http.ApiFactory
@@ -21,10 +19,8 @@ class MessageFragmentViewModel(val callback: OnMessageCallback) : FragmentViewMo
     }
 
     fun getMessageList() {
-        val observable = ApiFactory.noExceptionservice.getMessageList().compose(RxUtils.mainSync())
-        // The context must be a LifecycleOwner or this cast throws. Binding stops the callbacks
-        // once that lifecycle ends.
-        observable.bindToLifecycle(context).subscribe({ bean ->
+        // Binding stops the callbacks once the fragment's lifecycle ends.
+        ApiFactory.noExceptionservice.getMessageList().compose(RxUtils.mainSync()).bindToLifecycle(context).subscribe({ bean ->
             if (bean.code == 0) {
                 callback.onMessageCallback(bean.data)
             } else {

@@ -1,7 +1,6 @@
 package com.kt.xinxuan.view.point
 
 import android.text.TextUtils
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
@@ -33,12 +32,9 @@ class GetPointByAdViewModel : ActivityViewModel() {
         requestBody.addProperty("size", 99)
 
 
-        val observable = ApiFactory.service.getAdVideoList(requestBody)
+        // The subscription ends with the lifecycle of context.
+        ApiFactory.service.getAdVideoList(requestBody)
             .compose(RxUtils.mainSync())
-
-        // The subscription ends with the lifecycle of context. This cast needs context to be a
-        // LifecycleOwner.
-        observable
             .bindToLifecycle(context)
             .subscribe({ response: BaseBean<AdVideoBean>? ->
                 if (response!!.code == 0) {
@@ -60,10 +56,8 @@ class GetPointByAdViewModel : ActivityViewModel() {
         requestBody.addProperty("id", id)
 
 
-        val observable = ApiFactory.service.checkAdVideo(requestBody)
+        ApiFactory.service.checkAdVideo(requestBody)
             .compose(RxUtils.mainSync())
-
-        observable
             .bindToLifecycle(context)
             .subscribe({ response ->
                 if (response!!.code == 0) {
@@ -86,10 +80,8 @@ class GetPointByAdViewModel : ActivityViewModel() {
         requestBody.addProperty("id", id)
 
 
-        val observable = ApiFactory.service.addPointsByAdVideo(requestBody)
+        ApiFactory.service.addPointsByAdVideo(requestBody)
             .compose(RxUtils.mainSync())
-
-        observable
             .bindToLifecycle(context)
             .subscribe({ response ->
                 if (response!!.code == 0) {

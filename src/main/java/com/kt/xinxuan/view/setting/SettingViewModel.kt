@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
@@ -68,8 +67,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
 
         val requestBody = file.asRequestBody(type)
         val part = MultipartBody.Part.createFormData("file", file.name, requestBody)
-        // The cast requires the owning context to be a LifecycleOwner. Binding to its lifecycle
-        // disposes the request when that lifecycle ends.
+        // Binding to the screen's lifecycle disposes the request when that lifecycle ends.
         ApiFactory.service.uploadFile(part)
             .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
