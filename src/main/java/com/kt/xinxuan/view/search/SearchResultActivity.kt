@@ -39,7 +39,7 @@ class SearchResultActivity: BaseActivity<ActivitySearchResultBinding, SearchResu
             viewModel.getGoodsList(true)
         }
         goodsAdapter.setOnItemClickListener { _, _, position ->
-            val bean = goodsAdapter.data[position] as MallGoodsListBean
+            val bean = goodsAdapter.data[position]
             ARouter.getInstance().build("/xinxuan/goodsDetail")
                     .withString("goodsId", bean.id)
                     .navigation()

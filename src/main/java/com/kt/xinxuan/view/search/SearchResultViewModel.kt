@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.google.gson.JsonObject
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.MallGoodsListBean
@@ -22,8 +23,8 @@ class SearchResultViewModel(val key: String, val callback: OnSearchGoodsListCall
     private var current = 1
     val size = 20
     val itemBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
-            .map(MallGoodsListBean::class.java, 3, R.layout.item_home_goods)
-            .map(String::class.java, 3, R.layout.item_search_result_head)
+            .map(MallGoodsListBean::class.java, BR.item, R.layout.item_home_goods)
+            .map(String::class.java, BR.item, R.layout.item_search_result_head)
     val items: ObservableList<MallGoodsListBean> = ObservableArrayList()
     val searchKey: ObservableField<String> = ObservableField<String>("")
     /**
