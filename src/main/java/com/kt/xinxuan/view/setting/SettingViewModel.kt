@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 import androidx.databinding.ObservableField
-import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
@@ -219,7 +218,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
     }
 
     private fun initPermission() {
-        val rxPermissions = RxPermissions(context as FragmentActivity)
+        val rxPermissions = RxPermissions(context)
         // RxPermissions emits true only if all three permissions are granted. One refusal blocks
         // both the camera and the gallery.
         rxPermissions.request(
