@@ -148,7 +148,7 @@ class SplashActivity : AppCompatActivity() {
                 toMain(type)
             }
 
-            override fun onAdShowFail(p0: AdError) {
+            override fun onAdShowFail(error: AdError) {
                 toMain(type)
             }
 
@@ -204,12 +204,12 @@ class SplashActivity : AppCompatActivity() {
 
     private fun getExtraInfo() {
         // Absent extras leave all three flags false.
-        val extras = intent ?: return
-        TextUtils.isEmpty(extras.getStringExtra("splash_rit"))
+        val launchIntent = intent ?: return
+        TextUtils.isEmpty(launchIntent.getStringExtra("splash_rit"))
 
-        mIsExpress = extras.getBooleanExtra("is_express", false)
-        mIsHalfSize = extras.getBooleanExtra("is_half_size", false)
-        mIsSplashClickEye = extras.getBooleanExtra("is_splash_click_eye", false)
+        mIsExpress = launchIntent.getBooleanExtra("is_express", false)
+        mIsHalfSize = launchIntent.getBooleanExtra("is_half_size", false)
+        mIsSplashClickEye = launchIntent.getBooleanExtra("is_splash_click_eye", false)
     }
 
     fun toMain(type: Int) {
