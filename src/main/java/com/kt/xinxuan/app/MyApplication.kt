@@ -196,9 +196,9 @@ class MyApplication : Application() {
 
         // 腾讯X5内核-初始化监听
         val cb: QbSdk.PreInitCallback = object : QbSdk.PreInitCallback {
-            override fun onViewInitFinished(arg0: Boolean) {
+            override fun onViewInitFinished(isX5Core: Boolean) {
                 // x5內核初始化完成的回调，为true表示x5内核加载成功，否则表示x5内核加载失败，会自动切换到系统内核。
-                LogUtils.eTag("x5app", " 内核加载 " + arg0)
+                LogUtils.eTag("x5app", " 内核加载 " + isX5Core)
             }
 
             override fun onCoreInitFinished() {}
@@ -229,16 +229,16 @@ class MyApplication : Application() {
 
                 override fun checkClientTrusted(
                     x509Certificates: Array<X509Certificate>,
-                    s: String
+                    authType: String
                 ) {
-                    defaultTrustManager.checkClientTrusted(x509Certificates, s)
+                    defaultTrustManager.checkClientTrusted(x509Certificates, authType)
                 }
 
                 override fun checkServerTrusted(
                     x509Certificates: Array<X509Certificate>,
-                    s: String
+                    authType: String
                 ) {
-                    defaultTrustManager.checkServerTrusted(x509Certificates, s)
+                    defaultTrustManager.checkServerTrusted(x509Certificates, authType)
                 }
             }
             val sc = SSLContext.getInstance("TLS")
