@@ -297,10 +297,10 @@ class OrderPreviewViewModel(
      */
     fun getOrderDetail(id: String) {
         showLoadingDialog()
-        val json = JsonObject().apply {
+        val body = JsonObject().apply {
             addProperty("id", id)
         }
-        ApiFactory.service.getOrderGoodsDetail(json).compose(RxUtils.mainSync()).bindToLifecycle(context).subscribe({
+        ApiFactory.service.getOrderGoodsDetail(body).compose(RxUtils.mainSync()).bindToLifecycle(context).subscribe({
             if (it.code == 0) {
                 ARouter.getInstance()
                     .build("/xinxuan/order/result")
