@@ -1,19 +1,15 @@
 package com.kt.xinxuan.view.address
 
-import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.AddressJdBean
-import com.kt.xinxuan.bean.AddressListBean
-import com.kt.xinxuan.bean.AddressSaveBean
 import com.kt.xinxuan.event.EventAddressNotify
 import com.kt.xinxuan.http.ApiFactory
 import com.kt.xinxuan.utils.RxUtils
@@ -68,17 +64,17 @@ class AddressEditorViewModel : ActivityViewModel(), AddressSelectDialog.AreaPick
             ApiFactory.service.getAddressDetail(
                 obj
             ).compose(RxUtils.mainSync())
-                .bindToLifecycle(getContext() as LifecycleOwner)
+                .bindToLifecycle(getContext())
                 .subscribe({
                     // Contact, mobile, the street (what follows the names of the addressId's
                     // areas) and the default flag are filled from the detail. tabIds stays empty,
                     // so the region must be picked again before an edit can be saved.
                     if (it.code == 0) {
-                        name.set((it.data as AddressListBean).contact)
-                        tel.set((it.data as AddressListBean).mobile)
-                        detail.set((it.data as AddressListBean).address.split(" ")
-                            .drop((it.data as AddressListBean).addressId.split(",").size).joinToString(" "))
-                        isDefault.set((it.data as AddressListBean).isDefault)
+                        name.set(it.data.contact)
+                        tel.set(it.data.mobile)
+                        detail.set(it.data.address.split(" ")
+                            .drop(it.data.addressId.split(",").size).joinToString(" "))
+                        isDefault.set(it.data.isDefault)
                         showNormalPage()
                     } else {
                         showErrorPage()
@@ -130,7 +126,7 @@ class AddressEditorViewModel : ActivityViewModel(), AddressSelectDialog.AreaPick
         ApiFactory.service.saveAddress(
             obj
         ).compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0) {
                     // Type 0 posts an event so the list screen reloads. Any other type hands the
@@ -139,7 +135,7 @@ class AddressEditorViewModel : ActivityViewModel(), AddressSelectDialog.AreaPick
                         EventBus.getDefault().post(EventAddressNotify())
                     } else {
                         val intent = Intent()
-                        intent.putExtra("id", (it.data as AddressSaveBean).id)
+                        intent.putExtra("id", it.data.id)
                         getContext().setResult(99, intent)
                     }
                     stopLoadingDialog()
@@ -166,10 +162,10 @@ class AddressEditorViewModel : ActivityViewModel(), AddressSelectDialog.AreaPick
         // once and reused, so its state carries over between openings.
         addressBeans?.let {
             if (addressSelectDialog == null) {
-                addressSelectDialog = XPopup.Builder(getContext() as Context)
+                addressSelectDialog = XPopup.Builder(getContext())
                     .dismissOnTouchOutside(true)
                     .dismissOnBackPressed(true)
-                    .asCustom(AddressSelectDialog(getContext() as Context, it, this)) as AddressSelectDialog
+                    .asCustom(AddressSelectDialog(getContext(), it, this)) as AddressSelectDialog
             }
             addressSelectDialog?.show()
         }
@@ -183,19 +179,19 @@ class AddressEditorViewModel : ActivityViewModel(), AddressSelectDialog.AreaPick
 
     override fun getJdAddress(parentId: Int, type: Int, callback: (List<AddressJdBean>) -> Unit) {
         ApiFactory.service.getJdAddress(parentId).compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0) {
                     // Types 1 to 3 pass results to the dialog's callback. Any other type is
                     // ignored, and on failure the callback is never called.
                     when (type) {
                         0 -> {
-                            addressBeans = it.data as List<AddressJdBean>?
+                            addressBeans = it.data
 
                         }
 
                         1, 2, 3 -> {
-                            callback(it.data as List<AddressJdBean>)
+                            callback(it.data)
                         }
                     }
                 } else {

@@ -1,13 +1,11 @@
 package com.kt.xinxuan.view.address
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.kt.xinxuan.base.ActivityViewModel
-import com.kt.xinxuan.bean.AddressBean
 import com.kt.xinxuan.bean.AddressListBean
 import com.kt.xinxuan.http.ApiFactory
 import com.kt.xinxuan.utils.RxUtils
@@ -30,9 +28,9 @@ class AddressViewModel(val callback: OnAddressDataChangeCallBack) : ActivityView
         obj.addProperty("size", 100)
         ApiFactory.service.getAddressPaging(
             obj
-        ).compose(RxUtils.mainSync()).bindToLifecycle(getContext() as LifecycleOwner).subscribe({
+        ).compose(RxUtils.mainSync()).bindToLifecycle(getContext()).subscribe({
             if (it.code == 0) {
-                callback.onAddressListCallBack((it.data as AddressBean).records)
+                callback.onAddressListCallBack(it.data.records)
                 showNormalPage()
             } else {
                 showErrorPage()
@@ -44,14 +42,14 @@ class AddressViewModel(val callback: OnAddressDataChangeCallBack) : ActivityView
         })
     }
 
-    fun deleteAddress(ids: String, position: Int) {
+    fun deleteAddress(id: String, position: Int) {
         val array = JsonArray()
         // The service takes ids as an array, so the single id is wrapped.
-        array.add(ids)
+        array.add(id)
         val obj = JsonObject()
         obj.add("ids", array)
         ApiFactory.service.deleteAddress(obj).compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0) {
                     // The position is echoed back so the caller can remove that row without

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.gcssloop.widget.PagerGridLayoutManager
 import com.gcssloop.widget.PagerGridSnapHelper
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.BFTopUpAdapter
 import com.kt.xinxuan.adapter.HomeGoodsAdapter
@@ -83,18 +84,18 @@ class BFCardTopUpActivity  : BaseActivity<ActivityBfCardTopUpBinding, BFCardTopU
         // state.
         mBinding.toolbar.background.mutate().alpha = 0
         mBinding.toolbar.setNavigationOnClickListener({ onBackPressed() })
-        mBinding.scrollView.setOnScrollChangedListener({ _, _, t, _, _ ->
+        mBinding.scrollView.setOnScrollChangedListener({ _, _, scrollY, _, _ ->
             val headerHeight = DensityUtil.dip2px(100f)
-            if (t >= headerHeight) {
+            if (scrollY >= headerHeight) {
                 mBinding.toolbar.background.mutate().alpha = 255
-            } else if (t < headerHeight) {
+            } else if (scrollY < headerHeight) {
                 // Alpha ramps linearly over the first 100 dp of scroll. Half the header height
                 // gives 255 * 0.5 = 127, and 255 is used from there on.
-                mBinding.toolbar.background.mutate().alpha = (255 * (t * 1f / headerHeight)).toInt()
+                mBinding.toolbar.background.mutate().alpha = (255 * (scrollY * 1f / headerHeight)).toInt()
             }
         })
-        mBinding.checkbox.setOnCheckedChangeListener { _, b ->
-            viewModel.isCheck = b
+        mBinding.checkbox.setOnCheckedChangeListener { _, isChecked ->
+            viewModel.isCheck = isChecked
         }
 
         initRecyclerView()
@@ -279,7 +280,7 @@ class BFCardTopUpActivity  : BaseActivity<ActivityBfCardTopUpBinding, BFCardTopU
     }
 
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int {
         return R.layout.activity_bf_card_top_up

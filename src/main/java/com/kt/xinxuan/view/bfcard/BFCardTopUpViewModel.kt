@@ -1,13 +1,11 @@
 package com.kt.xinxuan.view.bfcard
 
-import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -19,7 +17,6 @@ import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.BFCardTopUpBean
 import com.kt.xinxuan.bean.CheckActivityCouponBean
 import com.kt.xinxuan.bean.CouponRecordBean
-import com.kt.xinxuan.bean.MallGoodsBean
 import com.kt.xinxuan.bean.MallGoodsListBean
 import com.kt.xinxuan.dialog.BFCardBuySuccessDialog
 import com.kt.xinxuan.dialog.BFCardCouponDialog
@@ -102,12 +99,12 @@ class BFCardTopUpViewModel(
     fun getIsShowBFCardShop() {
         ApiFactory.service.getIsShowBFCardShop()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
                     // Only a data value of 4 turns on the card shop; any other value or a failure
                     // leaves it off.
-                    if ((it.data as Number).toInt() == 4) {
+                    if (it.data == 4) {
                         isShowBFCardShop.set(true)
 
                         // The tab label is set only when the app is not hidden, so tab3 stays
@@ -133,11 +130,10 @@ class BFCardTopUpViewModel(
         jsonObject.addProperty("userId", getUserId())
         ApiFactory.service.getBFCardTopUpInfo(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
-                    // The unchecked cast assumes data is a list of BFCardTopUpBean.
-                    callback.onTopUpDataCallback(it.data as List<BFCardTopUpBean>)
+                    callback.onTopUpDataCallback(it.data)
                     showNormalPage()
                 } else {
                     showErrorPage()
@@ -167,10 +163,10 @@ class BFCardTopUpViewModel(
         }
         ApiFactory.service.getGoodsList(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
-                    callback.onGoodsCallback((it.data as MallGoodsBean).records)
+                    callback.onGoodsCallback(it.data.records)
                 }
             }, {
 
@@ -179,10 +175,10 @@ class BFCardTopUpViewModel(
     }
 
     val couponClick = View.OnClickListener {
-        XPopup.Builder(context as Context)
+        XPopup.Builder(context)
             .enableDrag(false)
             .asCustom(
-                BFCardCouponDialog(context as Context,
+                BFCardCouponDialog(context,
                     couponList,
                     selectBean!!,
                     selectCouponId,
@@ -246,10 +242,10 @@ class BFCardTopUpViewModel(
         }
         ApiFactory.service.submitPreviewOrder(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
-                    XPopup.Builder(context as Context)
+                    XPopup.Builder(context)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(true)
                         .enableDrag(false)
@@ -303,13 +299,13 @@ class BFCardTopUpViewModel(
             .compose(RxUtils.mainSync())
             .subscribe({
                 if (it?.code == 0) {
-                    XPopup.Builder(context as Context)
+                    XPopup.Builder(context)
                         .isDestroyOnDismiss(true)
                         .asCustom(
-                            BFCardBuySuccessDialog(context as Context,
+                            BFCardBuySuccessDialog(context,
                                 payBean!!.prePriceNoZero.toString() + "元省钱卡",
                                 "送${payBean!!.bonusPoints + payBean!!.additionalBonusPoints}积分",
-                                "有效期至${(it.data as String).passYmdDate()}",
+                                "有效期至${it.data.passYmdDate()}",
                                 fromType,
                                 {
                                     context.finish()
@@ -331,7 +327,7 @@ class BFCardTopUpViewModel(
     fun checkActivity() {
         ApiFactory.service.checkActivity()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
                     if (!it.data.activity) {
@@ -359,7 +355,7 @@ class BFCardTopUpViewModel(
         }
         ApiFactory.service.getCouponPaging(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
                     // Cleared first so repeated calls after each payment do not duplicate entries.
@@ -421,11 +417,11 @@ class BFCardTopUpViewModel(
     }
 
     fun showBackDialog() {
-        XPopup.Builder(context as Context)
+        XPopup.Builder(context)
             .isDestroyOnDismiss(true)
             .asCustom(
                 GoOnPayVIpDialog(
-                    context as Context,
+                    context,
                     selectBean!!.bonusPoints + selectBean!!.additionalBonusPoints,
                     0,
                     object : GoOnPayVIpDialog.OnDialogClickListener {
@@ -479,7 +475,7 @@ class BFCardTopUpViewModel(
         }
         ApiFactory.noExceptionservice.getPointAccount(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it?.code == 0) {
                     // pointsStr stays empty while hidden, which is also what tab3Click passes on.

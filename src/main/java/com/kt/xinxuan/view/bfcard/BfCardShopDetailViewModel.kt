@@ -3,7 +3,6 @@ package com.kt.xinxuan.view.bfcard
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -77,7 +76,7 @@ class BfCardShopDetailViewModel(val goodsId: String, val onGoodsDetailDataCallba
         params.addProperty("id", goodsId)
         ApiFactory.service.getGoodsDetail(params)
                 .compose(RxUtils.mainSync())
-                .bindToLifecycle(context as LifecycleOwner)
+                .bindToLifecycle(context)
                 .subscribe({
                     // Code 0 fills the page, 60000001 shows a toast and closes the activity, and
                     // any other code shows the error page. The loading dialog is stopped after
@@ -105,16 +104,16 @@ class BfCardShopDetailViewModel(val goodsId: String, val onGoodsDetailDataCallba
                             // the error handler below. If no SKU id matches, goodsParams stays
                             // empty and title is not set. For example, values "red" and "XL" give
                             // "red,XL".
-                            for (i in goodsDetailBean.skuS!!) {
-                                if (TextUtils.equals(i.id, goodsDetailBean.skuId)) {
-                                    for ((index, value) in i.params!!.withIndex()) {
+                            for (sku in goodsDetailBean.skuS!!) {
+                                if (TextUtils.equals(sku.id, goodsDetailBean.skuId)) {
+                                    for ((index, value) in sku.params!!.withIndex()) {
                                         if (index == 0) {
                                             sb.append(value.valueValue)
                                         } else {
                                             sb.append(",").append(value.valueValue)
                                         }
                                     }
-                                    title.set(i.skuName)
+                                    title.set(sku.skuName)
                                 }
                             }
                             goodsParams.set(sb.toString())
@@ -208,11 +207,11 @@ class BfCardShopDetailViewModel(val goodsId: String, val onGoodsDetailDataCallba
     override fun onGoodsBuy() {
         LogUtils.eTag("goodsInfo", "buyCount:" + selectGoodsNum + "  skuId:" + skuId + "  ")
 
-        val items = JsonObject()
+        val item = JsonObject()
         val itemsArray = JsonArray()
-        items.addProperty("buyCount", selectGoodsNum)
-        items.addProperty("skuId", skuId)
-        itemsArray.add(items)
+        item.addProperty("buyCount", selectGoodsNum)
+        item.addProperty("skuId", skuId)
+        itemsArray.add(item)
 
 
         val params = JsonObject()

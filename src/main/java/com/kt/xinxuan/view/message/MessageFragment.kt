@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.adapter.MessageAdapter
 import com.kt.xinxuan.base.BaseFragment
@@ -21,8 +22,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessageFragmentView
         private const val typeTag: String = "typeTag"
         fun newInstance(type: Int): MessageFragment {
             val instance = MessageFragment()
-            val bundle = bundleOf(typeTag to type)
-            instance.arguments = bundle
+            instance.arguments = bundleOf(typeTag to type)
             return instance
         }
     }
@@ -44,7 +44,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessageFragmentView
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

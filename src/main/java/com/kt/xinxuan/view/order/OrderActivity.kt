@@ -5,6 +5,7 @@ import android.graphics.Color
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ColorUtils
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.BaseActivity
 import com.kt.xinxuan.base.BaseFragmentAdapter
@@ -86,7 +87,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>() {
 
                 override fun getIndicator(context: Context): IPagerIndicator {
                     return LinePagerIndicator(context).apply {
-                        mode = 2
+                        mode = LinePagerIndicator.MODE_EXACTLY
                         // At density 3.0 this line is 60 x 18 px, with a 30 px yOffset.
                         lineWidth = UIUtil.dip2px(context, 20.0).toFloat()
                         lineHeight = UIUtil.dip2px(context, 6.0).toFloat()
@@ -117,7 +118,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.order
 
-import android.app.Activity
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
@@ -64,14 +63,14 @@ class OrderPreviewViewModel(
     //adapter
     val itemBinding: ItemBinding<OrderPreviewGoodsBean> =
         ItemBinding.of(
-            3,
+            BR.item,
             R.layout.item_order_preview_goods
         )
     val items: ObservableList<OrderPreviewGoodsBean> = ObservableArrayList()
 
     val infoItemBinding: ItemBinding<OrderPreviewInfoBean> =
         ItemBinding.of<OrderPreviewInfoBean>(
-            2,
+            BR.info,
             R.layout.item_order_preview_info
         ).bindExtra(BR.listener, this)
     val infoItems: ObservableList<OrderPreviewInfoBean> = ObservableArrayList()
@@ -298,10 +297,10 @@ class OrderPreviewViewModel(
      */
     fun getOrderDetail(id: String) {
         showLoadingDialog()
-        val json = JsonObject().apply {
+        val body = JsonObject().apply {
             addProperty("id", id)
         }
-        ApiFactory.service.getOrderGoodsDetail(json).compose(RxUtils.mainSync()).bindToLifecycle(context).subscribe({
+        ApiFactory.service.getOrderGoodsDetail(body).compose(RxUtils.mainSync()).bindToLifecycle(context).subscribe({
             if (it.code == 0) {
                 ARouter.getInstance()
                     .build("/xinxuan/order/result")
@@ -356,7 +355,7 @@ class OrderPreviewViewModel(
         ARouter.getInstance()
             .build("/xinxuan/address/editor")
             .withInt("type", 1)
-            .navigation(context as Activity, 98)
+            .navigation(context, 98)
     }
 
     /**
@@ -366,7 +365,7 @@ class OrderPreviewViewModel(
         ARouter
             .getInstance().build("/xinxuan/address")
             .withInt("type", 1)
-            .navigation(context as Activity, 97)
+            .navigation(context, 97)
     }
 
     val payOnclick = View.OnClickListener {

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.MallGoodsListBean
@@ -23,8 +23,8 @@ class SearchResultViewModel(val key: String, val callback: OnSearchGoodsListCall
     private var current = 1
     val size = 20
     val itemBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
-            .map(MallGoodsListBean::class.java, 3, R.layout.item_home_goods)
-            .map(String::class.java, 3, R.layout.item_search_result_head)
+            .map(MallGoodsListBean::class.java, BR.item, R.layout.item_home_goods)
+            .map(String::class.java, BR.item, R.layout.item_search_result_head)
     val items: ObservableList<MallGoodsListBean> = ObservableArrayList()
     val searchKey: ObservableField<String> = ObservableField<String>("")
     /**
@@ -59,7 +59,7 @@ class SearchResultViewModel(val key: String, val callback: OnSearchGoodsListCall
         body.add("params", params)
         ApiFactory.service.getGoodsList(body)
                 .compose(RxUtils.mainSync())
-                .bindToLifecycle(context as LifecycleOwner)
+                .bindToLifecycle(context)
                 .subscribe({
                     // Only code 0 counts as success. Other codes go to loadMoreFail or
                     // refreshError, depending on the request kind.

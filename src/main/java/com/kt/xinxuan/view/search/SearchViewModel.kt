@@ -1,6 +1,5 @@
 package com.kt.xinxuan.view.search
 
-import android.app.Activity
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
@@ -10,12 +9,13 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.reflect.TypeToken
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.ActivityViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class SearchViewModel : ActivityViewModel(), OnSearchHistoryClickListener {
-    val itemBinding: ItemBinding<String> = ItemBinding.of<String>(3, R.layout.item_search_history).bindExtra(4, this)
+    val itemBinding: ItemBinding<String> = ItemBinding.of<String>(BR.item, R.layout.item_search_history).bindExtra(BR.listener, this)
     val items: ObservableList<String> = ObservableArrayList()
     val searchString = ObservableField<String>("")
     /**
@@ -47,7 +47,7 @@ class SearchViewModel : ActivityViewModel(), OnSearchHistoryClickListener {
         ARouter.getInstance()
                 .build("/xinxuan/searchResult")
                 .withString("key", key)
-                .navigation(context as Activity, 10);
+                .navigation(context, 10);
         // Removing before inserting moves a repeated search to the front without duplicates:
         // [a,b,c] searching b gives [b,a,c].
         if (items.contains(key)) {

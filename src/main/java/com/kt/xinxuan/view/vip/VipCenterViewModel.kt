@@ -5,9 +5,9 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
+import com.kt.xinxuan.BR
 import com.kt.xinxuan.R
 import com.kt.xinxuan.base.ActivityViewModel
 import com.kt.xinxuan.bean.MallGoodsListBean
@@ -33,9 +33,9 @@ class VipCenterViewModel : ActivityViewModel() {
     val couponNumTitle = ObservableField("")
     val couponText = ObservableField("")
     val items: ObservableList<VipCenterEquityBean> = ObservableArrayList()
-    val itemBinding: ItemBinding<VipCenterEquityBean> = ItemBinding.of(3, R.layout.item_vip_center_equity)
+    val itemBinding: ItemBinding<VipCenterEquityBean> = ItemBinding.of(BR.item, R.layout.item_vip_center_equity)
     val goodsItems: ObservableList<MallGoodsListBean> = ObservableArrayList()
-    val goodsItemBinding: ItemBinding<MallGoodsListBean> = ItemBinding.of(3, R.layout.item_vip_center_goods)
+    val goodsItemBinding: ItemBinding<MallGoodsListBean> = ItemBinding.of(BR.item, R.layout.item_vip_center_goods)
 
     override fun activityVmOnCreate() {
         showLoadingDialog()
@@ -46,7 +46,7 @@ class VipCenterViewModel : ActivityViewModel() {
     private fun getVipInfo() {
         ApiFactory.service.vipInfo
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {
@@ -81,7 +81,7 @@ class VipCenterViewModel : ActivityViewModel() {
         body.add("params", params)
         ApiFactory.service.getGoodsList(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     goodsItems.clear()
@@ -98,7 +98,7 @@ class VipCenterViewModel : ActivityViewModel() {
         body.addProperty("payType", 2)
         ApiFactory.service.openVip(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {
